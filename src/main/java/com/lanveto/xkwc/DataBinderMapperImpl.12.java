@@ -1,0 +1,560 @@
+package com.lanveto.xkwc;
+
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Maps each layout resource to a small binding id that the rest of the mapper uses to choose the
+ * generated binding class. The map is a single static table shared by every instance, so all
+ * entries are written once and then only read.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  // Maps layout resource ids to the binding ids used to pick the generated binding class.
+  private static final SparseIntArray bindingIdByLayoutId = new SparseIntArray(518);
+  /**
+   * Fills the layout-to-binding-id table. Each entry pairs an R.layout constant with a consecutive
+   * number from 1 to 500. SparseIntArray does no locking, so every put here must finish before any
+   * other thread reads the table. Running the method again is harmless, because put on an existing
+   * key replaces its value rather than adding a second entry.
+   */
+  private static void populateLayoutIdMap() {
+    // This local shadows the static field but points to the same object, so every put below writes
+    // into the shared table.
+    SparseIntArray bindingIdByLayoutId = DataBinderMapperImpl.bindingIdByLayoutId;
+    // Binding ids start at 1, not 0. SparseIntArray.get returns 0 for a key it does not hold, so a
+    // layout with no entry reads as 0 and can't be mistaken for a real id. Keys use R.layout
+    // constants rather than literal numbers because resource ids are generated at build time. Keys
+    // stay correct even when adding a resource shifts those numbers. The entries are in ascending
+    // string order of the layout name, and the ids follow that order. Inserting a layout in the
+    // middle would renumber everything after it. Every place that turns these numbers back into a
+    // binding class would then have to move in step, or a layout would be paired with the wrong
+    // class.
+    bindingIdByLayoutId.put(R.layout.activity_account_message, 1);
+    bindingIdByLayoutId.put(R.layout.activity_address_manage, 2);
+    bindingIdByLayoutId.put(R.layout.activity_address_map, 3);
+    bindingIdByLayoutId.put(R.layout.activity_after_application, 4);
+    bindingIdByLayoutId.put(R.layout.activity_after_sales_service, 5);
+    bindingIdByLayoutId.put(R.layout.activity_agreement_web, 6);
+    bindingIdByLayoutId.put(R.layout.activity_amount_to_be_confirmed, 7);
+    bindingIdByLayoutId.put(R.layout.activity_base_web, 8);
+    bindingIdByLayoutId.put(R.layout.activity_bind_bank_card, 9);
+    bindingIdByLayoutId.put(R.layout.activity_brand_zone, 10);
+    bindingIdByLayoutId.put(R.layout.activity_brandzone_shop, 11);
+    bindingIdByLayoutId.put(R.layout.activity_btb_earnings, 12);
+    bindingIdByLayoutId.put(R.layout.activity_btb_recommended, 13);
+    bindingIdByLayoutId.put(R.layout.activity_btwo_border_center, 14);
+    bindingIdByLayoutId.put(R.layout.activity_btwo_border_detail, 15);
+    bindingIdByLayoutId.put(R.layout.activity_business_contract, 16);
+    bindingIdByLayoutId.put(R.layout.activity_can_withdrawal, 17);
+    bindingIdByLayoutId.put(R.layout.activity_cancel_order, 18);
+    bindingIdByLayoutId.put(R.layout.activity_cart, 19);
+    bindingIdByLayoutId.put(R.layout.activity_checkout_counter, 20);
+    bindingIdByLayoutId.put(R.layout.activity_checkout_page, 21);
+    bindingIdByLayoutId.put(R.layout.activity_cloud_mountain, 22);
+    bindingIdByLayoutId.put(R.layout.activity_collect_video_play, 23);
+    bindingIdByLayoutId.put(R.layout.activity_comment, 24);
+    bindingIdByLayoutId.put(R.layout.activity_common_problem, 25);
+    bindingIdByLayoutId.put(R.layout.activity_common_problem_web, 26);
+    bindingIdByLayoutId.put(R.layout.activity_coupon_list, 27);
+    bindingIdByLayoutId.put(R.layout.activity_customer_service, 28);
+    bindingIdByLayoutId.put(R.layout.activity_evaluation, 29);
+    bindingIdByLayoutId.put(R.layout.activity_exhibit_star_powder, 30);
+    bindingIdByLayoutId.put(R.layout.activity_fan_follow, 31);
+    bindingIdByLayoutId.put(R.layout.activity_favorite, 32);
+    bindingIdByLayoutId.put(R.layout.activity_feedback, 33);
+    bindingIdByLayoutId.put(R.layout.activity_forgot_password, 34);
+    bindingIdByLayoutId.put(R.layout.activity_group_order, 35);
+    bindingIdByLayoutId.put(R.layout.activity_hanf_recommended_list, 36);
+    bindingIdByLayoutId.put(R.layout.activity_haotai_zone, 37);
+    bindingIdByLayoutId.put(R.layout.activity_income_details, 38);
+    bindingIdByLayoutId.put(R.layout.activity_input_test, 39);
+    bindingIdByLayoutId.put(R.layout.activity_integral, 40);
+    bindingIdByLayoutId.put(R.layout.activity_invoice_history, 41);
+    bindingIdByLayoutId.put(R.layout.activity_invoicing, 42);
+    bindingIdByLayoutId.put(R.layout.activity_live, 43);
+    bindingIdByLayoutId.put(R.layout.activity_login, 44);
+    // The ordering compares names character by character. activity_login_bypwd sorts before
+    // activity_login_verify_code because 'b' precedes 'v'. That places it at 45, ahead of 46.
+    bindingIdByLayoutId.put(R.layout.activity_login_bypwd, 45);
+    bindingIdByLayoutId.put(R.layout.activity_login_verify_code, 46);
+    bindingIdByLayoutId.put(R.layout.activity_logistics, 47);
+    bindingIdByLayoutId.put(R.layout.activity_logistics_message, 48);
+    bindingIdByLayoutId.put(R.layout.activity_lottery, 49);
+    bindingIdByLayoutId.put(R.layout.activity_main, 50);
+    bindingIdByLayoutId.put(R.layout.activity_member_account, 51);
+    bindingIdByLayoutId.put(R.layout.activity_member_top_up, 52);
+    bindingIdByLayoutId.put(R.layout.activity_merchant_account, 53);
+    bindingIdByLayoutId.put(R.layout.activity_message, 54);
+    bindingIdByLayoutId.put(R.layout.activity_more_functions, 55);
+    bindingIdByLayoutId.put(R.layout.activity_mul_live, 56);
+    bindingIdByLayoutId.put(R.layout.activity_mul_logistics, 57);
+    bindingIdByLayoutId.put(R.layout.activity_my_bank_card, 58);
+    bindingIdByLayoutId.put(R.layout.activity_my_bank_card_list, 59);
+    bindingIdByLayoutId.put(R.layout.activity_my_conversion_code, 60);
+    bindingIdByLayoutId.put(R.layout.activity_my_evaluate, 61);
+    bindingIdByLayoutId.put(R.layout.activity_my_purse, 62);
+    bindingIdByLayoutId.put(R.layout.activity_my_qrcode, 63);
+    bindingIdByLayoutId.put(R.layout.activity_my_referees, 64);
+    bindingIdByLayoutId.put(R.layout.activity_native_web, 65);
+    bindingIdByLayoutId.put(R.layout.activity_new_live, 66);
+    bindingIdByLayoutId.put(R.layout.activity_new_login, 67);
+    bindingIdByLayoutId.put(R.layout.activity_new_login_two_layout, 68);
+    bindingIdByLayoutId.put(R.layout.activity_new_mult_live_two, 69);
+    bindingIdByLayoutId.put(R.layout.activity_new_password_layout, 70);
+    bindingIdByLayoutId.put(R.layout.activity_new_product_calendar, 71);
+    bindingIdByLayoutId.put(R.layout.activity_new_service_account, 72);
+    bindingIdByLayoutId.put(R.layout.activity_new_shipping_address, 73);
+    bindingIdByLayoutId.put(R.layout.activity_new_the_stars_points, 74);
+    bindingIdByLayoutId.put(R.layout.activity_new_wechat_bind, 75);
+    bindingIdByLayoutId.put(R.layout.activity_number_of_rush_invitations, 76);
+    bindingIdByLayoutId.put(R.layout.activity_open_star_powder, 77);
+    bindingIdByLayoutId.put(R.layout.activity_order, 78);
+    bindingIdByLayoutId.put(R.layout.activity_order_detail, 79);
+    bindingIdByLayoutId.put(R.layout.activity_order_search, 80);
+    bindingIdByLayoutId.put(R.layout.activity_other_verified, 81);
+    bindingIdByLayoutId.put(R.layout.activity_panic_buying, 82);
+    bindingIdByLayoutId.put(R.layout.activity_panic_buying_account_special_area_record, 83);
+    bindingIdByLayoutId.put(R.layout.activity_panic_buying_checkout_counter, 84);
+    bindingIdByLayoutId.put(R.layout.activity_panic_buying_checkout_page, 85);
+    bindingIdByLayoutId.put(R.layout.activity_panic_buying_details, 86);
+    bindingIdByLayoutId.put(R.layout.activity_panic_buying_product_details, 87);
+    bindingIdByLayoutId.put(R.layout.activity_panic_buying_record_detail, 88);
+    bindingIdByLayoutId.put(R.layout.activity_pay_success, 89);
+    bindingIdByLayoutId.put(R.layout.activity_personal_information, 90);
+    bindingIdByLayoutId.put(R.layout.activity_personal_video_page, 91);
+    bindingIdByLayoutId.put(R.layout.activity_personal_video_search_result, 92);
+    bindingIdByLayoutId.put(R.layout.activity_photo_view, 93);
+    bindingIdByLayoutId.put(R.layout.activity_product_details, 94);
+    bindingIdByLayoutId.put(R.layout.activity_recommend_product, 95);
+    bindingIdByLayoutId.put(R.layout.activity_recommended_list, 96);
+    bindingIdByLayoutId.put(R.layout.activity_recommended_star_powder_list, 97);
+    bindingIdByLayoutId.put(R.layout.activity_refund_application, 98);
+    bindingIdByLayoutId.put(R.layout.activity_registered, 99);
+    bindingIdByLayoutId.put(R.layout.activity_registered_success, 100);
+    bindingIdByLayoutId.put(R.layout.activity_return_order_details, 101);
+    bindingIdByLayoutId.put(R.layout.activity_rights_and_rules, 102);
+    bindingIdByLayoutId.put(R.layout.activity_scan, 103);
+    bindingIdByLayoutId.put(R.layout.activity_search, 104);
+    bindingIdByLayoutId.put(R.layout.activity_service_account, 105);
+    bindingIdByLayoutId.put(R.layout.activity_setup_password, 106);
+    bindingIdByLayoutId.put(R.layout.activity_shop_compensate, 107);
+    bindingIdByLayoutId.put(R.layout.activity_snap_up_freeze_detail, 108);
+    bindingIdByLayoutId.put(R.layout.activity_special_area, 109);
+    bindingIdByLayoutId.put(R.layout.activity_spell_group_details, 110);
+    bindingIdByLayoutId.put(R.layout.activity_spell_group_zone, 111);
+    bindingIdByLayoutId.put(R.layout.activity_splash, 112);
+    bindingIdByLayoutId.put(R.layout.activity_star_class, 113);
+    bindingIdByLayoutId.put(R.layout.activity_star_score_store, 114);
+    bindingIdByLayoutId.put(R.layout.activity_star_treasure_account, 115);
+    bindingIdByLayoutId.put(R.layout.activity_star_treasure_account_recharge, 116);
+    bindingIdByLayoutId.put(R.layout.activity_star_treasure_bank_card, 117);
+    bindingIdByLayoutId.put(R.layout.activity_star_value_account, 118);
+    bindingIdByLayoutId.put(R.layout.activity_star_value_snapped_up, 119);
+    bindingIdByLayoutId.put(R.layout.activity_submit_an_invoice, 120);
+    bindingIdByLayoutId.put(R.layout.activity_submit_an_invoice_success, 121);
+    bindingIdByLayoutId.put(R.layout.activity_sun_brandzone_shop, 122);
+    bindingIdByLayoutId.put(R.layout.activity_sun_cart, 123);
+    bindingIdByLayoutId.put(R.layout.activity_system_notification, 124);
+    bindingIdByLayoutId.put(R.layout.activity_test, 125);
+    bindingIdByLayoutId.put(R.layout.activity_test_recommend_product, 126);
+    bindingIdByLayoutId.put(R.layout.activity_the_cancellation, 127);
+    bindingIdByLayoutId.put(R.layout.activity_the_cancellation_success, 128);
+    bindingIdByLayoutId.put(R.layout.activity_the_rules_image_view, 129);
+    bindingIdByLayoutId.put(R.layout.activity_the_service_of_the_service, 130);
+    bindingIdByLayoutId.put(R.layout.activity_the_stars_points, 131);
+    bindingIdByLayoutId.put(R.layout.activity_the_stars_points_details, 132);
+    bindingIdByLayoutId.put(R.layout.activity_the_user_cancel, 133);
+    bindingIdByLayoutId.put(R.layout.activity_transaction_message, 134);
+    bindingIdByLayoutId.put(R.layout.activity_update_order_address, 135);
+    bindingIdByLayoutId.put(R.layout.activity_update_pass_word, 136);
+    bindingIdByLayoutId.put(R.layout.activity_update_pass_word_two, 137);
+    bindingIdByLayoutId.put(R.layout.activity_update_personal, 138);
+    bindingIdByLayoutId.put(R.layout.activity_update_phone_number, 139);
+    bindingIdByLayoutId.put(R.layout.activity_update_phone_number_two, 140);
+    bindingIdByLayoutId.put(R.layout.activity_updatemobile_validate, 141);
+    bindingIdByLayoutId.put(R.layout.activity_verified, 142);
+    bindingIdByLayoutId.put(R.layout.activity_video_home, 143);
+    bindingIdByLayoutId.put(R.layout.activity_video_report, 144);
+    bindingIdByLayoutId.put(R.layout.activity_video_search, 145);
+    bindingIdByLayoutId.put(R.layout.activity_video_search_result, 146);
+    // The activity_ group ends at 158, so it holds ids 1 to 158. The next group begins with 159
+    // and 160 for the banner_ layouts and 161 for cancel_follow_dialog. These stand between the
+    // activity_ and dialog_ prefixes in string order.
+    bindingIdByLayoutId.put(R.layout.activity_video_view, 147);
+    bindingIdByLayoutId.put(R.layout.activity_view_pdf, 148);
+    bindingIdByLayoutId.put(R.layout.activity_wallet_details, 149);
+    // The dialog_ layouts take ids 162 to 220, which is 59 entries.
+    bindingIdByLayoutId.put(R.layout.activity_wechat_bind, 150);
+    bindingIdByLayoutId.put(R.layout.activity_withdrawal, 151);
+    bindingIdByLayoutId.put(R.layout.activity_xk_choose, 152);
+    bindingIdByLayoutId.put(R.layout.activity_xk_choose_third, 153);
+    bindingIdByLayoutId.put(R.layout.activity_xk_choose_two, 154);
+    bindingIdByLayoutId.put(R.layout.activity_yan_emperor_account, 155);
+    bindingIdByLayoutId.put(R.layout.activity_yan_emperor_account_recharge, 156);
+    bindingIdByLayoutId.put(R.layout.activity_yan_emperor_refund, 157);
+    bindingIdByLayoutId.put(R.layout.activity_yan_king_brandzone_shop, 158);
+    bindingIdByLayoutId.put(R.layout.banner_image_view, 159);
+    bindingIdByLayoutId.put(R.layout.banner_video_view, 160);
+    bindingIdByLayoutId.put(R.layout.cancel_follow_dialog, 161);
+    bindingIdByLayoutId.put(R.layout.dialog_account_details_detail_one, 162);
+    bindingIdByLayoutId.put(R.layout.dialog_account_details_detail_two, 163);
+    bindingIdByLayoutId.put(R.layout.dialog_account_recharge, 164);
+    bindingIdByLayoutId.put(R.layout.dialog_account_withdraw, 165);
+    bindingIdByLayoutId.put(R.layout.dialog_agree, 166);
+    bindingIdByLayoutId.put(R.layout.dialog_bank_card_pay, 167);
+    bindingIdByLayoutId.put(R.layout.dialog_banks, 168);
+    bindingIdByLayoutId.put(R.layout.dialog_btb_account_details_detail, 169);
+    bindingIdByLayoutId.put(R.layout.dialog_btb_agree, 170);
+    bindingIdByLayoutId.put(R.layout.dialog_btb_the_door_info, 171);
+    bindingIdByLayoutId.put(R.layout.dialog_close_personalise, 172);
+    bindingIdByLayoutId.put(R.layout.dialog_confirm_layout, 173);
+    bindingIdByLayoutId.put(R.layout.dialog_feedback_success, 174);
+    bindingIdByLayoutId.put(R.layout.dialog_flashsale_receive_income, 175);
+    bindingIdByLayoutId.put(R.layout.dialog_flashsale_receive_income_two, 176);
+    bindingIdByLayoutId.put(R.layout.dialog_go_to_the_withdrawal, 177);
+    bindingIdByLayoutId.put(R.layout.dialog_hint, 178);
+    bindingIdByLayoutId.put(R.layout.dialog_img_check, 179);
+    bindingIdByLayoutId.put(R.layout.dialog_integral_detail, 180);
+    bindingIdByLayoutId.put(R.layout.dialog_live_accountre_member_charge, 181);
+    bindingIdByLayoutId.put(R.layout.dialog_live_block_loading, 182);
+    bindingIdByLayoutId.put(R.layout.dialog_live_gift, 183);
+    bindingIdByLayoutId.put(R.layout.dialog_live_loading, 184);
+    bindingIdByLayoutId.put(R.layout.dialog_live_one_hint, 185);
+    bindingIdByLayoutId.put(R.layout.dialog_live_topping_goods, 186);
+    bindingIdByLayoutId.put(R.layout.dialog_maintain, 187);
+    bindingIdByLayoutId.put(R.layout.dialog_member_account_refund, 188);
+    bindingIdByLayoutId.put(R.layout.dialog_month_xyf_detail, 189);
+    bindingIdByLayoutId.put(R.layout.dialog_month_xyf_detail_hint, 190);
+    bindingIdByLayoutId.put(R.layout.dialog_moon_score_exchange_start_value, 191);
+    bindingIdByLayoutId.put(R.layout.dialog_order_delete, 192);
+    bindingIdByLayoutId.put(R.layout.dialog_panic_buying_freeze, 193);
+    bindingIdByLayoutId.put(R.layout.dialog_panic_buying_money_not_enough, 194);
+    bindingIdByLayoutId.put(R.layout.dialog_panic_buying_upper_limit, 195);
+    bindingIdByLayoutId.put(R.layout.dialog_panic_buying_upper_limit_two, 196);
+    bindingIdByLayoutId.put(R.layout.dialog_pay_input_pwd, 197);
+    bindingIdByLayoutId.put(R.layout.dialog_pay_success_hint, 198);
+    bindingIdByLayoutId.put(R.layout.dialog_permission_desc, 199);
+    bindingIdByLayoutId.put(R.layout.dialog_qrcode, 200);
+    bindingIdByLayoutId.put(R.layout.dialog_repeat_create_order_warning, 201);
+    bindingIdByLayoutId.put(R.layout.dialog_show_panic_buying_pay_success, 202);
+    bindingIdByLayoutId.put(R.layout.dialog_show_panic_buying_pay_success_two, 203);
+    bindingIdByLayoutId.put(R.layout.dialog_show_to_withdrawal_success, 204);
+    bindingIdByLayoutId.put(R.layout.dialog_show_withdrawal_failure, 205);
+    bindingIdByLayoutId.put(R.layout.dialog_signin, 206);
+    bindingIdByLayoutId.put(R.layout.dialog_star_fan_feedback_receive_income, 207);
+    bindingIdByLayoutId.put(R.layout.dialog_star_treasure_account_register, 208);
+    // The fragment_ layouts take ids 221 to 275, which is 55 entries.
+    bindingIdByLayoutId.put(R.layout.dialog_star_value_exchange_moon, 209);
+    bindingIdByLayoutId.put(R.layout.dialog_star_value_exchange_success, 210);
+    bindingIdByLayoutId.put(R.layout.dialog_the_contract, 211);
+    bindingIdByLayoutId.put(R.layout.dialog_update_member_code, 212);
+    bindingIdByLayoutId.put(R.layout.dialog_video_likenum, 213);
+    bindingIdByLayoutId.put(R.layout.dialog_withdraw_bank_card, 214);
+    bindingIdByLayoutId.put(R.layout.dialog_withdraw_bank_card_callback, 215);
+    bindingIdByLayoutId.put(R.layout.dialog_withdrawal, 216);
+    bindingIdByLayoutId.put(R.layout.dialog_yan_emperor_recharge, 217);
+    bindingIdByLayoutId.put(R.layout.dialog_yan_emperor_recharge_success, 218);
+    bindingIdByLayoutId.put(R.layout.dialog_yan_emperor_refund_detail, 219);
+    bindingIdByLayoutId.put(R.layout.dialog_yandi_remark, 220);
+    bindingIdByLayoutId.put(R.layout.fragment_after_sales_service, 221);
+    bindingIdByLayoutId.put(R.layout.fragment_amount_entered_into_account, 222);
+    bindingIdByLayoutId.put(R.layout.fragment_amount_to_be_confirmed, 223);
+    bindingIdByLayoutId.put(R.layout.fragment_author_center_page, 224);
+    bindingIdByLayoutId.put(R.layout.fragment_brandzone_goods, 225);
+    bindingIdByLayoutId.put(R.layout.fragment_btb_amount_to_be_confirmed, 226);
+    bindingIdByLayoutId.put(R.layout.fragment_btwob_order, 227);
+    bindingIdByLayoutId.put(R.layout.fragment_cart, 228);
+    bindingIdByLayoutId.put(R.layout.fragment_classification, 229);
+    bindingIdByLayoutId.put(R.layout.fragment_collect_video_list, 230);
+    bindingIdByLayoutId.put(R.layout.fragment_common_problem, 231);
+    bindingIdByLayoutId.put(R.layout.fragment_empty_layout, 232);
+    bindingIdByLayoutId.put(R.layout.fragment_follow_fans, 233);
+    bindingIdByLayoutId.put(R.layout.fragment_follow_video_play, 234);
+    bindingIdByLayoutId.put(R.layout.fragment_frozen_amount, 235);
+    bindingIdByLayoutId.put(R.layout.fragment_group_order, 236);
+    bindingIdByLayoutId.put(R.layout.fragment_haotai_goods, 237);
+    bindingIdByLayoutId.put(R.layout.fragment_home, 238);
+    bindingIdByLayoutId.put(R.layout.fragment_integral, 239);
+    bindingIdByLayoutId.put(R.layout.fragment_live, 240);
+    bindingIdByLayoutId.put(R.layout.fragment_live_interactive, 241);
+    bindingIdByLayoutId.put(R.layout.fragment_live_introduction, 242);
+    bindingIdByLayoutId.put(R.layout.fragment_live_list, 243);
+    bindingIdByLayoutId.put(R.layout.fragment_member_account_recharge_and_use_record, 244);
+    bindingIdByLayoutId.put(R.layout.fragment_member_account_refund_record, 245);
+    bindingIdByLayoutId.put(R.layout.fragment_member_account_tab, 246);
+    bindingIdByLayoutId.put(R.layout.fragment_mult_live, 247);
+    bindingIdByLayoutId.put(R.layout.fragment_my, 248);
+    bindingIdByLayoutId.put(R.layout.fragment_my_conversion_code, 249);
+    bindingIdByLayoutId.put(R.layout.fragment_my_evaluate, 250);
+    bindingIdByLayoutId.put(R.layout.fragment_new_live, 251);
+    bindingIdByLayoutId.put(R.layout.fragment_new_live_two, 252);
+    bindingIdByLayoutId.put(R.layout.fragment_order, 253);
+    bindingIdByLayoutId.put(R.layout.fragment_panic_buying_record, 254);
+    bindingIdByLayoutId.put(R.layout.fragment_pay_bank_card, 255);
+    bindingIdByLayoutId.put(R.layout.fragment_personal_video, 256);
+    bindingIdByLayoutId.put(R.layout.fragment_product_details, 257);
+    bindingIdByLayoutId.put(R.layout.fragment_special_area, 258);
+    bindingIdByLayoutId.put(R.layout.fragment_star_class, 259);
+    bindingIdByLayoutId.put(R.layout.fragment_star_get_type, 260);
+    bindingIdByLayoutId.put(R.layout.fragment_star_treasure_account_record, 261);
+    bindingIdByLayoutId.put(R.layout.fragment_star_treasure_account_tab, 262);
+    bindingIdByLayoutId.put(R.layout.fragment_star_used_record, 263);
+    // The item_ layouts are the largest group, taking ids 276 to 447, which is 172 entries.
+    bindingIdByLayoutId.put(R.layout.fragment_star_value, 264);
+    bindingIdByLayoutId.put(R.layout.fragment_sun_cart, 265);
+    bindingIdByLayoutId.put(R.layout.fragment_video_author_list, 266);
+    bindingIdByLayoutId.put(R.layout.fragment_video_home, 267);
+    bindingIdByLayoutId.put(R.layout.fragment_video_list, 268);
+    bindingIdByLayoutId.put(R.layout.fragment_video_main, 269);
+    bindingIdByLayoutId.put(R.layout.fragment_video_my, 270);
+    bindingIdByLayoutId.put(R.layout.fragment_video_play, 271);
+    bindingIdByLayoutId.put(R.layout.fragment_wallet_details, 272);
+    bindingIdByLayoutId.put(R.layout.fragment_withdraw_bank_card, 273);
+    bindingIdByLayoutId.put(R.layout.fragment_yan_emperor_recharge_record, 274);
+    bindingIdByLayoutId.put(R.layout.fragment_yan_rmperor_usage_record, 275);
+    bindingIdByLayoutId.put(R.layout.item_account_details_goods, 276);
+    bindingIdByLayoutId.put(R.layout.item_account_message, 277);
+    bindingIdByLayoutId.put(R.layout.item_active_goods, 278);
+    bindingIdByLayoutId.put(R.layout.item_active_two, 279);
+    bindingIdByLayoutId.put(R.layout.item_address, 280);
+    bindingIdByLayoutId.put(R.layout.item_address_keyword_suggestion, 281);
+    bindingIdByLayoutId.put(R.layout.item_address_select, 282);
+    bindingIdByLayoutId.put(R.layout.item_after_application, 283);
+    bindingIdByLayoutId.put(R.layout.item_after_sales_child, 284);
+    bindingIdByLayoutId.put(R.layout.item_after_sales_service, 285);
+    bindingIdByLayoutId.put(R.layout.item_amount_to_be_confirmed, 286);
+    bindingIdByLayoutId.put(R.layout.item_bank_card, 287);
+    bindingIdByLayoutId.put(R.layout.item_big_picture, 288);
+    bindingIdByLayoutId.put(R.layout.item_brand_coupon, 289);
+    bindingIdByLayoutId.put(R.layout.item_brand_coupon_list, 290);
+    bindingIdByLayoutId.put(R.layout.item_brand_zone, 291);
+    bindingIdByLayoutId.put(R.layout.item_brand_zone_new, 292);
+    bindingIdByLayoutId.put(R.layout.item_btb_recommended, 293);
+    bindingIdByLayoutId.put(R.layout.item_btwob_order, 294);
+    bindingIdByLayoutId.put(R.layout.item_can_carry, 295);
+    bindingIdByLayoutId.put(R.layout.item_cart, 296);
+    bindingIdByLayoutId.put(R.layout.item_cashback_record, 297);
+    bindingIdByLayoutId.put(R.layout.item_checkout_page_goods, 298);
+    bindingIdByLayoutId.put(R.layout.item_checkout_smoo_goods, 299);
+    bindingIdByLayoutId.put(R.layout.item_classification_goods, 300);
+    bindingIdByLayoutId.put(R.layout.item_classification_goods_item, 301);
+    bindingIdByLayoutId.put(R.layout.item_cloud_mountain, 302);
+    bindingIdByLayoutId.put(R.layout.item_collect_video, 303);
+    bindingIdByLayoutId.put(R.layout.item_commonproblem, 304);
+    bindingIdByLayoutId.put(R.layout.item_commonproblem_two, 305);
+    bindingIdByLayoutId.put(R.layout.item_conversion_code, 306);
+    bindingIdByLayoutId.put(R.layout.item_conversion_code_code, 307);
+    bindingIdByLayoutId.put(R.layout.item_detail_goods, 308);
+    bindingIdByLayoutId.put(R.layout.item_detail_item, 309);
+    bindingIdByLayoutId.put(R.layout.item_diamond, 310);
+    bindingIdByLayoutId.put(R.layout.item_double_speed, 311);
+    bindingIdByLayoutId.put(R.layout.item_emoji_image, 312);
+    bindingIdByLayoutId.put(R.layout.item_evaluation, 313);
+    bindingIdByLayoutId.put(R.layout.item_evaluation_image, 314);
+    bindingIdByLayoutId.put(R.layout.item_evaluation_image_two, 315);
+    bindingIdByLayoutId.put(R.layout.item_expired_coupon_list, 316);
+    bindingIdByLayoutId.put(R.layout.item_favorite, 317);
+    bindingIdByLayoutId.put(R.layout.item_feedback_image, 318);
+    bindingIdByLayoutId.put(R.layout.item_filter_type, 319);
+    bindingIdByLayoutId.put(R.layout.item_filter_type_two, 320);
+    bindingIdByLayoutId.put(R.layout.item_frozen_money, 321);
+    bindingIdByLayoutId.put(R.layout.item_gift, 322);
+    bindingIdByLayoutId.put(R.layout.item_goods, 323);
+    bindingIdByLayoutId.put(R.layout.item_goods_type, 324);
+    bindingIdByLayoutId.put(R.layout.item_group_account, 325);
+    bindingIdByLayoutId.put(R.layout.item_group_avatar_img, 326);
+    bindingIdByLayoutId.put(R.layout.item_group_order, 327);
+    bindingIdByLayoutId.put(R.layout.item_groupgoods, 328);
+    bindingIdByLayoutId.put(R.layout.item_hanf_recommended, 329);
+    bindingIdByLayoutId.put(R.layout.item_home_explosive_models, 330);
+    bindingIdByLayoutId.put(R.layout.item_home_header, 331);
+    bindingIdByLayoutId.put(R.layout.item_hot_search, 332);
+    bindingIdByLayoutId.put(R.layout.item_integral, 333);
+    bindingIdByLayoutId.put(R.layout.item_invoice_history, 334);
+    bindingIdByLayoutId.put(R.layout.item_invoicing, 335);
+    bindingIdByLayoutId.put(R.layout.item_live_accountre_member_charge, 336);
+    bindingIdByLayoutId.put(R.layout.item_live_gift, 337);
+    bindingIdByLayoutId.put(R.layout.item_live_goods, 338);
+    bindingIdByLayoutId.put(R.layout.item_live_introduction_goods, 339);
+    bindingIdByLayoutId.put(R.layout.item_live_message, 340);
+    bindingIdByLayoutId.put(R.layout.item_live_room, 341);
+    bindingIdByLayoutId.put(R.layout.item_login_by_password, 342);
+    bindingIdByLayoutId.put(R.layout.item_login_by_verifycode, 343);
+    bindingIdByLayoutId.put(R.layout.item_login_get_verifycode, 344);
+    bindingIdByLayoutId.put(R.layout.item_login_register, 345);
+    bindingIdByLayoutId.put(R.layout.item_logistics, 346);
+    bindingIdByLayoutId.put(R.layout.item_logistics_message, 347);
+    bindingIdByLayoutId.put(R.layout.item_lottery, 348);
+    bindingIdByLayoutId.put(R.layout.item_map_near, 349);
+    bindingIdByLayoutId.put(R.layout.item_member_account_refund_type, 350);
+    bindingIdByLayoutId.put(R.layout.item_message_home, 351);
+    bindingIdByLayoutId.put(R.layout.item_message_type, 352);
+    bindingIdByLayoutId.put(R.layout.item_month_xyf_detail, 353);
+    // Numeric suffixes sort as text, not as numbers. item_open_star_power_299 comes before
+    // item_open_star_power_99 because '2' is less than '9', so 299 gets id 366 and 99 gets 367.
+    bindingIdByLayoutId.put(R.layout.item_mul_logistics, 354);
+    bindingIdByLayoutId.put(R.layout.item_mult_live_layout, 355);
+    bindingIdByLayoutId.put(R.layout.item_my_bank_card, 356);
+    bindingIdByLayoutId.put(R.layout.item_my_header, 357);
+    bindingIdByLayoutId.put(R.layout.item_my_more_settings, 358);
+    bindingIdByLayoutId.put(R.layout.item_my_order, 359);
+    bindingIdByLayoutId.put(R.layout.item_my_simple_spinner, 360);
+    bindingIdByLayoutId.put(R.layout.item_new_product_calendar_day, 361);
+    bindingIdByLayoutId.put(R.layout.item_new_product_calendar_weeks, 362);
+    bindingIdByLayoutId.put(R.layout.item_new_product_calender_goods, 363);
+    bindingIdByLayoutId.put(R.layout.item_no_evaluate, 364);
+    bindingIdByLayoutId.put(R.layout.item_ok_evaluate, 365);
+    bindingIdByLayoutId.put(R.layout.item_open_star_power_299, 366);
+    bindingIdByLayoutId.put(R.layout.item_open_star_power_99, 367);
+    bindingIdByLayoutId.put(R.layout.item_order, 368);
+    bindingIdByLayoutId.put(R.layout.item_order_detail_goods, 369);
+    bindingIdByLayoutId.put(R.layout.item_order_details_info, 370);
+    bindingIdByLayoutId.put(R.layout.item_order_goods, 371);
+    bindingIdByLayoutId.put(R.layout.item_panic_buying_detail, 372);
+    bindingIdByLayoutId.put(R.layout.item_panic_buying_detail_account, 373);
+    bindingIdByLayoutId.put(R.layout.item_panic_buying_goods, 374);
+    bindingIdByLayoutId.put(R.layout.item_panic_buying_notice, 375);
+    bindingIdByLayoutId.put(R.layout.item_panic_buying_product_details_header, 376);
+    bindingIdByLayoutId.put(R.layout.item_panic_buying_record, 377);
+    bindingIdByLayoutId.put(R.layout.item_panic_buying_record_account, 378);
+    bindingIdByLayoutId.put(R.layout.item_panic_buying_referrer, 379);
+    bindingIdByLayoutId.put(R.layout.item_panic_buying_special_area, 380);
+    bindingIdByLayoutId.put(R.layout.item_panic_buying_turntable, 381);
+    bindingIdByLayoutId.put(R.layout.item_panic_buying_type, 382);
+    bindingIdByLayoutId.put(R.layout.item_photo_view, 383);
+    bindingIdByLayoutId.put(R.layout.item_point, 384);
+    bindingIdByLayoutId.put(R.layout.item_popup_goods_type, 385);
+    bindingIdByLayoutId.put(R.layout.item_praise_of, 386);
+    // item_setting2 falls between item_setting and item_setting_two because the character '2'
+    // sorts before '_'. That gives the ids 398, 399 and 400 in that order. Renaming either layout
+    // would move it within this run.
+    bindingIdByLayoutId.put(R.layout.item_purse, 387);
+    bindingIdByLayoutId.put(R.layout.item_recommend_header, 388);
+    bindingIdByLayoutId.put(R.layout.item_recommended, 389);
+    bindingIdByLayoutId.put(R.layout.item_recommended_type, 390);
+    bindingIdByLayoutId.put(R.layout.item_refund_application, 391);
+    bindingIdByLayoutId.put(R.layout.item_report_reason, 392);
+    bindingIdByLayoutId.put(R.layout.item_search_filter_type, 393);
+    bindingIdByLayoutId.put(R.layout.item_search_video, 394);
+    bindingIdByLayoutId.put(R.layout.item_select_bank_card, 395);
+    bindingIdByLayoutId.put(R.layout.item_select_bank_card_two, 396);
+    bindingIdByLayoutId.put(R.layout.item_selected_goods_type, 397);
+    bindingIdByLayoutId.put(R.layout.item_setting, 398);
+    bindingIdByLayoutId.put(R.layout.item_setting2, 399);
+    bindingIdByLayoutId.put(R.layout.item_setting_two, 400);
+    bindingIdByLayoutId.put(R.layout.item_shop_compensate, 401);
+    bindingIdByLayoutId.put(R.layout.item_snap_up_freeze_detail, 402);
+    bindingIdByLayoutId.put(R.layout.item_snap_up_freeze_type_detail, 403);
+    bindingIdByLayoutId.put(R.layout.item_special_area, 404);
+    bindingIdByLayoutId.put(R.layout.item_spell_excursions, 405);
+    bindingIdByLayoutId.put(R.layout.item_spell_group, 406);
+    bindingIdByLayoutId.put(R.layout.item_spell_group_one, 407);
+    bindingIdByLayoutId.put(R.layout.item_star_class, 408);
+    bindingIdByLayoutId.put(R.layout.item_star_class_search, 409);
+    bindingIdByLayoutId.put(R.layout.item_star_powder_cashback_details, 410);
+    bindingIdByLayoutId.put(R.layout.item_star_powder_referrer, 411);
+    bindingIdByLayoutId.put(R.layout.item_star_score_store_goods, 412);
+    bindingIdByLayoutId.put(R.layout.item_star_score_used, 413);
+    bindingIdByLayoutId.put(R.layout.item_star_treasure_record, 414);
+    bindingIdByLayoutId.put(R.layout.item_star_value, 415);
+    bindingIdByLayoutId.put(R.layout.item_star_value_one, 416);
+    bindingIdByLayoutId.put(R.layout.item_star_value_two, 417);
+    bindingIdByLayoutId.put(R.layout.item_sun_goods, 418);
+    bindingIdByLayoutId.put(R.layout.item_system_notification, 419);
+    bindingIdByLayoutId.put(R.layout.item_tab_special_area, 420);
+    bindingIdByLayoutId.put(R.layout.item_the_return_reason, 421);
+    bindingIdByLayoutId.put(R.layout.item_the_stars_points, 422);
+    bindingIdByLayoutId.put(R.layout.item_the_stars_points_child, 423);
+    bindingIdByLayoutId.put(R.layout.item_to_be_confirmed_detail, 424);
+    bindingIdByLayoutId.put(R.layout.item_transaction_message, 425);
+    bindingIdByLayoutId.put(R.layout.item_unavailable_coupon_layout, 426);
+    bindingIdByLayoutId.put(R.layout.item_update_address, 427);
+    bindingIdByLayoutId.put(R.layout.item_usable_coupon_layout, 428);
+    bindingIdByLayoutId.put(R.layout.item_usable_coupon_list, 429);
+    bindingIdByLayoutId.put(R.layout.item_vague_search, 430);
+    bindingIdByLayoutId.put(R.layout.item_video, 431);
+    bindingIdByLayoutId.put(R.layout.item_video_author, 432);
+    bindingIdByLayoutId.put(R.layout.item_video_fan_follow, 433);
+    bindingIdByLayoutId.put(R.layout.item_video_footer, 434);
+    bindingIdByLayoutId.put(R.layout.item_video_layout, 435);
+    // The layout_ group takes ids 448 to 451. layout_loading_three (450) precedes
+    // layout_loading_two (451) because 'h' in "three" sorts before 'w' in "two".
+    bindingIdByLayoutId.put(R.layout.item_video_list, 436);
+    bindingIdByLayoutId.put(R.layout.item_video_report, 437);
+    bindingIdByLayoutId.put(R.layout.item_video_search_history, 438);
+    bindingIdByLayoutId.put(R.layout.item_video_search_recommend, 439);
+    // live_introduction_header is the only layout with its prefix and takes id 452.
+    bindingIdByLayoutId.put(R.layout.item_xkchoose_goods, 440);
+    // The msg_ layouts take ids 453 to 464, which is 12 entries. The digit-suffixed dialogs
+    // msg_dialog2 to msg_dialog6 (454 to 458) come before msg_dialog_bind_bank_card (459) because
+    // digits sort before '_'.
+    bindingIdByLayoutId.put(R.layout.item_xkchoose_more_cate, 441);
+    bindingIdByLayoutId.put(R.layout.item_xkchoose_more_cate_new, 442);
+    bindingIdByLayoutId.put(R.layout.item_xkchoose_towcate_layout, 443);
+    bindingIdByLayoutId.put(R.layout.item_yan_emperor_account_refund_type, 444);
+    bindingIdByLayoutId.put(R.layout.item_yan_emperor_account_refundable, 445);
+    bindingIdByLayoutId.put(R.layout.item_yan_emperor_recharge_record, 446);
+    bindingIdByLayoutId.put(R.layout.item_yandi_remark, 447);
+    bindingIdByLayoutId.put(R.layout.layout_footer, 448);
+    bindingIdByLayoutId.put(R.layout.layout_loading, 449);
+    bindingIdByLayoutId.put(R.layout.layout_loading_three, 450);
+    bindingIdByLayoutId.put(R.layout.layout_loading_two, 451);
+    bindingIdByLayoutId.put(R.layout.live_introduction_header, 452);
+    // pop_xkchoose_cates sorts ahead of every popup_ entry because "pop_" is less than "popu" at
+    // the fourth character. It takes 465, and the popup_ layouts follow from 466 to 500.
+    bindingIdByLayoutId.put(R.layout.msg_dialog, 453);
+    bindingIdByLayoutId.put(R.layout.msg_dialog2, 454);
+    bindingIdByLayoutId.put(R.layout.msg_dialog3, 455);
+    bindingIdByLayoutId.put(R.layout.msg_dialog4, 456);
+    bindingIdByLayoutId.put(R.layout.msg_dialog5, 457);
+    bindingIdByLayoutId.put(R.layout.msg_dialog6, 458);
+    bindingIdByLayoutId.put(R.layout.msg_dialog_bind_bank_card, 459);
+    bindingIdByLayoutId.put(R.layout.msg_dialog_delay_close, 460);
+    bindingIdByLayoutId.put(R.layout.msg_dialog_four, 461);
+    bindingIdByLayoutId.put(R.layout.msg_dialog_invite_info, 462);
+    bindingIdByLayoutId.put(R.layout.msg_real_auth_dialog, 463);
+    bindingIdByLayoutId.put(R.layout.msg_toast_delay_close, 464);
+    bindingIdByLayoutId.put(R.layout.pop_xkchoose_cates, 465);
+    bindingIdByLayoutId.put(R.layout.popup_address_select, 466);
+    bindingIdByLayoutId.put(R.layout.popup_author_block_confirm, 467);
+    bindingIdByLayoutId.put(R.layout.popup_brand_coupon_list, 468);
+    bindingIdByLayoutId.put(R.layout.popup_cancel_follow, 469);
+    bindingIdByLayoutId.put(R.layout.popup_coupon_list, 470);
+    bindingIdByLayoutId.put(R.layout.popup_get_coupon, 471);
+    bindingIdByLayoutId.put(R.layout.popup_goods_posters, 472);
+    bindingIdByLayoutId.put(R.layout.popup_goods_type, 473);
+    bindingIdByLayoutId.put(R.layout.popup_live_follow, 474);
+    bindingIdByLayoutId.put(R.layout.popup_live_goods_list, 475);
+    bindingIdByLayoutId.put(R.layout.popup_live_guide, 476);
+    bindingIdByLayoutId.put(R.layout.popup_live_report, 477);
+    bindingIdByLayoutId.put(R.layout.popup_live_share_report, 478);
+    bindingIdByLayoutId.put(R.layout.popup_logistics_company_select, 479);
+    bindingIdByLayoutId.put(R.layout.popup_lunar_month_score_detail, 480);
+    // popup_select_bank_card_four (493) precedes popup_select_bank_card_three (494) because 'f'
+    // sorts before 't'. The suffix is compared as text, not as a number.
+    bindingIdByLayoutId.put(R.layout.popup_panic_buying_goods_type, 481);
+    bindingIdByLayoutId.put(R.layout.popup_panic_buying_guide, 482);
+    bindingIdByLayoutId.put(R.layout.popup_panic_buying_hongbao_detail, 483);
+    bindingIdByLayoutId.put(R.layout.popup_panic_buying_lottery_rule, 484);
+    bindingIdByLayoutId.put(R.layout.popup_panic_buying_missed, 485);
+    bindingIdByLayoutId.put(R.layout.popup_panic_buying_success_copy, 486);
+    bindingIdByLayoutId.put(R.layout.popup_panic_buying_win_a_lottery, 487);
+    bindingIdByLayoutId.put(R.layout.popup_pay_on_behalf_of_share, 488);
+    bindingIdByLayoutId.put(R.layout.popup_paysucc_coupon_list, 489);
+    bindingIdByLayoutId.put(R.layout.popup_save_img, 490);
+    bindingIdByLayoutId.put(R.layout.popup_select_avatar, 491);
+    bindingIdByLayoutId.put(R.layout.popup_select_bank_card, 492);
+    bindingIdByLayoutId.put(R.layout.popup_select_bank_card_four, 493);
+    bindingIdByLayoutId.put(R.layout.popup_select_bank_card_three, 494);
+    bindingIdByLayoutId.put(R.layout.popup_select_sex, 495);
+    bindingIdByLayoutId.put(R.layout.popup_shake, 496);
+    bindingIdByLayoutId.put(R.layout.popup_spell_group_guidelines, 497);
+    bindingIdByLayoutId.put(R.layout.popup_spell_group_list, 498);
+    bindingIdByLayoutId.put(R.layout.popup_spell_group_success, 499);
+    // This is the 500th entry and the highest id. It fits within the initial capacity of 518, so
+    // the table is still backed by its first allocation after this line. Each layout constant must
+    // appear only once. A repeated key would quietly overwrite the earlier id instead of failing.
+    bindingIdByLayoutId.put(R.layout.popup_star_exchange_type_select, 500);
+  }
+}

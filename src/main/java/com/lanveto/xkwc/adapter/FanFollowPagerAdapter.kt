@@ -1,0 +1,28 @@
+package com.lanveto.xkwc.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lanveto.xkwc.ui.fragments.video.FansAndFollowFragment
+
+class FanFollowPagerAdapter(fragmentActivity: FragmentActivity,keyList:List<Int>,type:Int):
+    FragmentStateAdapter(fragmentActivity) {
+    private var fragments = arrayOfNulls<Fragment?>(keyList.size)
+    fun getFansAndFollowFragment(): FansAndFollowFragment {
+        // Throws if keyList is empty, since slot 0 then does not exist.
+        return fragments[0] as FansAndFollowFragment
+    }
+    init {
+        for (i in keyList.indices) {
+            // Keys only set the page count; each fragment gets type and its index, not the key.
+            fragments[i] = FansAndFollowFragment.newInstance(type, i)
+        }
+
+    }
+    override fun createFragment(position: Int): Fragment {
+        return fragments[position] ?: FansAndFollowFragment()
+    }
+    override fun getItemCount(): Int {
+        return fragments.size
+    }
+}

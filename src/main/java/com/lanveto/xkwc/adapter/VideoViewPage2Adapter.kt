@@ -1,0 +1,34 @@
+package com.lanveto.xkwc.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lanveto.xkwc.ui.fragments.video.VideoHomeFragment
+import com.lanveto.xkwc.ui.fragments.video.VideoMyFragment
+
+class VideoViewPage2Adapter(fragmentActivity: FragmentActivity) :
+    FragmentStateAdapter(fragmentActivity) {
+
+    /**
+     * Position 0 is the home page, position 1 the "my" page; the count is fixed at 2.
+     */
+    private val fragments: Array<Fragment?> = arrayOfNulls(2)
+
+    /**
+     * Casts slot 0, which init always fills with a VideoHomeFragment.
+     */
+    fun getHomeFragment() = fragments[0] as VideoHomeFragment
+
+    init {
+        fragments[0] = VideoHomeFragment()
+        fragments[1] = VideoMyFragment()
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return fragments[position] ?: Fragment()
+    }
+
+    override fun getItemCount(): Int {
+        return fragments.size
+    }
+}

@@ -1,0 +1,62 @@
+package com.lanveto.xkwc.adapter
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.github.gzuliyujiang.hgv.AbsGridAdapter
+import com.lanveto.xkwc.R
+import com.lanveto.xkwc.beans.ClassificationChildren
+
+class XKChooseCateAdapter(
+    context: Activity,
+    private val cates: List<ClassificationChildren>) : AbsGridAdapter<ClassificationChildren>(cates) {
+    private val activity = context
+    override fun b(parent: ViewGroup): ViewHolder {
+        val view: View = View.inflate(parent.context, R.layout.item_special_area, null)
+        return ViewHolder(view)
+    }
+
+    override fun a(holder: ViewHolder, position: Int) {
+        // Integer division drops any remainder, so with ScreenUtils.c() at 1080 and
+        // ConvertUtils.e(32f) at 80, each cell is 200 wide.
+        val w = (ScreenUtils.c() - ConvertUtils.e(32f)) / 5
+        // -2 is WRAP_CONTENT, so the cell height follows its content.
+        val param1 = FrameLayout.LayoutParams(w, -2)
+        val llRootLayout = holder.a(R.id.llSpecialRoot) as LinearLayout
+        val specialImg = holder.a(R.id.imgSpecialArea) as ImageView
+        val name = holder.a(R.id.tvSpecialArea) as TextView
+        llRootLayout.layoutParams = param1
+
+        val specialImgParam =
+            LinearLayout.LayoutParams(ConvertUtils.e(42f), ConvertUtils.e(42f))
+        specialImgParam.topMargin = ConvertUtils.e(16f)
+        specialImg.layoutParams = specialImgParam
+
+
+        val category = cates[position]
+        // Spacer entries become INVISIBLE rather than GONE, so they still take up a cell and the
+        // grid columns stay aligned.
+        llRootLayout.visibility = if (category.isSpace) {
+            View.INVISIBLE
+        } else {
+            View.VISIBLE
+        }
+        Glide.with(activity)
+            .load(category.icon?:"")
+            .c()
+            .X(R.drawable.ic_empty)
+            .i(R.drawable.ic_empty).diskCacheStrategy(
+            DiskCacheStrategy.e
+        )
+            .into(specialImg)
+        name.text = category.name;
+    }
+}

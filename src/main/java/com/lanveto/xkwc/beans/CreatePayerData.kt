@@ -1,0 +1,6 @@
+package com.lanveto.xkwc.beans
+
+/**
+ * Defaults to an empty string, so check for blank before using url.
+ */
+data class CreatePayerData(val url: String = "")

@@ -1,0 +1,10 @@
+package com.lanveto.xkwc.beans
+
+import com.lanveto.xkwc.request.BaseResponse
+
+/**
+ * 开团详情页信息
+ * **/
+data class GroupsFormDetailsBean(
+    val data: GroupsFormDetailsData = GroupsFormDetailsData()
+) : BaseResponse()

@@ -1,0 +1,8 @@
+package com.lanveto.xkwc.beans
+
+/**
+ * 积分消息数据
+ */
+data class PartionScoreDetailAppData(
+    val records:Array<PartionLunarmonthscore> = arrayOf()
+)

@@ -1,0 +1,6 @@
+package com.lanveto.xkwc.beans
+
+/**
+ * Defaults to an empty array; equality compares the array reference, not elements.
+ */
+data class Resource(val data: Array<InvoiceOrderDataX> = arrayOf())

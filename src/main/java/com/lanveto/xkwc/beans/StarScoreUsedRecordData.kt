@@ -1,0 +1,10 @@
+package com.lanveto.xkwc.beans
+
+import com.lanveto.xkwc.request.BaseResponse
+
+/**
+ * 积分记录
+ */
+data class StarScoreUsedRecordData(
+    val data: List<StarScoreUsedRecordBean>
+) : BaseResponse()

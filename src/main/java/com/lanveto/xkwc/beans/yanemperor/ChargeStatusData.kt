@@ -1,0 +1,8 @@
+package com.lanveto.xkwc.beans.yanemperor
+
+/**
+ * Status defaults to an empty string rather than null.
+ */
+data class ChargeStatusData(
+    val status: String = ""
+)

@@ -1,0 +1,73 @@
+package com.lanveto.xkwc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityCartBindingImpl extends ActivityCartBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  /**
+   * Starts as -1, so every bit is set. S() then reports pending work until K() sets the flags to
+   * 0.
+   */
+  private long mDirtyFlags = -1L;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  public ActivityCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // Only bindings[0] is read below, so the count passed here is 1.
+    this(bindingComponent, root, ViewDataBinding.W(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityCartBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Index 0 holds the layout's only view. A cast to any type other than FrameLayout throws
+    // ClassCastException here.
+    super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
+    this.cartContainer.setTag(null);
+    b0(root);
+    T();
+  }
+
+  @Override
+  public boolean S() {
+    synchronized (this) {
+      if(mDirtyFlags != 0L)
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void T() {
+    synchronized (this) {
+      // Marks only bit 0x1. Any nonzero value is enough for S() to return true.
+      mDirtyFlags = 0x1L;
+    }
+    a0();
+  }
+
+  @Override
+  protected boolean X(int localFieldId, @Nullable Object variable, int fieldId) {return false;}
+
+  @Override
+  protected void K() {
+      synchronized (this) {
+          mDirtyFlags = 0;
+      }
+  }
+}

@@ -1,0 +1,111 @@
+package com.lanveto.xkwc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.lanveto.xkwc.R;
+
+/**
+ * Binds the panic-buying details layout by slot index. sViewsWithIds maps each view id to a slot,
+ * and the private constructor casts each slot to the type the base constructor expects.
+ */
+public class ActivityPanicBuyingDetailsBindingImpl extends ActivityPanicBuyingDetailsBinding {
+
+    public ActivityPanicBuyingDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 11 is the highest slot in sViewsWithIds (10) plus one, since slot 0 holds the root
+        // ConstraintLayout.
+        this(bindingComponent, root, W(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityPanicBuyingDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts follow the base constructor's parameter order, not slot order. For example,
+        // etSearch is slot 4 but the first view argument. The 0 means no local fields are
+        // registered.
+        super(bindingComponent, root, 0
+                , (android.widget.EditText) bindings[4]
+                , (android.widget.ImageView) bindings[5]
+                , (android.widget.LinearLayout) bindings[6]
+                , (com.lanveto.xkwc.ui.views.MyTitle) bindings[2]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
+                , (com.lihang.ShadowLayout) bindings[3]
+                , (com.lihang.ShadowLayout) bindings[1]
+                , (android.widget.TextView) bindings[7]
+        );
+        // T() runs last, so the dirty flag is set only after every slot is cast and stored.
+        this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mRoot.setTag(null);
+        b0(root);
+        T();
+    }
+
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.slTitle, 1);
+        sViewsWithIds.put(R.id.panicBuyingDetailTitle, 2);
+        sViewsWithIds.put(R.id.slSearch, 3);
+        sViewsWithIds.put(R.id.etSearch, 4);
+        sViewsWithIds.put(R.id.imgClear, 5);
+        sViewsWithIds.put(R.id.llHint, 6);
+        sViewsWithIds.put(R.id.tvHint, 7);
+        sViewsWithIds.put(R.id.sfPanicBuyingDetail, 8);
+        sViewsWithIds.put(R.id.rvPanicBuyingDetail, 9);
+        sViewsWithIds.put(R.id.rvSearch, 10);
+    }
+
+    private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
+    /**
+     * Clears every dirty bit under the instance lock that S and T also take.
+     */
+    @Override
+    protected void K() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Reports pending work while any dirty bit is set. Reading under the lock keeps it consistent
+     * with T and K.
+     */
+    @Override
+    public boolean S() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Replaces the field's starting value of -1 (every bit set) with 1 under the lock, then calls
+     * a0 only after the lock is released.
+     */
+    @Override
+    public void T() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        a0();
+    }
+
+    /**
+     * Always false, because the super call registers 0 local fields.
+     */
+    @Override
+    protected boolean X(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private long mDirtyFlags = -1L;
+}

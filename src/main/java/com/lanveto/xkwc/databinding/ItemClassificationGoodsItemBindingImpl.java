@@ -1,0 +1,75 @@
+package com.lanveto.xkwc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanveto.xkwc.R;
+
+/**
+ * Binding for a LinearLayout root with two child views. Nothing is bound to them, so only the
+ * dirty flag ever changes.
+ */
+public class ItemClassificationGoodsItemBindingImpl extends ItemClassificationGoodsItemBinding { 
+ @Nullable 
+ private static final ViewDataBinding.IncludedLayouts includedLayouts = null; 
+ @Nullable 
+ private static final SparseIntArray viewIdMap = new SparseIntArray(); 
+ static 
+ { 
+ // Each value is a slot in the bindings array. Slot 0 is the root, so these 2 ids need the size 3
+ // passed to W.
+ viewIdMap.put(R.id.imgGoods, 1); 
+ viewIdMap.put(R.id.tvGoodsName, 2); 
+} 
+ /**
+  * -1L sets every bit, so S() reports dirty from construction on.
+  */
+ private long dirtyFlags=-1L; 
+ @NonNull 
+ private final LinearLayout rootLayout; 
+ public ItemClassificationGoodsItemBindingImpl(@Nullable DataBindingComponent bindingComponent,@NonNull View root) { 
+this(bindingComponent, root, W(bindingComponent, root, 3, includedLayouts, viewIdMap));
+
+}
+ private ItemClassificationGoodsItemBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings) { 
+// bindings[1] must be imgGoods and bindings[2] must be tvGoodsName, matching the slots above.
+super(bindingComponent, root, 0, (ImageView)bindings[1], (AppCompatTextView)bindings[2]);
+ this.rootLayout = (LinearLayout)bindings[0]; 
+ this.rootLayout.setTag((Object)null); 
+ b0(root); 
+ T();
+
+}
+ public boolean S() { 
+ synchronized(this)  { 
+ return (dirtyFlags != 0); 
+} 
+}
+ public void T() {
+ synchronized(this)  { 
+ dirtyFlags = 1L; 
+} 
+ a0();
+
+}
+ @Override 
+ protected boolean X(int index,Object localtor,int fieldId) { 
+ return false;
+
+}
+ @Override 
+ protected void K() { 
+ synchronized (this)  { 
+ dirtyFlags = 0;
+
+} 
+}
+}

@@ -1,0 +1,22 @@
+package com.lanveto.xkwc.ui.activitys;
+
+import com.hjq.permissions.OnPermissionCallback;
+
+import java.util.List;
+
+/**
+ * Hands each permission result, unchanged, to AfterApplicationActivity.onStoragePermissionResult
+ * for the activity captured at construction.
+ */
+public final class AfterApplicationPermissionCallbackN implements OnPermissionCallback {
+    public final AfterApplicationActivity activity;
+
+    public AfterApplicationPermissionCallbackN(AfterApplicationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.hjq.permissions.OnPermissionCallback
+    public final void b(List list, boolean allGranted) {
+        AfterApplicationActivity.onStoragePermissionResult(this.activity, list, allGranted);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lanveto.xkwc.ui.activitys;
+
+import com.hjq.permissions.OnPermissionCallback;
+
+import java.util.List;
+
+/**
+ * Forwards the granted list and allGranted flag, unchanged, to
+ * CommentActivity.onImagePermissionGranted2 for the captured activity.
+ */
+public final class CommentPermissionCallbackH implements OnPermissionCallback {
+    public final CommentActivity activity;
+
+    public CommentPermissionCallbackH(CommentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.hjq.permissions.OnPermissionCallback
+    public final void b(List list, boolean allGranted) {
+        CommentActivity.onImagePermissionGranted2(this.activity, list, allGranted);
+    }
+}

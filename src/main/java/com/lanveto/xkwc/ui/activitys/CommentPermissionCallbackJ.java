@@ -1,0 +1,22 @@
+package com.lanveto.xkwc.ui.activitys;
+
+import com.hjq.permissions.OnPermissionCallback;
+
+import java.util.List;
+
+/**
+ * Forwards the granted list and allGranted flag, unchanged, to
+ * CommentActivity.onImagePermissionGranted3 for the captured activity.
+ */
+public final class CommentPermissionCallbackJ implements OnPermissionCallback {
+    public final CommentActivity activity;
+
+    public CommentPermissionCallbackJ(CommentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.hjq.permissions.OnPermissionCallback
+    public final void b(List list, boolean allGranted) {
+        CommentActivity.onImagePermissionGranted3(this.activity, list, allGranted);
+    }
+}

@@ -1,0 +1,97 @@
+package com.lanveto.xkwc.ui.activitys
+
+import com.blankj.utilcode.util.TimeUtils
+import com.lanveto.xkwc.base.BaseMap
+import com.lanveto.xkwc.beans.ProductAppData
+import com.lanveto.xkwc.databinding.FragmentProductDetailsBinding
+import com.lanveto.xkwc.utils.MyLog
+
+/**
+ * Ticks the on-screen timer once a second until it runs out, then shows the load state and
+ * requests the product again. Suspends for the whole countdown.
+ */
+suspend fun countdownRefresh(
+    product: ProductAppData,
+    data: ProductAppData,
+    binding: FragmentProductDetailsBinding,
+    activity: ProductDetailsActivity
+) {
+    // 0 counts down to sale start with buying disabled; 1 counts down to sale end with buying
+    // enabled; other values do nothing.
+    when (product.is_can_buy()) {
+        0 -> {
+            var number =
+                data.countdown - TimeUtils.b() / 1000
+            MyLog.instance.logDebug("剩余时间:$number")
+            binding.textViewTUpper.setText("倒计时")
+            ProductDetailsActivity.getBinding(activity).shadowLayoutP.setEnabled(false)
+            binding.constraintLayoutZ.setEnabled(false)
+            ProductDetailsActivity.getBinding(activity).shadowLayoutP.setText("${data.buy_start_time} 开抢")
+            do {
+                // Decrements before display, so the first value shown is one second below the
+                // computed remaining time.
+                number--
+                val dayHour = number / 3600
+                val dayMin = (number % 3600) / 60
+                val dayS = (number % 3600) % 60
+                binding.textViewK.setText(if (dayS < 10) "0$dayS" else "$dayS")
+                binding.textViewI.setText(if (dayMin < 10) "0$dayMin" else "$dayMin")
+                binding.textViewH.setText(if (dayHour < 10) "0$dayHour" else "$dayHour")
+                kotlinx.coroutines.delay(1000L)
+                MyLog.instance.logDebug("倒计时---------------------- $number")
+                // Stops once one second or less remains; a start already passed still waits one
+                // tick.
+                if (number <= 1) {
+                    activity.init = false
+                    // init is cleared and the load state shown before the reload request.
+                    activity.loadSir(
+                        ProductDetailsActivity.getBinding(activity).llGoodsDetail,
+                        ReloadAfterCountdownListener
+                    )
+                    activity.goodsDetailsModel.loadProductDetail(BaseMap().apply {
+                        put("spu_id", activity.spuId)
+                    })
+                    break
+                }
+            } while (true)
+        }
+
+        1 -> {
+            var number = data.countdown - TimeUtils.b() / 1000
+            MyLog.instance.logDebug("结束时间:$number")
+            binding.textViewL.setText("星粉回馈日 限时购")
+            binding.textViewG.setText("限购${product.sku?.max_buy_num}${product.sku?.unit}")
+            binding.textViewTUpper.setText("距结束仅剩")
+            ProductDetailsActivity.getBinding(activity).shadowLayoutP.setText("立即购买")
+            ProductDetailsActivity.getBinding(activity).shadowLayoutP.setEnabled(true)
+            binding.constraintLayoutZ.setEnabled(true)
+            do {
+                number--
+                val dayHour = number / 3600
+                val dayMin = (number % 3600) / 60
+                val dayS = (number % 3600) % 60
+                binding.textViewK.setText(if (dayS < 10) "0$dayS" else "$dayS")
+                binding.textViewI.setText(if (dayMin < 10) "0$dayMin" else "$dayMin")
+                binding.textViewH.setText(if (dayHour < 10) "0$dayHour" else "$dayHour")
+                kotlinx.coroutines.delay(1000L)
+                MyLog.instance.logDebug("倒计时******************************* $number")
+                // Ends at zero, one tick later than the start countdown.
+                if (number <= 0) {
+                    MyLog.instance.logDebug("星粉回馈日结束")
+                    activity.init = false
+                    activity.loadSir(
+                        ProductDetailsActivity.getBinding(activity).llGoodsDetail,
+                        ReloadAfterFeedbackEndListener
+                    )
+                    activity.goodsDetailsModel.loadProductDetail(BaseMap().apply {
+                        put("spu_id", activity.spuId)
+                    })
+                    break
+                }
+            } while (true)
+        }
+
+        else -> {}
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.lanveto.xkwc.ui.activitys;
+
+import com.hjq.permissions.OnPermissionCallback;
+
+import java.util.List;
+
+/**
+ * Hands each permission result, unchanged, to CustomerServiceActivity.selectPicOnGrant1 for the
+ * activity captured at construction.
+ */
+public final class CustomerServicePermissionCallbackH implements OnPermissionCallback {
+    public final CustomerServiceActivity activity;
+
+    public CustomerServicePermissionCallbackH(CustomerServiceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.hjq.permissions.OnPermissionCallback
+    public final void b(List list, boolean allGranted) {
+        CustomerServiceActivity.selectPicOnGrant1(this.activity, list, allGranted);
+    }
+}

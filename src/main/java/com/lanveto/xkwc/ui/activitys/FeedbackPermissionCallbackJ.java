@@ -1,0 +1,22 @@
+package com.lanveto.xkwc.ui.activitys;
+
+import com.hjq.permissions.OnPermissionCallback;
+
+import java.util.List;
+
+/**
+ * Forwards the granted list and allGranted flag, unchanged, to
+ * FeedbackActivity.onMediaPermissionResult for the captured activity.
+ */
+public final class FeedbackPermissionCallbackJ implements OnPermissionCallback {
+    public final FeedbackActivity activity;
+
+    public FeedbackPermissionCallbackJ(FeedbackActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.hjq.permissions.OnPermissionCallback
+    public final void b(List list, boolean allGranted) {
+        FeedbackActivity.onMediaPermissionResult(this.activity, list, allGranted);
+    }
+}

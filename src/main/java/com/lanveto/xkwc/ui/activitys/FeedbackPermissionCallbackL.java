@@ -1,0 +1,22 @@
+package com.lanveto.xkwc.ui.activitys;
+
+import com.hjq.permissions.OnPermissionCallback;
+
+import java.util.List;
+
+/**
+ * Forwards the granted list and allGranted flag, unchanged, to
+ * FeedbackActivity.onStoragePermissionResult for the captured activity.
+ */
+public final class FeedbackPermissionCallbackL implements OnPermissionCallback {
+    public final FeedbackActivity activity;
+
+    public FeedbackPermissionCallbackL(FeedbackActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.hjq.permissions.OnPermissionCallback
+    public final void b(List list, boolean allGranted) {
+        FeedbackActivity.onStoragePermissionResult(this.activity, list, allGranted);
+    }
+}

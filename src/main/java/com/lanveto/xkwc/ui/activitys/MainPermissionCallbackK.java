@@ -1,0 +1,22 @@
+package com.lanveto.xkwc.ui.activitys;
+
+import com.hjq.permissions.OnPermissionCallback;
+
+import java.util.List;
+
+/**
+ * Forwards the permission result, unchanged, to MainActivity.onCameraPermissionResult for the
+ * captured activity.
+ */
+public final class MainPermissionCallbackK implements OnPermissionCallback {
+    public final MainActivity activity;
+
+    public MainPermissionCallbackK(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.hjq.permissions.OnPermissionCallback
+    public final void b(List list, boolean allGranted) {
+        MainActivity.onCameraPermissionResult(this.activity, list, allGranted);
+    }
+}

@@ -1,0 +1,29 @@
+package com.lanveto.xkwc.ui.activitys;
+
+import com.hjq.permissions.OnPermissionCallback;
+
+import java.util.List;
+
+/**
+ * Passes the result to onPermissionResultForImage together with the groupName. That name is fixed
+ * at construction and reused on every call.
+ */
+public final class PersonalInformationPermissionCallbackJ implements OnPermissionCallback {
+    public final PersonalInformationActivity activity;
+    public final String groupName;
+
+    public PersonalInformationPermissionCallbackJ(PersonalInformationActivity activity, String groupName) {
+        this.activity = activity;
+        this.groupName = groupName;
+    }
+
+    @Override // com.hjq.permissions.OnPermissionCallback
+    public final void b(List list, boolean allGranted) {
+        PersonalInformationActivity.onPermissionResultForImage(
+            this.activity,
+            this.groupName,
+            list,
+            allGranted
+        );
+    }
+}

@@ -1,0 +1,12 @@
+package com.lanveto.xkwc.ui.activitys
+
+import android.view.View
+import com.kingja.loadsir.callback.Callback
+
+/**
+ * Passed to loadSir when the presale countdown ends; retry taps do nothing.
+ */
+object ReloadAfterPresaleListener : Callback.OnReloadListener {
+    override fun onReload(v: View?) {
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanveto.xkwc.utils
+
+import android.app.Activity
+import android.view.LayoutInflater
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import com.lanveto.xkwc.R
+import com.lanveto.xkwc.databinding.DialogLiveLoadingBinding
+
+object LiveLoadingDialog {
+
+    private var dialog: AlertDialog? = null
+
+    fun dismissDialog() {
+        dialog?.dismiss()
+        // Cleared so the next showDialog builds a new dialog.
+        dialog = null
+    }
+
+    fun showDialog(context: Activity, cancelable: Boolean) {
+        // A showing dialog is kept and this call's cancelable ignored; a user-cancelled one is
+        // rebuilt.
+        if(dialog!=null &&dialog!!.isShowing){
+            return
+        }
+        val binding: DialogLiveLoadingBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_live_loading, null, false)
+        val dialogBuilder = AlertDialog.Builder(context,R.style.NullDialog)
+            .setCancelable(cancelable)
+            .setView(binding.root)
+        dialog = dialogBuilder.create()
+        dialog?.show()
+    }
+
+}
