@@ -126,9 +126,9 @@ fun isRealAuthEnabled(context: Context): Boolean{
 
 fun loadImage(activity: Activity, path: Any, imageView: ImageView){
     Glide.with(activity).load(path)
-        .X(R.drawable.ic_empty)
-        .i(R.drawable.ic_unable)
-        .diskCacheStrategy(DiskCacheStrategy.e)
+        .placeholder(R.drawable.ic_empty)
+        .error(R.drawable.ic_unable)
+        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         .into(imageView)
 }
 
@@ -136,9 +136,9 @@ fun loadImage(activity: Activity, path: Any, imageView: ImageView){
 //加载图片
 fun loadFragmentImage(fragment: Fragment, path: Any, imageView: ImageView){
     Glide.with(fragment).load(path)
-        .X(R.drawable.ic_empty)
-        .i(R.drawable.ic_unable)
-        .diskCacheStrategy(DiskCacheStrategy.e)
+        .placeholder(R.drawable.ic_empty)
+        .error(R.drawable.ic_unable)
+        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         .into(imageView)
 }
 
@@ -147,60 +147,60 @@ fun loadCroppedRoundedImage(activity: Activity, path: Any, imageView: ImageView,
     // CenterCrop runs before RoundedCorners, so the corners are rounded on the cropped bounds.
     // radius is in pixels.
     Glide.with(activity).load(path)
-        .l0(CenterCrop(), RoundedCorners(radius))
-        .X(R.drawable.ic_empty)
-        .i(R.drawable.ic_unable)
-        .diskCacheStrategy(DiskCacheStrategy.e)
+        .transform(CenterCrop(), RoundedCorners(radius))
+        .placeholder(R.drawable.ic_empty)
+        .error(R.drawable.ic_unable)
+        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         .into(imageView)
 }
 
 //加载图片
 fun loadCroppedRoundedFragmentImage(fragment: Fragment, path: Any, imageView: ImageView,radius:Int = 10){
     Glide.with(fragment).load(path)
-        .l0(CenterCrop(), RoundedCorners(radius))
-        .X(R.drawable.ic_empty)
-        .i(R.drawable.ic_unable)
-        .diskCacheStrategy(DiskCacheStrategy.e)
+        .transform(CenterCrop(), RoundedCorners(radius))
+        .placeholder(R.drawable.ic_empty)
+        .error(R.drawable.ic_unable)
+        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         .into(imageView)
 }
 
 //加载图片
 fun loadRoundedFragmentImage(fragment: Fragment, path: Any, imageView: ImageView,radius:Int = 10){
     Glide.with(fragment).load(path)
-        .h0(RoundedCorners(radius))
-        .X(R.drawable.ic_empty)
-        .i(R.drawable.ic_unable)
-        .diskCacheStrategy(DiskCacheStrategy.e)
+        .transform(RoundedCorners(radius))
+        .placeholder(R.drawable.ic_empty)
+        .error(R.drawable.ic_unable)
+        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         .into(imageView)
 }
 
 //加载圆形图片
 fun loadCircleImage(activity: Activity, path: Any, imageView: ImageView){
     Glide.with(activity).load(path)
-        .c()
-        .X(R.drawable.ic_empty)
-        .i(R.drawable.ic_unable)
-        .diskCacheStrategy(DiskCacheStrategy.e)
+        .circleCrop()
+        .placeholder(R.drawable.ic_empty)
+        .error(R.drawable.ic_unable)
+        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         .into(imageView)
 }
 
 //加载图片
 fun loadCircleFragmentImage(fragment: Fragment, path: Any, imageView: ImageView){
     Glide.with(fragment).load(path)
-        .c()
-        .X(R.drawable.ic_empty)
-        .i(R.drawable.ic_unable)
-        .diskCacheStrategy(DiskCacheStrategy.e)
+        .circleCrop()
+        .placeholder(R.drawable.ic_empty)
+        .error(R.drawable.ic_unable)
+        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         .into(imageView)
 }
 
 //加载图片
 fun loadLogoFallbackFragmentImage(fragment: Fragment, path: Any, imageView: ImageView){
     Glide.with(fragment).load(path)
-        .c()
-        .X(R.drawable.ic_empty)
-        .i(R.mipmap.pic_logo)
-        .diskCacheStrategy(DiskCacheStrategy.e)
+        .circleCrop()
+        .placeholder(R.drawable.ic_empty)
+        .error(R.mipmap.pic_logo)
+        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         .into(imageView)
 }
 
@@ -209,7 +209,7 @@ fun loadLogoFallbackFragmentImage(fragment: Fragment, path: Any, imageView: Imag
  */
 fun showRequestError(e: Throwable){
     // The raw exception message is logged before it is mapped to user-facing text.
-    MyLog.instance.logDebug("接口异常信息：${e.message}")
+    MyLog.logDebug("接口异常信息：${e.message}")
     val msg:String = when(e){
         is SocketTimeoutException -> "请求超时，请检查网络后再试"
         is ConnectException -> "网络连接超时"
@@ -266,3 +266,45 @@ fun String.escapeUnicode(): String{
     }
     return sb.toString()
 }
+
+// The callers use these functions in both forms; the receiver forms hand on to the functions above.
+@JvmName("showToastForm")
+fun showToast(context: Context, s: String?, isLong: Boolean = false): Unit = context.showToast(s, isLong)
+@JvmName("showShortToastForm")
+fun String.showShortToast(): Unit = showShortToast(this)
+@JvmName("formatHmsForm")
+fun Int.formatHms(): String = formatHms(this)
+@JvmName("formatMinuteSecondForm")
+fun Int.formatMinuteSecond(): String = formatMinuteSecond(this)
+@JvmName("maskPhoneForm")
+fun String.maskPhone(): String = maskPhone(this)
+@JvmName("wrapHtmlForm")
+fun String.wrapHtml(): String = wrapHtml(this)
+@JvmName("requireLoginForm")
+fun Context.requireLogin(): Boolean = requireLogin(this)
+@JvmName("isRealAuthEnabledForm")
+fun Context.isRealAuthEnabled(): Boolean = isRealAuthEnabled(this)
+@JvmName("loadImageForm")
+fun Activity.loadImage(path: Any, imageView: ImageView): Unit = loadImage(this, path, imageView)
+@JvmName("loadFragmentImageForm")
+fun Fragment.loadFragmentImage(path: Any, imageView: ImageView): Unit = loadFragmentImage(this, path, imageView)
+@JvmName("loadCroppedRoundedImageForm")
+fun Activity.loadCroppedRoundedImage(path: Any, imageView: ImageView, radius: Int = 10): Unit = loadCroppedRoundedImage(this, path, imageView, radius)
+@JvmName("loadCroppedRoundedFragmentImageForm")
+fun Fragment.loadCroppedRoundedFragmentImage(path: Any, imageView: ImageView, radius: Int = 10): Unit = loadCroppedRoundedFragmentImage(this, path, imageView, radius)
+@JvmName("loadRoundedFragmentImageForm")
+fun Fragment.loadRoundedFragmentImage(path: Any, imageView: ImageView, radius: Int = 10): Unit = loadRoundedFragmentImage(this, path, imageView, radius)
+@JvmName("loadCircleImageForm")
+fun Activity.loadCircleImage(path: Any, imageView: ImageView): Unit = loadCircleImage(this, path, imageView)
+@JvmName("loadCircleFragmentImageForm")
+fun Fragment.loadCircleFragmentImage(path: Any, imageView: ImageView): Unit = loadCircleFragmentImage(this, path, imageView)
+@JvmName("loadLogoFallbackFragmentImageForm")
+fun Fragment.loadLogoFallbackFragmentImage(path: Any, imageView: ImageView): Unit = loadLogoFallbackFragmentImage(this, path, imageView)
+@JvmName("parseJsonForm")
+fun <T> String.parseJson(clazz: Class<T>): T = parseJson(this, clazz)
+@JvmName("setWindowAlphaForm")
+fun Context.setWindowAlpha(alpha: Float): Unit = setWindowAlpha(this, alpha)
+@JvmName("animateWindowAlphaForm")
+fun Context.animateWindowAlpha(startAlpha: Float, endAlpha: Float, duration: Long = 200L): Unit = animateWindowAlpha(this, startAlpha, endAlpha, duration)
+@JvmName("formatTwoDecimalsForm")
+fun formatTwoDecimals(d: Double): String = d.formatTwoDecimals()

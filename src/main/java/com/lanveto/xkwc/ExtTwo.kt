@@ -62,14 +62,14 @@ fun FormBody.buildSignature(): String {
             params[encodedName(i)] = encodedValue(i)
         }
         for ((key, value) in params) {
-            // Empty values are left out. Values containing "%" go through EncodeUtils.a. The
+            // Empty values are left out. Values containing "%" go through EncodeUtils.urlDecode. The
             // trailing "&" is cut before hashing.
             if (value.isNotEmpty()) str.append(
-                "$key=${if (value.contains("%")) EncodeUtils.a(value)
+                "$key=${if (value.contains("%")) EncodeUtils.urlDecode(value)
                 else value}&"
             )
         }
-        MyLog.instance.logDebug("sign:" + str.substring(0, maxOf(str.length - 1, 0)))
+        MyLog.logDebug("sign:" + str.substring(0, maxOf(str.length - 1, 0)))
         // If every value is empty, the sign stays "".
         if (str.isNotEmpty()) {
             sign = EncryptUtils.encryptMD5ToString(

@@ -24,7 +24,7 @@ class CommonProblemOneProvider(override val itemViewType:Int = 1,override val la
 
     override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         // The last argument, 200, is the same value the payload overload checks for.
-        adapter?.expandOrCollapse(position, true, true,200)
+        getAdapter()?.expandOrCollapse(position, true, true,200)
     }
 
     /**
@@ -52,14 +52,14 @@ class CommonProblemOneProvider(override val itemViewType:Int = 1,override val la
         if (entity.isExpanded) {
             // 如果展开列表，就将区间设置为：逆时针旋转90°
             if (ani) {
-                ViewCompat.animate(imgMore).e(200).setInterpolator(DecelerateInterpolator()).d(to).k();
+                ViewCompat.animate(imgMore).setDuration(200).setInterpolator(DecelerateInterpolator()).rotation(to).start();
             } else {
                 imgMore.rotation = to;
             }
         } else {
             // 如果折叠列表，就将区间设置为：顺时针旋转90°
             if (ani) {
-                ViewCompat.animate(imgMore).e(200).setInterpolator(DecelerateInterpolator()).d(from).k();
+                ViewCompat.animate(imgMore).setDuration(200).setInterpolator(DecelerateInterpolator()).rotation(from).start();
             } else {
                 imgMore.rotation = from;
             }

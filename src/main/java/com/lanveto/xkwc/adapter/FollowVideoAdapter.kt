@@ -120,7 +120,7 @@ class FollowVideoAdapter(private var listener: FollowVideoDetailListener? = null
             options.skipMemoryCache(true)
                 .error(android.R.color.black)
                 .into(currentBinding.ivThumb)
-            currentBinding.tvTitle.text = video.title
+            currentBinding.tvVideoTitle.text = video.title
             //点赞
             currentBinding.tvLikeNum.text = if (video.like_num <= 0) "点赞" else video.like_num.toString()
             currentBinding.ivLike.setImageResource(if (video.is_like == 1) R.drawable.ic_video_liked else R.drawable.ic_video_like)
@@ -174,7 +174,7 @@ class FollowVideoAdapter(private var listener: FollowVideoDetailListener? = null
                 currentBinding.ivFollow.visibility = if(video.current_id != video.member_id && video.is_inter == 0) View.VISIBLE else View.GONE
             }
             // Keyed by video_url and position; onViewDetachedFromWindow passes the same url to f.
-            PreloadManager.b(mContext).a(video.video_url, position)
+            PreloadManager.getInstance(mContext).addPreloadTask(video.video_url, position)
             currentBinding.ivShare.onSingleClick{
                 if (listener!=null) {
                     listener!!.onShare(video)
@@ -203,7 +203,7 @@ class FollowVideoAdapter(private var listener: FollowVideoDetailListener? = null
             val currentFooterBinding = footerHolder.getFooterBinding()
             currentFooterBinding.tvToRecommendVideo.onSingleClick {
                 // The footer link posts true on the "go_to_video" bus channel.
-                LiveEventBus.get("go_to_video").post(true)
+                LiveEventBus.get<Any>("go_to_video").post(true)
             }
         }
     }
@@ -266,7 +266,7 @@ class FollowVideoAdapter(private var listener: FollowVideoDetailListener? = null
             // The > 0 check keeps out -1, and it also skips the first video.
             if (adapterPosition > 0) {
                 val video = videos.get(adapterPosition)
-                PreloadManager.b(mContext).f(video.video_url)
+                PreloadManager.getInstance(mContext).removePreloadTask(video.video_url)
             }
         }
     }

@@ -30,10 +30,10 @@ class ImageAdapter(arrayList: List<Any>, private val activity: Activity) :
         if (data != null && holder != null && holder.imageView != null) {
             Glide.with(activity)
                 .load(data)
-                .h0(RoundedCorners(ConvertUtils.e(4f))) //指定圆角弧度
-                .i(R.drawable.ic_unable)
-                .j()
-                .diskCacheStrategy(DiskCacheStrategy.e)
+                .transform(RoundedCorners(ConvertUtils.dp2px(4f))) //指定圆角弧度
+                .error(R.drawable.ic_unable)
+                .fitCenter()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.imageView)
         }
     }

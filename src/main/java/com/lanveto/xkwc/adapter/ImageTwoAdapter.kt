@@ -42,8 +42,8 @@ class ImageTwoAdapter(
         if (data != null && holder != null && holder.view != null) {
             // The same data is loaded into bannerImage at every position. For the video item this
             // is the cover shown until play is tapped.
-            Glide.with(activity).load(data).h0(RoundedCorners(ConvertUtils.e(4f))) //指定圆角弧度
-                .i(R.drawable.ic_unable).j().diskCacheStrategy(DiskCacheStrategy.e)
+            Glide.with(activity).load(data).transform(RoundedCorners(ConvertUtils.dp2px(4f))) //指定圆角弧度
+                .error(R.drawable.ic_unable).fitCenter().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.view.bannerImage)
             // Only position 0 can be a video, and its data's toString() must parse as a playable
             // URI.
@@ -62,7 +62,7 @@ class ImageTwoAdapter(
                     }
                 }
                 holder.view.bannerImage.scaleType = ImageView.ScaleType.CENTER
-                holder.view.rootLayout.background = ContextCompat.d(activity, R.color.black)
+                holder.view.rootLayout.background = ContextCompat.getDrawable(activity, R.color.black)
             } else {
                 holder.view.bannerImage.visibility = View.VISIBLE
                 holder.view.bannerVideo.visibility = View.GONE

@@ -42,10 +42,10 @@ class LiveItemAdapter(
         val bean = liveDataList[position]
         Glide.with(activity)
             .load(bean.room.host_image)
-            .c()
-            .X(R.drawable.ic_empty)
-            .i(R.drawable.ic_unable)
-            .diskCacheStrategy(DiskCacheStrategy.e)
+            .circleCrop()
+            .placeholder(R.drawable.ic_empty)
+            .error(R.drawable.ic_unable)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(holder.binding.ivAnchorHeader)
 
         // Stores the binding in the caller's map, keyed by adapter position, so the caller can
@@ -53,7 +53,7 @@ class LiveItemAdapter(
         holderBindings[position] = holder.binding//保存数据
 
         // Runs on every bind of position 0, so it can fire more than once.
-        if (position == 0) listener?.b()
+        if (position == 0) listener?.onFirstLiveBound()
         holder.binding.tvAnchorName.text = bean.room.room_title
         // For example, 120 viewers gives "120人在线观看".
         holder.binding.tvViewers.text = "${bean.room.number_viewers}人在线观看"
@@ -90,19 +90,19 @@ class LiveItemAdapter(
          */
         init {
 
-            binding.ivClose.onSingleClick { listener?.a() }//关闭
-            binding.ivLiveClose.onSingleClick { listener?.a() }//关闭
-            binding.ivAnchorHeader.onSingleClick { listener?.d() }//头像
-            binding.llUserInfo.onSingleClick { listener?.d() }//进入主页昵称
-            binding.tvFollow.onSingleClick { listener?.c() }//关注
-            binding.ivShare.onSingleClick { listener?.f() }//分享
-            binding.ivLiveMore.onSingleClick { listener?.g() }//聊天更多
+            binding.ivClose.onSingleClick { listener?.onClose() }//关闭
+            binding.ivLiveClose.onSingleClick { listener?.onClose() }//关闭
+            binding.ivAnchorHeader.onSingleClick { listener?.onAnchorInfo() }//头像
+            binding.llUserInfo.onSingleClick { listener?.onAnchorInfo() }//进入主页昵称
+            binding.tvFollow.onSingleClick { listener?.onFollow() }//关注
+            binding.ivShare.onSingleClick { listener?.onShare() }//分享
+            binding.ivLiveMore.onSingleClick { listener?.onMore() }//聊天更多
 
 
-            binding.tvSend.onSingleClick { listener?.h() }//发送弹幕
-            binding.ivGift.onSingleClick { listener?.i() }//发送礼物
-            binding.ivPraise.setOnClickListener { listener?.j() }//点赞
-            binding.ivCart.onSingleClick { listener?.e() }//直播中购物车
+            binding.tvSend.onSingleClick { listener?.onSendMessage() }//发送弹幕
+            binding.ivGift.onSingleClick { listener?.onSendGift() }//发送礼物
+            binding.ivPraise.setOnClickListener { listener?.onPraise() }//点赞
+            binding.ivCart.onSingleClick { listener?.onCart() }//直播中购物车
 
             initGiftAdapter()
         }
@@ -136,8 +136,8 @@ class LiveItemAdapter(
             binding.rvMessageGift.adapter = messageGiftAdapter
             //增加进入动画
             binding.rvMessageGift.itemAnimator=SlideInLeftAnimator().apply {
-                w(1_000)
-                y(800)
+                setAddDuration(1_000)
+                setRemoveDuration(800)
             }
         }
     }

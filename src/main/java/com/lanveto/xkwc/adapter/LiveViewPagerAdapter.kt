@@ -37,16 +37,16 @@ class LiveViewPagerAdapter(fragmentActivity: FragmentActivity,keyList:List<Int>)
         // every position above 1 becomes a VideoPlayFragment.
         when(position){
             0 -> {
-                LogUtils.a("createFragment  pos:$position")
+                LogUtils.d("createFragment  pos:$position")
                return fragments[position] ?:LiveListFragment.newInstance(1)
             }
             1 -> {
-                LogUtils.a("createFragment  pos:$position")
+                LogUtils.d("createFragment  pos:$position")
                 return fragments[position] ?: FollowVideoPlayFragment()
 
             }
             else ->{
-                LogUtils.a("createFragment  pos:$position")
+                LogUtils.d("createFragment  pos:$position")
                 return  fragments[position] ?: VideoPlayFragment.newInstance(2)
             }
         }

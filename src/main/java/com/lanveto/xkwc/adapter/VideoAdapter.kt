@@ -51,17 +51,17 @@ class VideoAdapter(
         holder.binding.apply {
             Glide.with(mContext)
                 .load(data.img_url)
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .placeholder(android.R.color.black)
                 .into(ivThumb)
 
-            tvTitle.text = data.title
-            tvCopyRightTips.visibility = if (data.is_original() == 2) View.VISIBLE else View.GONE
+            tvVideoTitle.text = data.title
+            tvCopyRightTips.visibility = if (data.is_original == 2) View.VISIBLE else View.GONE
 
             // A count of zero or below shows the label text instead of a number.
             tvLikeNum.text = if (data.like_num <= 0) "点赞" else data.like_num.toString()
-            ivLike.setImageResource(if (data.is_like() == 1) R.drawable.ic_video_liked else R.drawable.ic_video_like)
+            ivLike.setImageResource(if (data.is_like == 1) R.drawable.ic_video_liked else R.drawable.ic_video_like)
             ivLike.onSingleClick {
                 listener?.onLike(data)
             }
@@ -69,7 +69,7 @@ class VideoAdapter(
             // Same rule as the like count: zero or below shows the label.
             tvFavNum.text =
                 if (data.collect_num <= 0) "收藏" else data.collect_num.toString()
-            ivFav.setImageResource(if (data.is_collect() == 1) R.drawable.ic_video_faved else R.drawable.ic_video_fav)
+            ivFav.setImageResource(if (data.is_collect == 1) R.drawable.ic_video_faved else R.drawable.ic_video_fav)
             ivFav.onSingleClick {
                 listener?.onFav(data)
             }
@@ -107,10 +107,10 @@ class VideoAdapter(
             }
             // The follow button is hidden when the viewer is the author (current_id equals
             // member_id) or is_inter() is non-zero; the follow payload applies the same rule.
-            ivFollow.visibility = if (data.current_id == data.member_id || data.is_inter() != 0) View.GONE else View.VISIBLE
+            ivFollow.visibility = if (data.current_id == data.member_id || data.is_inter != 0) View.GONE else View.VISIBLE
 
-            PreloadManager.b(mContext)
-                .a(data.video_url, position)
+            PreloadManager.getInstance(mContext)
+                .addPreloadTask(data.video_url, position)
 
             ivShare.onSingleClick {
                 listener?.onShare(data)
@@ -147,15 +147,15 @@ class VideoAdapter(
             if (payloads[0] == likeStatusPayload) {
                 holder.binding.tvLikeNum.text =
                     if (mVideoList[position].like_num <= 0) "点赞" else mVideoList[position].like_num.toString()
-                holder.binding.ivLike.setImageResource(if (mVideoList[position].is_like() == 1) R.drawable.ic_video_liked else R.drawable.ic_video_like)
+                holder.binding.ivLike.setImageResource(if (mVideoList[position].is_like == 1) R.drawable.ic_video_liked else R.drawable.ic_video_like)
                 return
             } else if (payloads[0] == collectStatusPayload) {
                 holder.binding.tvFavNum.text =
                     if (mVideoList[position].collect_num <= 0) "收藏" else mVideoList[position].collect_num.toString()
-                holder.binding.ivFav.setImageResource(if (mVideoList[position].is_collect() == 1) R.drawable.ic_video_faved else R.drawable.ic_video_fav)
+                holder.binding.ivFav.setImageResource(if (mVideoList[position].is_collect == 1) R.drawable.ic_video_faved else R.drawable.ic_video_fav)
             } else if (payloads[0] == followStatusPayload) {
                 val data = mVideoList[position]
-                holder.binding.ivFollow.visibility = if (data.current_id == data.member_id || data.is_inter() != 0) View.GONE else View.VISIBLE
+                holder.binding.ivFollow.visibility = if (data.current_id == data.member_id || data.is_inter != 0) View.GONE else View.VISIBLE
             }
         }
         super.onBindViewHolder(holder, position, payloads)
@@ -176,8 +176,8 @@ class VideoAdapter(
     override fun onViewDetachedFromWindow(holder: VideoHolder) {
         super.onViewDetachedFromWindow(holder)
         val data = mVideoList[holder.adapterPosition]
-        PreloadManager.b(mContext)
-            .f(data.video_url)
+        PreloadManager.getInstance(mContext)
+            .removePreloadTask(data.video_url)
     }
 
     /**

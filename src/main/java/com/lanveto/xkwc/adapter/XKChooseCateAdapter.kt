@@ -19,25 +19,25 @@ class XKChooseCateAdapter(
     context: Activity,
     private val cates: List<ClassificationChildren>) : AbsGridAdapter<ClassificationChildren>(cates) {
     private val activity = context
-    override fun b(parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val view: View = View.inflate(parent.context, R.layout.item_special_area, null)
         return ViewHolder(view)
     }
 
-    override fun a(holder: ViewHolder, position: Int) {
-        // Integer division drops any remainder, so with ScreenUtils.c() at 1080 and
-        // ConvertUtils.e(32f) at 80, each cell is 200 wide.
-        val w = (ScreenUtils.c() - ConvertUtils.e(32f)) / 5
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // Integer division drops any remainder, so with ScreenUtils.getScreenWidth() at 1080 and
+        // ConvertUtils.dp2px(32f) at 80, each cell is 200 wide.
+        val w = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(32f)) / 5
         // -2 is WRAP_CONTENT, so the cell height follows its content.
         val param1 = FrameLayout.LayoutParams(w, -2)
-        val llRootLayout = holder.a(R.id.llSpecialRoot) as LinearLayout
-        val specialImg = holder.a(R.id.imgSpecialArea) as ImageView
-        val name = holder.a(R.id.tvSpecialArea) as TextView
+        val llRootLayout = holder.findView(R.id.llSpecialRoot) as LinearLayout
+        val specialImg = holder.findView(R.id.imgSpecialArea) as ImageView
+        val name = holder.findView(R.id.tvSpecialArea) as TextView
         llRootLayout.layoutParams = param1
 
         val specialImgParam =
-            LinearLayout.LayoutParams(ConvertUtils.e(42f), ConvertUtils.e(42f))
-        specialImgParam.topMargin = ConvertUtils.e(16f)
+            LinearLayout.LayoutParams(ConvertUtils.dp2px(42f), ConvertUtils.dp2px(42f))
+        specialImgParam.topMargin = ConvertUtils.dp2px(16f)
         specialImg.layoutParams = specialImgParam
 
 
@@ -51,10 +51,10 @@ class XKChooseCateAdapter(
         }
         Glide.with(activity)
             .load(category.icon?:"")
-            .c()
-            .X(R.drawable.ic_empty)
-            .i(R.drawable.ic_empty).diskCacheStrategy(
-            DiskCacheStrategy.e
+            .circleCrop()
+            .placeholder(R.drawable.ic_empty)
+            .error(R.drawable.ic_empty).diskCacheStrategy(
+            DiskCacheStrategy.AUTOMATIC
         )
             .into(specialImg)
         name.text = category.name;

@@ -112,11 +112,11 @@ abstract class BaseActivity<V:ViewDataBinding> : AppCompatActivity(),IBaseView {
         event()
         // Event keys carry localClassName, so each activity reacts only to its own error events.
         // observe(this) stops delivery when the lifecycle ends.
-        LiveEventBus.get("request_error${this.localClassName}")
+        LiveEventBus.get<Any>("request_error${this.localClassName}")
             .observe(this){dismissDialog()}
         LiveEventBus.get("loading_error${this.localClassName}", String::class.java)
             .observe(this){
-                showToast(this,it,true)
+                showToast(it,true)
                 dismissDialog()
             }
         MyLog.logDebug("当前Activity======================$componentName")
@@ -153,7 +153,7 @@ abstract class BaseActivity<V:ViewDataBinding> : AppCompatActivity(),IBaseView {
                         tvGoHome.text = isGoHomeTxt
                     }
                     tvGoHome.setOnClickListener {
-                        LiveEventBus.get("goHome${this.localClassName}").post(0)
+                        LiveEventBus.get<Any>("goHome${this.localClassName}").post(0)
                     }
 
                 }
@@ -194,6 +194,12 @@ abstract class BaseActivity<V:ViewDataBinding> : AppCompatActivity(),IBaseView {
         }
 
     }
+
+    /**
+     * onRefreshEmpty with IBaseView's defaults for the arguments left out.
+     */
+    fun onRefreshEmpty2(msg: String, imageView: Int, show: Boolean = false) =
+        IBaseView.DefaultImpls.onRefreshEmptyDefault(this, msg, imageView, show, null, 8, null)
 
     open fun onRefreshFailure(message: String?) {
         loadService?.showCallback(ErrorCallback::class.java)
@@ -261,15 +267,15 @@ abstract class BaseActivity<V:ViewDataBinding> : AppCompatActivity(),IBaseView {
         // Glide refuses loads for a destroyed activity, so the GIF is skipped in that case.
         if(loadingBinding.gifImage != null && !this.isDestroyed){
             Glide.with(this)
-                .d()
-                .C0(R.drawable.loading)
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .asGif()
+                .load(R.drawable.loading)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(loadingBinding.gifImage)
         }
         val builder = AlertDialog.Builder(this, R.style.NullDialog)
         builder.setCancelable(mCancelable)
-        builder.r(loadingBinding.rootLayout)
-        dialog = builder.a()
+        builder.setView(loadingBinding.rootLayout)
+        dialog = builder.create()
         val layoutParams:WindowManager.LayoutParams? = dialog?.window?.attributes
         // Offsets the dialog by -100 on y from its default position.
         layoutParams?.y = -100

@@ -8,5 +8,5 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 data class Indexs(
     val article_id: String = "",
     val title: String = "",
-    override val childNode: List<BaseNode>?
+    override val childNode: MutableList<BaseNode>?
 ) : BaseNode()

@@ -27,7 +27,7 @@ public final class Constant {
 
     @NotNull
     public final String getBaseUrl(){
-        return baseUrl;
+        return System.getProperty("xkwc.baseUrl", baseUrl);
     }
 
     @NotNull

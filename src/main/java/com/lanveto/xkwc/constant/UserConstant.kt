@@ -5,14 +5,14 @@ package com.lanveto.xkwc.constant
  */
 object UserConstant {
 
-    private var value = ""
+    private var storedValue = ""
 
     fun getValue(): String {
-        return value
+        return storedValue
     }
 
     fun setValue(value: String) {
-        UserConstant.value = value
+        UserConstant.storedValue = value
     }
 
 }

@@ -18,7 +18,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
   private static final SparseIntArray sViewsWithIds;
 
   /**
-   * Starts as -1, so every bit is set. S() then reports pending work until K() sets the flags to
+   * Starts as -1, so every bit is set. hasPendingBindings() then reports pending work until executeBindings() sets the flags to
    * 0.
    */
   private long mDirtyFlags = -1L;
@@ -30,7 +30,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
 
   public ActivityCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Only bindings[0] is read below, so the count passed here is 1.
-    this(bindingComponent, root, ViewDataBinding.W(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private ActivityCartBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -39,12 +39,12 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
     // ClassCastException here.
     super(bindingComponent, root, 0, (FrameLayout) bindings[0]);
     this.cartContainer.setTag(null);
-    b0(root);
-    T();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean S() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if(mDirtyFlags != 0L)
         return true;
@@ -53,19 +53,19 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
   }
 
   @Override
-  public void T() {
+  public void invalidateAll() {
     synchronized (this) {
-      // Marks only bit 0x1. Any nonzero value is enough for S() to return true.
+      // Marks only bit 0x1. Any nonzero value is enough for hasPendingBindings() to return true.
       mDirtyFlags = 0x1L;
     }
-    a0();
+    requestRebind();
   }
 
   @Override
-  protected boolean X(int localFieldId, @Nullable Object variable, int fieldId) {return false;}
+  protected boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {return false;}
 
   @Override
-  protected void K() {
+  protected void executeBindings() {
       synchronized (this) {
           mDirtyFlags = 0;
       }

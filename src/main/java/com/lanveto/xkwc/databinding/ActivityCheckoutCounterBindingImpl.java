@@ -88,7 +88,7 @@ public class ActivityCheckoutCounterBindingImpl extends ActivityCheckoutCounterB
       @NonNull View root) {
     // 50 must stay one more than the largest index in sViewsWithIds, which is 49. A new view ID
     // needs a new index and a matching increase here.
-    this(bindingComponent, root, ViewDataBinding.W(bindingComponent, root, 50, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
   }
 
   private ActivityCheckoutCounterBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -101,12 +101,12 @@ public class ActivityCheckoutCounterBindingImpl extends ActivityCheckoutCounterB
     // The root is at index 0, and no field in the base class holds it, so this class keeps it.
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    b0(root);
-    T();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean S() {
+  public boolean hasPendingBindings() {
     // Both writes to mDirtyFlags lock on this, so the read locks too and sees the latest value.
     synchronized (this) {
       if(mDirtyFlags != 0L)
@@ -116,20 +116,20 @@ public class ActivityCheckoutCounterBindingImpl extends ActivityCheckoutCounterB
   }
 
   @Override
-  public void T() {
+  public void invalidateAll() {
     synchronized (this) {
-      // Sets only bit 0x1, which is enough for S() to return true until K() clears it.
+      // Sets only bit 0x1, which is enough for hasPendingBindings() to return true until executeBindings() clears it.
       mDirtyFlags = 0x1L;
     }
-    a0();
+    requestRebind();
   }
 
   @Override
-  protected boolean X(int localFieldId, @Nullable Object variable, int fieldId) {return false;}
+  protected boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {return false;}
 
   @Override
-  protected void K() {
-      // Clears every flag, so S() returns false until T() runs again.
+  protected void executeBindings() {
+      // Clears every flag, so hasPendingBindings() returns false until invalidateAll() runs again.
       synchronized (this) {
           mDirtyFlags = 0;
       }

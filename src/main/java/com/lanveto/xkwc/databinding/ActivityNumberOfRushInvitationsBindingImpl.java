@@ -37,8 +37,8 @@ public class ActivityNumberOfRushInvitationsBindingImpl extends ActivityNumberOf
                 viewIdMap.put(R.id.tvInviteNumber, 11);
             }
         /**
-         * Starts with all bits set. The constructor replaces this with 1 through T(). Any nonzero
-         * value makes S() report pending work.
+         * Starts with all bits set. The constructor replaces this with 1 through invalidateAll(). Any nonzero
+         * value makes hasPendingBindings() report pending work.
          */
         private long dirtyFlags = -1L;
         @NonNull
@@ -66,28 +66,28 @@ public class ActivityNumberOfRushInvitationsBindingImpl extends ActivityNumberOf
                 );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        b0(root);
+        setRootTag(root);
         // Runs only after every field, including mboundView0, has been assigned.
-        T();
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

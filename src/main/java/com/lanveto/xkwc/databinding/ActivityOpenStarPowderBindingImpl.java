@@ -43,7 +43,7 @@ public class ActivityOpenStarPowderBindingImpl extends ActivityOpenStarPowderBin
         viewIdMap.put(R.id.tvProtocol, 20);
     }
     /**
-     * All bits set until T() stores 1 in the constructor. S() treats any nonzero value as pending
+     * All bits set until invalidateAll() stores 1 in the constructor. hasPendingBindings() treats any nonzero value as pending
      * work.
      */
     private long dirtyFlags = -1L;
@@ -85,29 +85,29 @@ public class ActivityOpenStarPowderBindingImpl extends ActivityOpenStarPowderBin
         // mapBindings has already read the view tags by now, so clearing the root's tag does not
         // affect the lookup.
         this.mboundView0.setTag(null);
-        b0(root);
+        setRootTag(root);
         // Called last, so every field is assigned before it runs.
-        T();
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
-        // Zero makes S() return false until T() marks the binding again.
+    protected void executeBindings() {
+        // Zero makes hasPendingBindings() return false until invalidateAll() marks the binding again.
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         // Read under the same lock as every write. The result is returned outside the block.
         synchronized(this) {
             if (dirtyFlags != 0) {

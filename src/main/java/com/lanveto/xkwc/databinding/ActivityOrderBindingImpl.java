@@ -58,29 +58,29 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
         // cast.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        b0(root);
+        setRootTag(root);
         // Runs only after every field is assigned.
-        T();
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
-        // Zero makes S() return false until T() marks the binding again.
+    protected void executeBindings() {
+        // Zero makes hasPendingBindings() return false until invalidateAll() marks the binding again.
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         // Read under the instance lock, like every write to dirtyFlags.
         synchronized(this) {
             if (dirtyFlags != 0) {

@@ -106,29 +106,29 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         // Tags were read by mapBindings above, so clearing the root's tag now does not affect view
         // lookup.
         this.mboundView0.setTag(null);
-        b0(root);
+        setRootTag(root);
         // Runs last, so every field is set before it is called.
-        T();
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
-                // Zero makes S() return false until T() marks the binding again.
+                // Zero makes hasPendingBindings() return false until invalidateAll() marks the binding again.
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Checked under the instance lock. Any nonzero value counts as pending.
             if (dirtyFlags != 0) {

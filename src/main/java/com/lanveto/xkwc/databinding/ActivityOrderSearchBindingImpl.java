@@ -58,31 +58,31 @@ public class ActivityOrderSearchBindingImpl extends ActivityOrderSearchBinding  
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // mapBindings has finished reading tags, so clearing the root's tag is safe for lookup.
         this.mboundView0.setTag(null);
-        b0(root);
+        setRootTag(root);
         // Called only after all fields are assigned.
-        T();
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
-                // Zero makes S() return false until T() marks the binding again.
+                // Zero makes hasPendingBindings() return false until invalidateAll() marks the binding again.
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Read under the instance lock shared with K() and T().
+            // Read under the instance lock shared with executeBindings() and invalidateAll().
             if (dirtyFlags != 0) {
                 return true;
             }

@@ -18,7 +18,7 @@ public class ActivityPanicBuyingDetailsBindingImpl extends ActivityPanicBuyingDe
     public ActivityPanicBuyingDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the highest slot in sViewsWithIds (10) plus one, since slot 0 holds the root
         // ConstraintLayout.
-        this(bindingComponent, root, W(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityPanicBuyingDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,11 +37,11 @@ public class ActivityPanicBuyingDetailsBindingImpl extends ActivityPanicBuyingDe
                 , (com.lihang.ShadowLayout) bindings[1]
                 , (android.widget.TextView) bindings[7]
         );
-        // T() runs last, so the dirty flag is set only after every slot is cast and stored.
+        // invalidateAll() runs last, so the dirty flag is set only after every slot is cast and stored.
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private static final IncludedLayouts sIncludes;
@@ -64,10 +64,10 @@ public class ActivityPanicBuyingDetailsBindingImpl extends ActivityPanicBuyingDe
 
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
     /**
-     * Clears every dirty bit under the instance lock that S and T also take.
+     * Clears every dirty bit under the instance lock that hasPendingBindings and invalidateAll also take.
      */
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -75,10 +75,10 @@ public class ActivityPanicBuyingDetailsBindingImpl extends ActivityPanicBuyingDe
 
     /**
      * Reports pending work while any dirty bit is set. Reading under the lock keeps it consistent
-     * with T and K.
+     * with invalidateAll and executeBindings.
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -89,21 +89,21 @@ public class ActivityPanicBuyingDetailsBindingImpl extends ActivityPanicBuyingDe
 
     /**
      * Replaces the field's starting value of -1 (every bit set) with 1 under the lock, then calls
-     * a0 only after the lock is released.
+     * requestRebind only after the lock is released.
      */
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     /**
      * Always false, because the super call registers 0 local fields.
      */
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

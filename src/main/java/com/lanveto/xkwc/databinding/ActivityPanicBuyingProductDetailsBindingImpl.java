@@ -17,7 +17,7 @@ public class ActivityPanicBuyingProductDetailsBindingImpl extends ActivityPanicB
 
     public ActivityPanicBuyingProductDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 covers slots 0 through 4: the root plus the four ids mapped below.
-        this(bindingComponent, root, W(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityPanicBuyingProductDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -30,9 +30,9 @@ public class ActivityPanicBuyingProductDetailsBindingImpl extends ActivityPanicB
         // The root is not a base field, so this class keeps its own reference and clears its tag.
         this.mRoot = (android.widget.LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        b0(root);
+        setRootTag(root);
         // Called last, after every slot has been cast and stored.
-        T();
+        invalidateAll();
     }
 
     private static final IncludedLayouts sIncludes;
@@ -49,10 +49,10 @@ public class ActivityPanicBuyingProductDetailsBindingImpl extends ActivityPanicB
 
     private final android.widget.LinearLayout mRoot;
     /**
-     * Clears the dirty flag under the same lock that S and T use.
+     * Clears the dirty flag under the same lock that hasPendingBindings and invalidateAll use.
      */
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -62,7 +62,7 @@ public class ActivityPanicBuyingProductDetailsBindingImpl extends ActivityPanicB
      * True while any dirty bit is set. The read is done under the lock.
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -72,21 +72,21 @@ public class ActivityPanicBuyingProductDetailsBindingImpl extends ActivityPanicB
     }
 
     /**
-     * Overwrites the initial -1 with 1 under the lock, then calls a0 after releasing it.
+     * Overwrites the initial -1 with 1 under the lock, then calls requestRebind after releasing it.
      */
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     /**
      * Always false; the super call registers no local fields.
      */
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

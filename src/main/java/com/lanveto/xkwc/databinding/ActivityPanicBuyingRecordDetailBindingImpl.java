@@ -17,7 +17,7 @@ public class ActivityPanicBuyingRecordDetailBindingImpl extends ActivityPanicBuy
 
     public ActivityPanicBuyingRecordDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the highest slot, 8 (imgHint), plus one for the NestedScrollView root in slot 0.
-        this(bindingComponent, root, W(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityPanicBuyingRecordDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,8 +36,8 @@ public class ActivityPanicBuyingRecordDetailBindingImpl extends ActivityPanicBuy
         );
         // Reads a field that the super call has just assigned, so this must stay after super.
         this.scrollRoot.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private static final IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class ActivityPanicBuyingRecordDetailBindingImpl extends ActivityPanicBuy
      * Clears the dirty flag under the instance lock.
      */
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -70,7 +70,7 @@ public class ActivityPanicBuyingRecordDetailBindingImpl extends ActivityPanicBuy
      * True while any dirty bit is set, read under the lock.
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -80,22 +80,22 @@ public class ActivityPanicBuyingRecordDetailBindingImpl extends ActivityPanicBuy
     }
 
     /**
-     * Sets the flag to 1 under the lock, replacing its -1 start value, then calls a0 outside the
+     * Sets the flag to 1 under the lock, replacing its -1 start value, then calls requestRebind outside the
      * lock.
      */
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     /**
      * Always false, because 0 local fields are registered.
      */
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

@@ -17,7 +17,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
 
     public ActivityPaySuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the highest slot (12) plus one for the root.
-        this(bindingComponent, root, W(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ActivityPaySuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,11 +37,11 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[6]
         );
-        // The root's tag is cleared here, and T() runs only after every slot is stored.
+        // The root's tag is cleared here, and invalidateAll() runs only after every slot is stored.
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private static final IncludedLayouts sIncludes;
@@ -69,17 +69,17 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
      * Clears every dirty bit under the instance lock.
      */
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     /**
-     * True while any dirty bit is set. The lock keeps this consistent with T and K.
+     * True while any dirty bit is set. The lock keeps this consistent with invalidateAll and executeBindings.
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -89,22 +89,22 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
     }
 
     /**
-     * Sets the flag to 1 under the lock, overwriting its -1 start value. a0 runs after the lock is
+     * Sets the flag to 1 under the lock, overwriting its -1 start value. requestRebind runs after the lock is
      * released.
      */
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     /**
      * Always false; the super call registers no local fields.
      */
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

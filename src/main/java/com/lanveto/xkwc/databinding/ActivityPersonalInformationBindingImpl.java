@@ -17,7 +17,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
 
     public ActivityPersonalInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the 27 mapped slots plus the root in slot 0.
-        this(bindingComponent, root, W(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     private ActivityPersonalInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,11 +53,11 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
                 , (android.widget.TextView) bindings[12]
                 , (android.widget.TextView) bindings[15]
         );
-        // The root is not a base field, so it is stored here and its tag cleared before T() runs.
+        // The root is not a base field, so it is stored here and its tag cleared before invalidateAll() runs.
         this.mRoot = (android.widget.LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private static final IncludedLayouts sIncludes;
@@ -100,7 +100,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
      * Clears every dirty bit under the instance lock.
      */
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -110,7 +110,7 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
      * True while any dirty bit is set, read under the lock.
      */
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -120,22 +120,22 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
     }
 
     /**
-     * Sets the flag to 1 under the lock, replacing its -1 start value, then calls a0 after the
+     * Sets the flag to 1 under the lock, replacing its -1 start value, then calls requestRebind after the
      * lock is released.
      */
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     /**
      * Always false, because the super call registers 0 local fields.
      */
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

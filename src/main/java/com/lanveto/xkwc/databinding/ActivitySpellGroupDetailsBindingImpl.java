@@ -127,11 +127,11 @@ public class ActivitySpellGroupDetailsBindingImpl extends ActivitySpellGroupDeta
         setRootTag(root);
         // This runs last, so the dirty flags are set only after every view field has been
         // assigned.
-        T();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -141,11 +141,11 @@ public class ActivitySpellGroupDetailsBindingImpl extends ActivitySpellGroupDeta
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ActivitySpellGroupDetailsBindingImpl extends ActivitySpellGroupDeta
 
     // Nothing is bound in this layout, so only the dirty flags are cleared.
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -58,11 +58,11 @@ public class ActivitySpellGroupZoneBindingImpl extends ActivitySpellGroupZoneBin
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Called after all fields are set, so the first dirty state is seen with complete views.
-        T();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,12 +72,12 @@ public class ActivitySpellGroupZoneBindingImpl extends ActivitySpellGroupZoneBin
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        // Sets the flags under the lock, then calls a0 outside it.
-        a0();
+        // Sets the flags under the lock, then calls requestRebind outside it.
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ActivitySpellGroupZoneBindingImpl extends ActivitySpellGroupZoneBin
 
     // Nothing is bound in this layout, so only the dirty flags are cleared.
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

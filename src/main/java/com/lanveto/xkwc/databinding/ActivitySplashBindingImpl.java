@@ -48,11 +48,11 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Runs after every field is set.
-        T();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,12 +62,12 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        // a0 runs outside the lock that guards the flags.
-        a0();
+        // requestRebind runs outside the lock that guards the flags.
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
     // Nothing is bound in this layout, so only the dirty flags are cleared.
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -52,11 +52,11 @@ public class ActivityStarClassBindingImpl extends ActivityStarClassBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Called last, so the flags are set after the views are assigned.
-        T();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,12 +66,12 @@ public class ActivityStarClassBindingImpl extends ActivityStarClassBinding  {
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        // Sets the flag under the lock, then calls a0 after releasing it.
-        a0();
+        // Sets the flag under the lock, then calls requestRebind after releasing it.
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ActivityStarClassBindingImpl extends ActivityStarClassBinding  {
 
     // Nothing is bound in this layout, so only the dirty flags are cleared.
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

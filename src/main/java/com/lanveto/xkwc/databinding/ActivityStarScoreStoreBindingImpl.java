@@ -45,11 +45,11 @@ public class ActivityStarScoreStoreBindingImpl extends ActivityStarScoreStoreBin
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Runs after all fields are assigned.
-        T();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class ActivityStarScoreStoreBindingImpl extends ActivityStarScoreStoreBin
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        // The flag write is locked; a0 is not.
-        a0();
+        // The flag write is locked; requestRebind is not.
+        requestRebind();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ActivityStarScoreStoreBindingImpl extends ActivityStarScoreStoreBin
 
     // Nothing is bound in this layout, so only the dirty flags are cleared.
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -71,11 +71,11 @@ public class ActivityStarTreasureAccountBindingImpl extends ActivityStarTreasure
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Called after every field is set.
-        T();
+        invalidateAll();
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,12 +85,12 @@ public class ActivityStarTreasureAccountBindingImpl extends ActivityStarTreasure
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        // a0 runs after the lock is released.
-        a0();
+        // requestRebind runs after the lock is released.
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ActivityStarTreasureAccountBindingImpl extends ActivityStarTreasure
 
     // Nothing is bound in this layout, so only the dirty flags are cleared.
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

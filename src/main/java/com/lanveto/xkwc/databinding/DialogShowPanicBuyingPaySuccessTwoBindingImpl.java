@@ -27,8 +27,8 @@ public class DialogShowPanicBuyingPaySuccessTwoBindingImpl extends DialogShowPan
         sViewsWithIds.put(R.id.imgSec, 3);
     }
     /**
-     * Starts with every bit set, so S() reports pending work even before the constructor calls
-     * T().
+     * Starts with every bit set, so hasPendingBindings() reports pending work even before the constructor calls
+     * invalidateAll().
      */
     private long mDirtyFlags = -1L;
     @NonNull
@@ -51,18 +51,18 @@ public class DialogShowPanicBuyingPaySuccessTwoBindingImpl extends DialogShowPan
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Runs last, after the views and the root tag are set up.
-        T();
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,11 +72,11 @@ public class DialogShowPanicBuyingPaySuccessTwoBindingImpl extends DialogShowPan
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class DialogShowToWithdrawalSuccessBindingImpl extends DialogShowToWithdr
         sViewsWithIds.put(R.id.tvOk, 2);
     }
     /**
-     * All bits start set, so S() returns true until K() clears them.
+     * All bits start set, so hasPendingBindings() returns true until executeBindings() clears them.
      */
     private long mDirtyFlags = -1L;
     @NonNull
@@ -45,18 +45,18 @@ public class DialogShowToWithdrawalSuccessBindingImpl extends DialogShowToWithdr
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        T();
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,11 +66,11 @@ public class DialogShowToWithdrawalSuccessBindingImpl extends DialogShowToWithdr
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override

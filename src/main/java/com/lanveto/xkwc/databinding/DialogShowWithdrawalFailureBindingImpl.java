@@ -48,18 +48,18 @@ public class DialogShowWithdrawalFailureBindingImpl extends DialogShowWithdrawal
         // Clears the root's tag before setRootTag attaches this binding to the view.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        T();
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,11 +69,11 @@ public class DialogShowWithdrawalFailureBindingImpl extends DialogShowWithdrawal
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class DialogStarFanFeedbackReceiveIncomeBindingImpl extends DialogStarFan
         sViewsWithIds.put(R.id.tvClose, 5);
     }
     /**
-     * Every flag bit starts set until K() or T() replaces it.
+     * Every flag bit starts set until executeBindings() or invalidateAll() replaces it.
      */
     private long mDirtyFlags = -1L;
     @NonNull
@@ -52,18 +52,18 @@ public class DialogStarFanFeedbackReceiveIncomeBindingImpl extends DialogStarFan
         // Clears the tag on the root before the binding is attached to it.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        T();
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,11 +73,11 @@ public class DialogStarFanFeedbackReceiveIncomeBindingImpl extends DialogStarFan
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class DialogStarTreasureAccountRegisterBindingImpl extends DialogStarTrea
         sViewsWithIds.put(R.id.tvOk, 27);
     }
     /**
-     * All bits start set, so S() reports work until the constructor's T() narrows the flags to bit
+     * All bits start set, so hasPendingBindings() reports work until the constructor's invalidateAll() narrows the flags to bit
      * 0.
      */
     private long mDirtyFlags = -1L;
@@ -99,18 +99,18 @@ public class DialogStarTreasureAccountRegisterBindingImpl extends DialogStarTrea
         // Clears the root's tag, then setRootTag ties this binding to it.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        T();
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -120,11 +120,11 @@ public class DialogStarTreasureAccountRegisterBindingImpl extends DialogStarTrea
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override

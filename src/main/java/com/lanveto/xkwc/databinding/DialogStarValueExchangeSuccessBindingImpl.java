@@ -27,7 +27,7 @@ public class DialogStarValueExchangeSuccessBindingImpl extends DialogStarValueEx
         sViewsWithIds.put(R.id.tvOk, 4);
     }
     /**
-     * All bits set at the start, so S() is true before the first T().
+     * All bits set at the start, so hasPendingBindings() is true before the first invalidateAll().
      */
     private long mDirtyFlags = -1L;
     @NonNull
@@ -49,18 +49,18 @@ public class DialogStarValueExchangeSuccessBindingImpl extends DialogStarValueEx
         // Clears the root's tag before this binding is attached to the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        T();
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,11 +70,11 @@ public class DialogStarValueExchangeSuccessBindingImpl extends DialogStarValueEx
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override

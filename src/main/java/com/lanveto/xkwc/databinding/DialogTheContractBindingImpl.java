@@ -37,14 +37,14 @@ public class DialogTheContractBindingImpl extends DialogTheContractBinding {
     private final ConstraintLayout rootLayout;
 
     /**
-     * -1 has every bit set, so all flags start dirty. The constructor then calls T(), which sets
+     * -1 has every bit set, so all flags start dirty. The constructor then calls invalidateAll(), which sets
      * the flags to 1.
      */
     private long dirtyFlags = -1L;
     public DialogTheContractBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count: the root plus the six ids mapped above. Adding an id to the map
         // means raising this number.
-        this(bindingComponent, root, ViewDataBinding.W(bindingComponent, root, 7, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIdMap));
     }
     private DialogTheContractBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow viewIdMap, not argument order. spTheContract is slot 2 but the first
@@ -59,12 +59,12 @@ public class DialogTheContractBindingImpl extends DialogTheContractBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         // clear dirty flags
         synchronized (this) {
             dirtyFlags = 0L;
@@ -72,16 +72,16 @@ public class DialogTheContractBindingImpl extends DialogTheContractBinding {
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             // Mark dirty flags
             dirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    protected boolean X(int k, Object object, int i) {
+    protected boolean onFieldChange(int k, Object object, int i) {
         // No observable fields are bound, so every change id falls through and returns false.
         switch (k) {
         default:
@@ -90,7 +90,7 @@ public class DialogTheContractBindingImpl extends DialogTheContractBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any non-zero value counts as pending. Only -1, 1 and 0 are ever written.
             if (dirtyFlags != 0) {

@@ -50,12 +50,12 @@ public class DialogUpdateMemberCodeBindingImpl extends DialogUpdateMemberCodeBin
     private final LinearLayout rootLayout;
 
     /**
-     * -1 marks every flag dirty until the constructor's call to T() sets them to 1.
+     * -1 marks every flag dirty until the constructor's call to invalidateAll() sets them to 1.
      */
     private long dirtyFlags = -1L;
     public DialogUpdateMemberCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots: the root plus the eighteen mapped ids.
-        this(bindingComponent, root, ViewDataBinding.W(bindingComponent, root, 19, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includedLayouts, viewIdMap));
     }
     private DialogUpdateMemberCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal that id's slot in viewIdMap. For example, etMemberCode is slot 9,
@@ -84,15 +84,15 @@ public class DialogUpdateMemberCodeBindingImpl extends DialogUpdateMemberCodeBin
         // cast fails if the layout's top element changes type.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Resets all flags under the same lock that T() and S() take.
+     * Resets all flags under the same lock that invalidateAll() and hasPendingBindings() take.
      */
     @Override
-    protected void K() {
+    protected void executeBindings() {
         // clear dirty flags
         synchronized (this) {
             dirtyFlags = 0L;
@@ -100,16 +100,16 @@ public class DialogUpdateMemberCodeBindingImpl extends DialogUpdateMemberCodeBin
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             // Mark dirty flags
             dirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    protected boolean X(int k, Object object, int i) {
+    protected boolean onFieldChange(int k, Object object, int i) {
         // No observable variables exist, so field change callbacks never report a change.
         switch (k) {
         default:
@@ -118,9 +118,9 @@ public class DialogUpdateMemberCodeBindingImpl extends DialogUpdateMemberCodeBin
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Pending while any flag is non-zero. K() is what resets it to 0.
+            // Pending while any flag is non-zero. executeBindings() is what resets it to 0.
             if (dirtyFlags != 0) {
                 return true;
             }

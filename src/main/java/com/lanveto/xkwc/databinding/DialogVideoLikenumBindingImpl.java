@@ -33,11 +33,11 @@ public class DialogVideoLikenumBindingImpl extends DialogVideoLikenumBinding {
     private final ConstraintLayout rootLayout;
 
     /**
-     * -1 leaves every flag dirty until T() runs in the constructor.
+     * -1 leaves every flag dirty until invalidateAll() runs in the constructor.
      */
     private long dirtyFlags = -1L;
     public DialogVideoLikenumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.W(bindingComponent, root, 5, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
     }
     private DialogVideoLikenumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is alphabetical by id, so the slots run 1, 3, 2, 4 rather than in map
@@ -50,12 +50,12 @@ public class DialogVideoLikenumBindingImpl extends DialogVideoLikenumBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         // clear dirty flags
         synchronized (this) {
             dirtyFlags = 0L;
@@ -63,16 +63,16 @@ public class DialogVideoLikenumBindingImpl extends DialogVideoLikenumBinding {
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             // Mark dirty flags
             dirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    protected boolean X(int k, Object object, int i) {
+    protected boolean onFieldChange(int k, Object object, int i) {
         // Nothing observable is bound, so every change id returns false.
         switch (k) {
         default:
@@ -81,9 +81,9 @@ public class DialogVideoLikenumBindingImpl extends DialogVideoLikenumBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True while any flag is set. K() clears it to 0.
+            // True while any flag is set. executeBindings() clears it to 0.
             if (dirtyFlags != 0) {
                 return true;
             }

@@ -44,12 +44,12 @@ public class DialogWithdrawBankCardBindingImpl extends DialogWithdrawBankCardBin
     private final ConstraintLayout rootLayout;
 
     /**
-     * -1 keeps every flag dirty until the constructor calls T().
+     * -1 keeps every flag dirty until the constructor calls invalidateAll().
      */
     private long dirtyFlags = -1L;
     public DialogWithdrawBankCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root plus the thirteen ids above.
-        this(bindingComponent, root, ViewDataBinding.W(bindingComponent, root, 14, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includedLayouts, viewIdMap));
     }
     private DialogWithdrawBankCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow viewIdMap, not the parameter list. etCode is slot 11 but the first
@@ -71,12 +71,12 @@ public class DialogWithdrawBankCardBindingImpl extends DialogWithdrawBankCardBin
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         // clear dirty flags
         synchronized (this) {
             dirtyFlags = 0L;
@@ -84,16 +84,16 @@ public class DialogWithdrawBankCardBindingImpl extends DialogWithdrawBankCardBin
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             // Mark dirty flags
             dirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    protected boolean X(int k, Object object, int i) {
+    protected boolean onFieldChange(int k, Object object, int i) {
         // No observable fields exist, so every change id falls through and returns false.
         switch (k) {
         default:
@@ -102,7 +102,7 @@ public class DialogWithdrawBankCardBindingImpl extends DialogWithdrawBankCardBin
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending while any flag is non-zero. Only -1, 1 and 0 are written.
             if (dirtyFlags != 0) {

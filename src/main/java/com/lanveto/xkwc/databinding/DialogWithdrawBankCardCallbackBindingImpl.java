@@ -34,11 +34,11 @@ public class DialogWithdrawBankCardCallbackBindingImpl extends DialogWithdrawBan
     private final ConstraintLayout rootLayout;
 
     /**
-     * -1 leaves all flags dirty before T() runs.
+     * -1 leaves all flags dirty before invalidateAll() runs.
      */
     private long dirtyFlags = -1L;
     public DialogWithdrawBankCardCallbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.W(bindingComponent, root, 6, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewIdMap));
     }
     private DialogWithdrawBankCardCallbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The alphabetical parameter order makes the indices run 5, 2, 3, 4, 1.
@@ -51,12 +51,12 @@ public class DialogWithdrawBankCardCallbackBindingImpl extends DialogWithdrawBan
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         // clear dirty flags
         synchronized (this) {
             dirtyFlags = 0L;
@@ -64,16 +64,16 @@ public class DialogWithdrawBankCardCallbackBindingImpl extends DialogWithdrawBan
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             // Mark dirty flags
             dirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    protected boolean X(int k, Object object, int i) {
+    protected boolean onFieldChange(int k, Object object, int i) {
         // No observable variables, so no change id ever triggers work.
         switch (k) {
         default:
@@ -82,9 +82,9 @@ public class DialogWithdrawBankCardCallbackBindingImpl extends DialogWithdrawBan
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True while any flag is set. K() sets it back to 0.
+            // True while any flag is set. executeBindings() sets it back to 0.
             if (dirtyFlags != 0) {
                 return true;
             }

@@ -47,12 +47,12 @@ public class DialogWithdrawalBindingImpl extends DialogWithdrawalBinding {
     private final ConstraintLayout rootLayout;
 
     /**
-     * -1 keeps every flag dirty until T() runs in the constructor.
+     * -1 keeps every flag dirty until invalidateAll() runs in the constructor.
      */
     private long dirtyFlags = -1L;
     public DialogWithdrawalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the root plus the sixteen mapped ids. It must grow with the map.
-        this(bindingComponent, root, ViewDataBinding.W(bindingComponent, root, 17, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, includedLayouts, viewIdMap));
     }
     private DialogWithdrawalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow viewIdMap. For example, etCode is slot 13 but the first argument, and the
@@ -77,12 +77,12 @@ public class DialogWithdrawalBindingImpl extends DialogWithdrawalBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         // clear dirty flags
         synchronized (this) {
             dirtyFlags = 0L;
@@ -90,16 +90,16 @@ public class DialogWithdrawalBindingImpl extends DialogWithdrawalBinding {
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             // Mark dirty flags
             dirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    protected boolean X(int k, Object object, int i) {
+    protected boolean onFieldChange(int k, Object object, int i) {
         // Nothing observable is bound, so every change id returns false.
         switch (k) {
         default:
@@ -108,7 +108,7 @@ public class DialogWithdrawalBindingImpl extends DialogWithdrawalBinding {
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any non-zero flag means pending. Only -1, 1 and 0 are ever written.
             if (dirtyFlags != 0) {

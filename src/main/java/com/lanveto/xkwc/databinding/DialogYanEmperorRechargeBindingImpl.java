@@ -35,11 +35,11 @@ public class DialogYanEmperorRechargeBindingImpl extends DialogYanEmperorRecharg
     private final ConstraintLayout rootLayout;
 
     /**
-     * -1 marks every flag dirty until the constructor's T() call sets it to 1.
+     * -1 marks every flag dirty until the constructor's invalidateAll() call sets it to 1.
      */
     private long dirtyFlags = -1L;
     public DialogYanEmperorRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.W(bindingComponent, root, 7, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIdMap));
     }
     private DialogYanEmperorRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Alphabetical parameter order gives indices 6, 4, 5, 1, 2, 3, not map order.
@@ -53,12 +53,12 @@ public class DialogYanEmperorRechargeBindingImpl extends DialogYanEmperorRecharg
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         // clear dirty flags
         synchronized (this) {
             dirtyFlags = 0L;
@@ -66,16 +66,16 @@ public class DialogYanEmperorRechargeBindingImpl extends DialogYanEmperorRecharg
     }
 
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             // Mark dirty flags
             dirtyFlags = 1L;
         }
-        a0();
+        requestRebind();
     }
 
     @Override
-    protected boolean X(int k, Object object, int i) {
+    protected boolean onFieldChange(int k, Object object, int i) {
         // No observable fields, so every change id falls through to false.
         switch (k) {
         default:
@@ -84,9 +84,9 @@ public class DialogYanEmperorRechargeBindingImpl extends DialogYanEmperorRecharg
     }
 
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True while any flag is non-zero. K() resets it to 0.
+            // True while any flag is non-zero. executeBindings() resets it to 0.
             if (dirtyFlags != 0) {
                 return true;
             }

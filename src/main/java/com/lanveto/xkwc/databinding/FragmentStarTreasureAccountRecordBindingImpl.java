@@ -32,7 +32,7 @@ public class FragmentStarTreasureAccountRecordBindingImpl extends FragmentStarTr
 
     public FragmentStarTreasureAccountRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 3 covers the root at slot 0 plus the two mapped views at slots 1 and 2.
-        this(bindingComponent, root, W(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentStarTreasureAccountRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is the list and slot 1 the refresh layout. Swapping them makes these casts throw
@@ -43,18 +43,18 @@ public class FragmentStarTreasureAccountRecordBindingImpl extends FragmentStarTr
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,14 +63,14 @@ public class FragmentStarTreasureAccountRecordBindingImpl extends FragmentStarTr
         return false;
     }
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -32,7 +32,7 @@ public class FragmentStarTreasureAccountTabBindingImpl extends FragmentStarTreas
 
     public FragmentStarTreasureAccountTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 is the five mapped ids plus the root.
-        this(bindingComponent, root, W(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentStarTreasureAccountTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order. For example,
@@ -46,18 +46,18 @@ public class FragmentStarTreasureAccountTabBindingImpl extends FragmentStarTreas
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,14 +66,14 @@ public class FragmentStarTreasureAccountTabBindingImpl extends FragmentStarTreas
         return false;
     }
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

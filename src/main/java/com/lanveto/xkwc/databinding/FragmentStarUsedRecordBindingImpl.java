@@ -23,7 +23,7 @@ public class FragmentStarUsedRecordBindingImpl extends FragmentStarUsedRecordBin
 
     public FragmentStarUsedRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 2 is the root plus one mapped view.
-        this(bindingComponent, root, W(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentStarUsedRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,18 +33,18 @@ public class FragmentStarUsedRecordBindingImpl extends FragmentStarUsedRecordBin
         // refreshLayout doubles as the root here, so no separate root field is declared and the
         // tag is cleared on it.
         this.refreshLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,14 +53,14 @@ public class FragmentStarUsedRecordBindingImpl extends FragmentStarUsedRecordBin
         return false;
     }
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

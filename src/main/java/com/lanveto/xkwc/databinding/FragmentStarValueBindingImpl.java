@@ -23,7 +23,7 @@ public class FragmentStarValueBindingImpl extends FragmentStarValueBinding  {
 
     public FragmentStarValueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 2 is the root plus the one mapped list.
-        this(bindingComponent, root, W(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentStarValueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,18 +32,18 @@ public class FragmentStarValueBindingImpl extends FragmentStarValueBinding  {
             );
         // refreshLayout is also the root, so it is the view whose tag is cleared.
         this.refreshLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,14 +52,14 @@ public class FragmentStarValueBindingImpl extends FragmentStarValueBinding  {
         return false;
     }
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -41,7 +41,7 @@ public class FragmentSunCartBindingImpl extends FragmentSunCartBinding  {
 
     public FragmentSunCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 19 is the eighteen mapped ids plus the root.
-        this(bindingComponent, root, W(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentSunCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass order. The second one, bindings[0], is the root and
@@ -71,18 +71,18 @@ public class FragmentSunCartBindingImpl extends FragmentSunCartBinding  {
         // rootLayout is inherited and already set from slot 0 by the superclass, so no local root
         // field exists.
         this.rootLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,14 +91,14 @@ public class FragmentSunCartBindingImpl extends FragmentSunCartBinding  {
         return false;
     }
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

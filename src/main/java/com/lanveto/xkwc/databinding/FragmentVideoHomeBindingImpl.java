@@ -28,7 +28,7 @@ public class FragmentVideoHomeBindingImpl extends FragmentVideoHomeBinding  {
 
     public FragmentVideoHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 is the five mapped ids plus the root.
-        this(bindingComponent, root, W(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentVideoHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A mismatch between a slot and its cast, such as slot 1 not being a VP2Container, throws
@@ -43,18 +43,18 @@ public class FragmentVideoHomeBindingImpl extends FragmentVideoHomeBinding  {
             );
         // The root is kept in the inherited rootLayout, so its tag is cleared through that field.
         this.rootLayout.setTag(null);
-        b0(root);
-        T();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void K() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean S() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,14 +63,14 @@ public class FragmentVideoHomeBindingImpl extends FragmentVideoHomeBinding  {
         return false;
     }
     @Override
-    public void T() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        a0();
+        requestRebind();
     }
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

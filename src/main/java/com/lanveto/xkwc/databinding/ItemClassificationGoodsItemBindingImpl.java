@@ -25,18 +25,18 @@ public class ItemClassificationGoodsItemBindingImpl extends ItemClassificationGo
  static 
  { 
  // Each value is a slot in the bindings array. Slot 0 is the root, so these 2 ids need the size 3
- // passed to W.
+ // passed to mapBindings.
  viewIdMap.put(R.id.imgGoods, 1); 
  viewIdMap.put(R.id.tvGoodsName, 2); 
 } 
  /**
-  * -1L sets every bit, so S() reports dirty from construction on.
+  * -1L sets every bit, so hasPendingBindings() reports dirty from construction on.
   */
  private long dirtyFlags=-1L; 
  @NonNull 
  private final LinearLayout rootLayout; 
  public ItemClassificationGoodsItemBindingImpl(@Nullable DataBindingComponent bindingComponent,@NonNull View root) { 
-this(bindingComponent, root, W(bindingComponent, root, 3, includedLayouts, viewIdMap));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
 
 }
  private ItemClassificationGoodsItemBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings) { 
@@ -44,29 +44,29 @@ this(bindingComponent, root, W(bindingComponent, root, 3, includedLayouts, viewI
 super(bindingComponent, root, 0, (ImageView)bindings[1], (AppCompatTextView)bindings[2]);
  this.rootLayout = (LinearLayout)bindings[0]; 
  this.rootLayout.setTag((Object)null); 
- b0(root); 
- T();
+ setRootTag(root); 
+ invalidateAll();
 
 }
- public boolean S() { 
+ public boolean hasPendingBindings() { 
  synchronized(this)  { 
  return (dirtyFlags != 0); 
 } 
 }
- public void T() {
+ public void invalidateAll() {
  synchronized(this)  { 
  dirtyFlags = 1L; 
 } 
- a0();
+ requestRebind();
 
 }
  @Override 
- protected boolean X(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
  return false;
 
 }
  @Override 
- protected void K() { 
+ protected void executeBindings() { 
  synchronized (this)  { 
  dirtyFlags = 0;
 

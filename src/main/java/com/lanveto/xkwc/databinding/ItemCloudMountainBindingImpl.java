@@ -23,7 +23,7 @@ public class ItemCloudMountainBindingImpl extends ItemCloudMountainBinding {
  static 
  { 
  // Values are bindings slots 1 to 13. Slot 0 is the ShadowLayout root, hence the size 14 passed to
- // W.
+ // mapBindings.
  viewIdMap.put(R.id.clRoot, 1); 
  viewIdMap.put(R.id.imgGoods, 2); 
  viewIdMap.put(R.id.rlReplenish, 3); 
@@ -40,7 +40,7 @@ public class ItemCloudMountainBindingImpl extends ItemCloudMountainBinding {
 } 
  private long dirtyFlags=-1L; 
  public ItemCloudMountainBindingImpl(@Nullable DataBindingComponent bindingComponent,@NonNull View root) { 
-this(bindingComponent, root, W(bindingComponent, root, 14, includedLayouts, viewIdMap));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLayouts, viewIdMap));
 
 }
  private ItemCloudMountainBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings) { 
@@ -50,32 +50,32 @@ this(bindingComponent, root, W(bindingComponent, root, 14, includedLayouts, view
 super(bindingComponent, root, 0, (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[1], (ImageView)bindings[2], (ImageView)bindings[13], (RelativeLayout)bindings[3], (ShadowLayout)bindings[0], (TextView)bindings[11], (TextView)bindings[5], (TextView)bindings[12], (TextView)bindings[8], (TextView)bindings[10], (TextView)bindings[9], (TextView)bindings[7], (TextView)bindings[6]);
  // The root here is shadowLayout itself, set by super from bindings[0].
  this.shadowLayout.setTag((Object)null); 
- b0(root); 
- T();
+ setRootTag(root); 
+ invalidateAll();
 
 }
  /**
-  * Read under the same lock that T() and K() use to write the flag.
+  * Read under the same lock that invalidateAll() and executeBindings() use to write the flag.
   */
- public boolean S() { 
+ public boolean hasPendingBindings() { 
  synchronized(this)  { 
  return (dirtyFlags != 0); 
 } 
 }
- public void T() {
+ public void invalidateAll() {
  synchronized(this)  { 
  dirtyFlags = 1L; 
 } 
- a0();
+ requestRebind();
 
 }
  @Override 
- protected boolean X(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
  return false;
 
 }
  @Override 
- protected void K() { 
+ protected void executeBindings() { 
  synchronized (this)  { 
  dirtyFlags = 0;
 

@@ -20,7 +20,7 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding {
  private static final SparseIntArray viewIdMap = new SparseIntArray(); 
  static 
  { 
- // Slot 0 is the ConstraintLayout root, so these 4 ids need the size 5 passed to W.
+ // Slot 0 is the ConstraintLayout root, so these 4 ids need the size 5 passed to mapBindings.
  viewIdMap.put(R.id.ivVideoCover, 1); 
  viewIdMap.put(R.id.ivLikeTip, 2); 
  viewIdMap.put(R.id.tvLikeNum, 3); 
@@ -30,7 +30,7 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding {
  @NonNull 
  private final ConstraintLayout rootLayout; 
  public ItemCollectVideoBindingImpl(@Nullable DataBindingComponent bindingComponent,@NonNull View root) { 
-this(bindingComponent, root, W(bindingComponent, root, 5, includedLayouts, viewIdMap));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
 
 }
  private ItemCollectVideoBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings) { 
@@ -38,32 +38,32 @@ this(bindingComponent, root, W(bindingComponent, root, 5, includedLayouts, viewI
 // parameters likeTipImage and videoCoverImage.
 super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[4]);
  this.rootLayout = (ConstraintLayout)bindings[0]; 
- // The root's tag is cleared before b0(root) runs with it.
+ // The root's tag is cleared before setRootTag(root) runs with it.
  this.rootLayout.setTag((Object)null); 
- b0(root); 
- T();
+ setRootTag(root); 
+ invalidateAll();
 
 }
- public boolean S() { 
+ public boolean hasPendingBindings() { 
  synchronized(this)  { 
  return (dirtyFlags != 0); 
 } 
 }
- public void T() {
+ public void invalidateAll() {
  synchronized(this)  { 
  dirtyFlags = 1L; 
 } 
- a0();
+ requestRebind();
 
 }
  @Override 
- protected boolean X(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
  // With 0 local fields passed to super, no index can change, so this always returns false.
  return false;
 
 }
  @Override 
- protected void K() { 
+ protected void executeBindings() { 
  synchronized (this)  { 
  dirtyFlags = 0;
 

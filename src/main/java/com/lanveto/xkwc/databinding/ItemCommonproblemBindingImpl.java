@@ -20,7 +20,7 @@ public class ItemCommonproblemBindingImpl extends ItemCommonproblemBinding {
  private static final SparseIntArray viewIdMap = new SparseIntArray(); 
  static 
  { 
- // Slot 0 is the root ConstraintLayout, so these 4 ids need the size 5 passed to W.
+ // Slot 0 is the root ConstraintLayout, so these 4 ids need the size 5 passed to mapBindings.
  viewIdMap.put(R.id.imgSettingIcon, 1); 
  viewIdMap.put(R.id.tvSettingName, 2); 
  viewIdMap.put(R.id.imgMore, 3); 
@@ -28,7 +28,7 @@ public class ItemCommonproblemBindingImpl extends ItemCommonproblemBinding {
 } 
  private long dirtyFlags=-1L; 
  public ItemCommonproblemBindingImpl(@Nullable DataBindingComponent bindingComponent,@NonNull View root) { 
-this(bindingComponent, root, W(bindingComponent, root, 5, includedLayouts, viewIdMap));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
 
 }
  private ItemCommonproblemBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings) { 
@@ -37,29 +37,29 @@ this(bindingComponent, root, W(bindingComponent, root, 5, includedLayouts, viewI
 super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (ImageView)bindings[3], (ImageView)bindings[1], (TextView)bindings[2], (View)bindings[4]);
  // rootLayout is assigned by super from bindings[0], so it is already set here.
  this.rootLayout.setTag((Object)null); 
- b0(root); 
- T();
+ setRootTag(root); 
+ invalidateAll();
 
 }
- public boolean S() { 
+ public boolean hasPendingBindings() { 
  synchronized(this)  { 
  return (dirtyFlags != 0); 
 } 
 }
- public void T() {
+ public void invalidateAll() {
  synchronized(this)  { 
  dirtyFlags = 1L; 
 } 
- a0();
+ requestRebind();
 
 }
  @Override 
- protected boolean X(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
  return false;
 
 }
  @Override 
- protected void K() { 
+ protected void executeBindings() { 
  synchronized (this)  { 
  dirtyFlags = 0;
 

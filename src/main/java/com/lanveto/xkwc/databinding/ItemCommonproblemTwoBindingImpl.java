@@ -19,7 +19,7 @@ public class ItemCommonproblemTwoBindingImpl extends ItemCommonproblemTwoBinding
  private static final SparseIntArray viewIdMap = new SparseIntArray(); 
  static 
  { 
- // Slot 0 is the root ConstraintLayout, so these 2 ids need the size 3 passed to W.
+ // Slot 0 is the root ConstraintLayout, so these 2 ids need the size 3 passed to mapBindings.
  viewIdMap.put(R.id.tvSettingTwoName, 1); 
  viewIdMap.put(R.id.viewLineTwo, 2); 
 } 
@@ -27,7 +27,7 @@ public class ItemCommonproblemTwoBindingImpl extends ItemCommonproblemTwoBinding
  @NonNull 
  private final ConstraintLayout rootLayout; 
  public ItemCommonproblemTwoBindingImpl(@Nullable DataBindingComponent bindingComponent,@NonNull View root) { 
-this(bindingComponent, root, W(bindingComponent, root, 3, includedLayouts, viewIdMap));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
 
 }
  private ItemCommonproblemTwoBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings) { 
@@ -35,32 +35,32 @@ this(bindingComponent, root, W(bindingComponent, root, 3, includedLayouts, viewI
 super(bindingComponent, root, 0, (TextView)bindings[1], (View)bindings[2]);
  this.rootLayout = (ConstraintLayout)bindings[0]; 
  this.rootLayout.setTag((Object)null); 
- b0(root); 
- T();
+ setRootTag(root); 
+ invalidateAll();
 
 }
- public boolean S() { 
+ public boolean hasPendingBindings() { 
  synchronized(this)  { 
  return (dirtyFlags != 0); 
 } 
 }
  /**
-  * The flag is set to 1 under the lock. a0() runs after the lock is released.
+  * The flag is set to 1 under the lock. requestRebind() runs after the lock is released.
   */
- public void T() {
+ public void invalidateAll() {
  synchronized(this)  { 
  dirtyFlags = 1L; 
 } 
- a0();
+ requestRebind();
 
 }
  @Override 
- protected boolean X(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
  return false;
 
 }
  @Override 
- protected void K() { 
+ protected void executeBindings() { 
  synchronized (this)  { 
  dirtyFlags = 0;
 

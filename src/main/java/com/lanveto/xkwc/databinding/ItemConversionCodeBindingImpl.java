@@ -23,7 +23,7 @@ public class ItemConversionCodeBindingImpl extends ItemConversionCodeBinding {
  private static final SparseIntArray viewIdMap = new SparseIntArray(); 
  static 
  { 
- // Slot 0 is the ShadowLayout root, so these 13 ids need the size 14 passed to W.
+ // Slot 0 is the ShadowLayout root, so these 13 ids need the size 14 passed to mapBindings.
  viewIdMap.put(R.id.clInfo, 1); 
  viewIdMap.put(R.id.tvTitle, 2); 
  viewIdMap.put(R.id.viewLine, 3); 
@@ -44,7 +44,7 @@ public class ItemConversionCodeBindingImpl extends ItemConversionCodeBinding {
  @NonNull 
  private final ShadowLayout rootLayout; 
  public ItemConversionCodeBindingImpl(@Nullable DataBindingComponent bindingComponent,@NonNull View root) { 
-this(bindingComponent, root, W(bindingComponent, root, 14, includedLayouts, viewIdMap));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLayouts, viewIdMap));
 
 }
  private ItemConversionCodeBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings) { 
@@ -54,30 +54,30 @@ this(bindingComponent, root, W(bindingComponent, root, 14, includedLayouts, view
 super(bindingComponent, root, 0, (ConstraintLayout)bindings[1], (MotionLayout)bindings[9], (ImageView)bindings[6], (ImageView)bindings[5], (RecyclerView)bindings[10], (TextView)bindings[13], (TextView)bindings[4], (TextView)bindings[8], (TextView)bindings[11], (TextView)bindings[2], (View)bindings[7], (View)bindings[12], (View)bindings[3]);
  this.rootLayout = (ShadowLayout)bindings[0]; 
  this.rootLayout.setTag((Object)null); 
- b0(root); 
- T();
+ setRootTag(root); 
+ invalidateAll();
 
 }
- public boolean S() { 
+ public boolean hasPendingBindings() { 
  synchronized(this)  { 
  return (dirtyFlags != 0); 
 } 
 }
- public void T() {
+ public void invalidateAll() {
  synchronized(this)  { 
  dirtyFlags = 1L; 
 } 
- a0();
+ requestRebind();
 
 }
  @Override 
- protected boolean X(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
  // No local fields were registered, so no field change ever marks this binding dirty.
  return false;
 
 }
  @Override 
- protected void K() { 
+ protected void executeBindings() { 
  synchronized (this)  { 
  dirtyFlags = 0;
 

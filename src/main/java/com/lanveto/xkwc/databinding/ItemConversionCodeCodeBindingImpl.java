@@ -19,14 +19,14 @@ public class ItemConversionCodeCodeBindingImpl extends ItemConversionCodeCodeBin
  private static final SparseIntArray viewIdMap = new SparseIntArray(); 
  static 
  { 
- // One id in slot 1 plus the root in slot 0 gives the size 2 passed to W.
+ // One id in slot 1 plus the root in slot 0 gives the size 2 passed to mapBindings.
  viewIdMap.put(R.id.tvCode, 1); 
 } 
  private long dirtyFlags=-1L; 
  @NonNull 
  private final LinearLayout rootLayout; 
  public ItemConversionCodeCodeBindingImpl(@Nullable DataBindingComponent bindingComponent,@NonNull View root) { 
-this(bindingComponent, root, W(bindingComponent, root, 2, includedLayouts, viewIdMap));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewIdMap));
 
 }
  private ItemConversionCodeCodeBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings) { 
@@ -35,31 +35,31 @@ super(bindingComponent, root, 0, (TextView)bindings[1]);
  // construction.
  this.rootLayout = (LinearLayout)bindings[0]; 
  this.rootLayout.setTag((Object)null); 
- b0(root); 
- T();
+ setRootTag(root); 
+ invalidateAll();
 
 }
- public boolean S() { 
+ public boolean hasPendingBindings() { 
  synchronized(this)  { 
  return (dirtyFlags != 0); 
 } 
 }
- public void T() {
+ public void invalidateAll() {
  synchronized(this)  { 
  dirtyFlags = 1L; 
 } 
- a0();
+ requestRebind();
 
 }
  @Override 
- protected boolean X(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
  return false;
 
 }
  @Override 
- protected void K() { 
+ protected void executeBindings() { 
  synchronized (this)  { 
- // K() only resets the flag; no views are written here.
+ // executeBindings() only resets the flag; no views are written here.
  dirtyFlags = 0;
 
 } 

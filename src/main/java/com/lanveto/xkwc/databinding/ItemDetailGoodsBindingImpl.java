@@ -21,7 +21,7 @@ public class ItemDetailGoodsBindingImpl extends ItemDetailGoodsBinding {
  private static final SparseIntArray viewIdMap = new SparseIntArray(); 
  static 
  { 
- // Slot 0 is the ShadowLayout root, so these 8 ids need the size 9 passed to W.
+ // Slot 0 is the ShadowLayout root, so these 8 ids need the size 9 passed to mapBindings.
  viewIdMap.put(R.id.tvOrderNumber, 1); 
  viewIdMap.put(R.id.imgCopyOrderNumber, 2); 
  viewIdMap.put(R.id.tvOrderStatus, 3); 
@@ -33,7 +33,7 @@ public class ItemDetailGoodsBindingImpl extends ItemDetailGoodsBinding {
 } 
  private long dirtyFlags=-1L; 
  public ItemDetailGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent,@NonNull View root) { 
-this(bindingComponent, root, W(bindingComponent, root, 9, includedLayouts, viewIdMap));
+this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
 
 }
  private ItemDetailGoodsBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings) { 
@@ -43,29 +43,29 @@ this(bindingComponent, root, W(bindingComponent, root, 9, includedLayouts, viewI
 super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[4], (RecyclerView)bindings[5], (ShadowLayout)bindings[0], (TextView)bindings[8], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[1], (TextView)bindings[3]);
  // The root is rootShadowLayout, already set by super from bindings[0].
  this.rootShadowLayout.setTag((Object)null); 
- b0(root); 
- T();
+ setRootTag(root); 
+ invalidateAll();
 
 }
- public boolean S() { 
+ public boolean hasPendingBindings() { 
  synchronized(this)  { 
  return (dirtyFlags != 0); 
 } 
 }
- public void T() {
+ public void invalidateAll() {
  synchronized(this)  { 
  dirtyFlags = 1L; 
 } 
- a0();
+ requestRebind();
 
 }
  @Override 
- protected boolean X(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
  return false;
 
 }
  @Override 
- protected void K() { 
+ protected void executeBindings() { 
  synchronized (this)  { 
  dirtyFlags = 0;
 

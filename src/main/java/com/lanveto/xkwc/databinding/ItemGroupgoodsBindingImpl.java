@@ -44,7 +44,7 @@ public class ItemGroupgoodsBindingImpl extends ItemGroupgoodsBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.clRoot.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

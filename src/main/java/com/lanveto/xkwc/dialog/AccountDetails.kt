@@ -83,19 +83,19 @@ object AccountDetails {
         }
 
         val dialogBuild = AlertDialog.Builder(activity, R.style.NullDialog)
-        dialogBuild.d(true)
-        dialogBuild.r(dialogBinding.root)
+        dialogBuild.setCancelable(true)
+        dialogBuild.setView(dialogBinding.root)
         val mOrderListDialog = dialogBuild.create()
         mOrderListDialog.show()
         dialogBinding.leadingImage.setOnClickListener {
             mOrderListDialog?.dismiss()
         }
-        // Runs after show(). Width becomes 0.9 times ScreenUtils.c(), truncated to Int, so 1080
+        // Runs after show(). Width becomes 0.9 times ScreenUtils.getScreenWidth(), truncated to Int, so 1080
         // gives 972.
         mOrderListDialog?.window?.setAttributes(
             mOrderListDialog.window?.let { window ->
                 window.attributes?.apply {
-                    width = (ScreenUtils.c() * 0.9).toInt()
+                    width = (ScreenUtils.getScreenWidth() * 0.9).toInt()
                 }
             }
         )
@@ -113,16 +113,16 @@ object AccountDetails {
             ), R.layout.dialog_account_recharge, null, false
         )
         val dialogBuild = AlertDialog.Builder(activity, R.style.NullDialog)
-        dialogBuild.d(true)
-        dialogBuild.r(dialogBinding.root)
+        dialogBuild.setCancelable(true)
+        dialogBuild.setView(dialogBinding.root)
         val mOrderListDialog = dialogBuild.create()
         mOrderListDialog.show()
 
         dialogBinding.closeButton.setOnClickListener {
-            KeyboardUtils.h(dialogBinding.amountInput) // 隐藏软键盘
+            KeyboardUtils.hideSoftInput(dialogBinding.amountInput) // 隐藏软键盘
             mOrderListDialog?.dismiss()
         }
-        dialogBinding.tvOk.onSingleClick(blockFun = {
+        dialogBinding.tvOk.onSingleClick(listener = {
             val amount = dialogBinding.amountInput.text.toString()
             if (amount.isEmpty()) {
                 activity.showToast("请输入充值金额")
@@ -131,7 +131,7 @@ object AccountDetails {
                 activity.showToast("充值金额不能为零")
                 return@onSingleClick
             }
-            KeyboardUtils.h(dialogBinding.amountInput) // 隐藏软键盘
+            KeyboardUtils.hideSoftInput(dialogBinding.amountInput) // 隐藏软键盘
             mOrderListDialog.dismiss()
             selectListener.keyName(amount)
         })
@@ -139,9 +139,9 @@ object AccountDetails {
         mOrderListDialog?.window?.setAttributes(
             mOrderListDialog.window?.let { window ->
                 window.attributes?.apply {
-                    // Narrower than the other dialogs: 0.7 times ScreenUtils.c(), so 1080 gives
+                    // Narrower than the other dialogs: 0.7 times ScreenUtils.getScreenWidth(), so 1080 gives
                     // 756.
-                    width = (ScreenUtils.c() * 0.7).toInt()
+                    width = (ScreenUtils.getScreenWidth() * 0.7).toInt()
                 }
             }
         )
@@ -184,7 +184,7 @@ object AccountDetails {
             dialogBinding.ivUserFansLevel.visibility=View.VISIBLE
             Glide.with(activity)
                 .load(data.order.logo)
-                .diskCacheStrategy(DiskCacheStrategy.e)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(dialogBinding.ivUserFansLevel)
         }else{
             dialogBinding.ivUserFansLevel.visibility=View.GONE
@@ -196,8 +196,8 @@ object AccountDetails {
         dialogBinding.tvBottomHint.setText(data.order?.mobile?: "")
         dialogBinding.tvBottomHintTwo.setText("实名：${data.order?.real_name}")
         val dialogBuild = AlertDialog.Builder(activity, R.style.NullDialog)
-        dialogBuild.d(true)
-        dialogBuild.r(dialogBinding.root)
+        dialogBuild.setCancelable(true)
+        dialogBuild.setView(dialogBinding.root)
         val mOrderListDialog = dialogBuild.create()
         mOrderListDialog.show()
         dialogBinding.leadingImage.setOnClickListener {
@@ -206,7 +206,7 @@ object AccountDetails {
         mOrderListDialog?.window?.setAttributes(
             mOrderListDialog.window?.let { window ->
                 window.attributes?.apply {
-                    width = (ScreenUtils.c() * 0.9).toInt()
+                    width = (ScreenUtils.getScreenWidth() * 0.9).toInt()
                 }
             }
         )
@@ -231,8 +231,8 @@ object AccountDetails {
             ), R.layout.dialog_account_withdraw, null, false
         )
         val dialogBuild = AlertDialog.Builder(activity, R.style.NullDialog)
-        dialogBuild.d(true)
-        dialogBuild.r(dialogBinding.root)
+        dialogBuild.setCancelable(true)
+        dialogBuild.setView(dialogBinding.root)
         val mOrderListDialog = dialogBuild.create()
         mOrderListDialog.show()
 
@@ -243,8 +243,8 @@ object AccountDetails {
                 TextAppearanceSpan(
                     null,
                     Typeface.BOLD,
-                    ConvertUtils.e(14f),
-                    ContextCompat.b(
+                    ConvertUtils.dp2px(14f),
+                    ContextCompat.getColor(
                         activity,
                         R.color.maintain_title_color
                     ).let { ColorStateList.valueOf(it) }, null
@@ -263,8 +263,8 @@ object AccountDetails {
                 TextAppearanceSpan(
                     null,
                     Typeface.BOLD,
-                    ConvertUtils.e(14f),
-                    ContextCompat.b(
+                    ConvertUtils.dp2px(14f),
+                    ContextCompat.getColor(
                         activity,
                         R.color.maintain_title_color
                     ).let { ColorStateList.valueOf(it) }, null
@@ -287,16 +287,16 @@ object AccountDetails {
                 if (s != null && s.toString().isNotEmpty()) {
                     if (s.toString().toDouble() > balance) {
                         dialogBinding.amountInput.background =
-                            ContextCompat.d(activity, R.drawable.account_recharge_et_bg_two)
+                            ContextCompat.getDrawable(activity, R.drawable.account_recharge_et_bg_two)
                         dialogBinding.tvHintThree.visibility = View.VISIBLE
                         dialogBinding.tvOk.background =
-                            ContextCompat.d(activity, R.drawable.account_withdraw_btn_gray_bg)
+                            ContextCompat.getDrawable(activity, R.drawable.account_withdraw_btn_gray_bg)
                         dialogBinding.tvOk.isEnabled = false
                     } else {
                         dialogBinding.amountInput.background =
-                            ContextCompat.d(activity, R.drawable.account_recharge_et_bg)
+                            ContextCompat.getDrawable(activity, R.drawable.account_recharge_et_bg)
                         dialogBinding.tvHintThree.visibility = View.GONE
-                        dialogBinding.tvOk.background = ContextCompat.d(
+                        dialogBinding.tvOk.background = ContextCompat.getDrawable(
                             activity,
                             R.drawable.account_withdraw_btn_bg
                         )
@@ -310,12 +310,12 @@ object AccountDetails {
         })
 
         dialogBinding.closeButton.setOnClickListener {
-            KeyboardUtils.h(dialogBinding.amountInput) // 隐藏软键盘
+            KeyboardUtils.hideSoftInput(dialogBinding.amountInput) // 隐藏软键盘
             mOrderListDialog?.dismiss()
         }
         // The click handler checks every rule again, so it does not rely on tvOk's enabled state.
         // Zero and negative amounts are rejected here as well.
-        dialogBinding.tvOk.onSingleClick(blockFun = {
+        dialogBinding.tvOk.onSingleClick(listener = {
             val amount = dialogBinding.amountInput.text.toString()
             if (amount.isEmpty()) {
                 activity.showToast("请输入提现金额")
@@ -328,7 +328,7 @@ object AccountDetails {
                 return@onSingleClick
             }
 
-            KeyboardUtils.h(dialogBinding.amountInput) // 隐藏软键盘
+            KeyboardUtils.hideSoftInput(dialogBinding.amountInput) // 隐藏软键盘
             mOrderListDialog.dismiss()
 
             selectListener.keyName(amount)
@@ -337,7 +337,7 @@ object AccountDetails {
         mOrderListDialog?.window?.setAttributes(
             mOrderListDialog.window?.let { window ->
                 window.attributes?.apply {
-                    width = (ScreenUtils.c() * 0.9).toInt()
+                    width = (ScreenUtils.getScreenWidth() * 0.9).toInt()
                 }
             }
         )

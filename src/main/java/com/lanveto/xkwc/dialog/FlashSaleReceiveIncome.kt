@@ -50,10 +50,10 @@ object FlashSaleReceiveIncome {
         }
 
 
-        // Set after show(); the width is 0.85 times ScreenUtils.c(), truncated to Int.
+        // Set after show(); the width is 0.85 times ScreenUtils.getScreenWidth(), truncated to Int.
         val window = dialog.window
         window?.attributes = dialog.window?.attributes?.apply {
-            width = (ScreenUtils.c() * 0.85).toInt()
+            width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
         }
     }
 
@@ -94,7 +94,7 @@ object FlashSaleReceiveIncome {
             // Shows the remaining time once per second, then enables the button. With seconds = 3
             // the label shows formatHms(3), (2), (1), and about 3 s in the button turns on and the
             // loop ends.
-            CoroutineScope(Dispatchers.c()).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 do {
                     if (countdown == 0) {
                         // 倒计时结束，显示“全部领取”
@@ -122,7 +122,7 @@ object FlashSaleReceiveIncome {
 
         val window = dialog.window
         window?.attributes = dialog.window?.attributes?.apply {
-            width = (ScreenUtils.c() * 0.85).toInt()
+            width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
         }
     }
 }

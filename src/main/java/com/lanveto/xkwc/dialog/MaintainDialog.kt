@@ -23,8 +23,8 @@ object MaintainDialog {
 
         val builder = AlertDialog.Builder(activity, R.style.NullDialog)
 
-        builder.d(false)
-        builder.r(binding.root)
+        builder.setCancelable(false)
+        builder.setView(binding.root)
         dialog = builder.create()
         dialog.show()
 
@@ -35,10 +35,10 @@ object MaintainDialog {
             exitProcess(0)
         }
 
-        // Set after show(); the width is 0.8 times ScreenUtils.c(), truncated to Int.
+        // Set after show(); the width is 0.8 times ScreenUtils.getScreenWidth(), truncated to Int.
         val window = dialog.window
         window?.attributes = dialog.window?.attributes?.apply {
-            width = (ScreenUtils.c() * 0.8).toInt()
+            width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
         }
     }
 }

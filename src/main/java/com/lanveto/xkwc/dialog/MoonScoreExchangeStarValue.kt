@@ -118,14 +118,14 @@ object MoonScoreExchangeStarValue {
 
         val builder = AlertDialog.Builder(activity, R.style.NullDialog)
 
-        builder.d(true)
-        builder.r(binding.root)
+        builder.setCancelable(true)
+        builder.setView(binding.root)
         dialog = builder.create()
         dialog.show()
 
         //关闭
         binding.closeText.setOnClickListener {
-            KeyboardUtils.h(binding.countInput)
+            KeyboardUtils.hideSoftInput(binding.countInput)
             dialog.dismiss()
         }
 
@@ -134,7 +134,7 @@ object MoonScoreExchangeStarValue {
             if (binding.countInput.text.toString().isNotEmpty() && binding.countInput.text.toString()
                     .toInt() > 0
             ) {
-                KeyboardUtils.h(binding.countInput)
+                KeyboardUtils.hideSoftInput(binding.countInput)
                 // Passes the raw input text, not a point total.
                 selectListener.keyName(binding.countInput.text.toString())
                 dialog.dismiss()
@@ -152,7 +152,7 @@ object MoonScoreExchangeStarValue {
 
         val window = dialog.window
         window?.attributes = dialog.window?.attributes?.apply {
-            width = (ScreenUtils.c() * 0.8).toInt()
+            width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
         }
     }
 
@@ -172,7 +172,7 @@ object MoonScoreExchangeStarValue {
 
         builder.setSpan(
             TextAppearanceSpan(
-                null, Typeface.BOLD, ConvertUtils.e(14f), ColorStateList.valueOf(
+                null, Typeface.BOLD, ConvertUtils.dp2px(14f), ColorStateList.valueOf(
                     ContextCompat.getColor(
                         activity,
                         R.color.black
@@ -184,7 +184,7 @@ object MoonScoreExchangeStarValue {
         )
         builder.setSpan(
             TextAppearanceSpan(
-                null, Typeface.BOLD, ConvertUtils.e(18f), ColorStateList.valueOf(
+                null, Typeface.BOLD, ConvertUtils.dp2px(18f), ColorStateList.valueOf(
                     ContextCompat.getColor(
                         activity,
                         R.color.c_A03DD3
@@ -198,7 +198,7 @@ object MoonScoreExchangeStarValue {
 
         builder.setSpan(
             TextAppearanceSpan(
-                null, Typeface.BOLD, ConvertUtils.e(18f), ColorStateList.valueOf(
+                null, Typeface.BOLD, ConvertUtils.dp2px(18f), ColorStateList.valueOf(
                     ContextCompat.getColor(
                         activity,
                         R.color.c_A03DD3

@@ -41,12 +41,12 @@ object MoonScoreExchangeStarValueSuccess {
             // the size, margins and single field assigned here.
             layoutParams = ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
-                ConvertUtils.e(42f)
+                ConvertUtils.dp2px(42f)
             ).apply {
-                leftMargin = ConvertUtils.e(25f)
-                rightMargin = ConvertUtils.e(25f)
-                bottomMargin = ConvertUtils.e(16f)
-                k = ConstraintLayout.LayoutParams.PARENT_ID
+                leftMargin = ConvertUtils.dp2px(25f)
+                rightMargin = ConvertUtils.dp2px(25f)
+                bottomMargin = ConvertUtils.dp2px(16f)
+                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             }
         }
 
@@ -54,7 +54,7 @@ object MoonScoreExchangeStarValueSuccess {
         window?.attributes = dialog.window?.attributes?.apply {
             // Set after show() so the attributes the dialog applies while showing don't replace
             // this width. For example, c() of 1080 gives (1080 * 0.8).toInt() = 864.
-            width = (ScreenUtils.c() * 0.8).toInt()
+            width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
         }
     }
 }

@@ -41,7 +41,7 @@ object OrderDeleteHint {
         val window = dialog.window
         // Applied after show() so it isn't overwritten. At 85%, c() of 1080 gives 918.
         window?.attributes = dialog.window?.attributes?.apply {
-            width = (ScreenUtils.c() * 0.85).toInt()
+            width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
         }
 
     }

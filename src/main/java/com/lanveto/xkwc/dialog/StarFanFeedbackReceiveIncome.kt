@@ -36,14 +36,14 @@ object StarFanFeedbackReceiveIncome {
             dialog.dismiss()
         }
 
-        dataBinding.tvGo.onSingleClick {
+        dataBinding.goText.onSingleClick {
             dialog.dismiss()
             booleanListener.keyName(true)
         }
         val window = dialog.window
         // 85% of c(), truncated, set after show() so the dialog's own layout doesn't replace it.
         window?.attributes = dialog.window?.attributes?.apply {
-            width = (ScreenUtils.c() * 0.85).toInt()
+            width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
         }
     }
 }

@@ -118,15 +118,15 @@ object StarValueExchangeMoon {
         val dialog = builder.create()
         dialog.show()
         dataBinding.closeImage.setOnClickListener {
-            KeyboardUtils.h(dataBinding.exchangeQuantityEdit)
+            KeyboardUtils.hideSoftInput(dataBinding.exchangeQuantityEdit)
             dialog.dismiss()
         }
-        dataBinding.tvExchange.onSingleClick {
+        dataBinding.exchangeText.onSingleClick {
             if (dataBinding.exchangeQuantityEdit.text.toString().isNotEmpty()) {
                 // Only a positive amount is passed on, as the raw field text. The dialog closes
                 // after the listener returns.
                 if (dataBinding.exchangeQuantityEdit.text.toString().toInt() > 0) {
-                    KeyboardUtils.h(dataBinding.exchangeQuantityEdit)
+                    KeyboardUtils.hideSoftInput(dataBinding.exchangeQuantityEdit)
                     selectListener.keyName(dataBinding.exchangeQuantityEdit.text.toString())
                     dialog.dismiss()
                 } else {
@@ -137,13 +137,13 @@ object StarValueExchangeMoon {
             }
         }
         // Jumps straight to the bound. The watcher then refreshes the hint and the icons.
-        dataBinding.tvAllExchange.onSingleClick {
+        dataBinding.allExchangeText.onSingleClick {
             val max = (balance / originQuantity).toInt() * exchangeQuantity
             dataBinding.exchangeQuantityEdit.setText(max.toString())
         }
         val window = dialog.window
         window?.attributes = dialog.window?.attributes?.apply {
-            width = (ScreenUtils.c() * 0.75).toInt()
+            width = (ScreenUtils.getScreenWidth() * 0.75).toInt()
         }
     }
 
@@ -156,7 +156,7 @@ object StarValueExchangeMoon {
         val position = 23
         val dkjText = SpannableStringBuilder(dkjValue)
         val span = TextAppearanceSpan(
-            null, Typeface.BOLD, ConvertUtils.e(14f),
+            null, Typeface.BOLD, ConvertUtils.dp2px(14f),
             ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.theme_color)), null
         )
         // The span covers exactly the characters of content. SPAN_EXCLUSIVE_INCLUSIVE also extends

@@ -36,7 +36,7 @@ object StarValueExchangeMoonSuccess {
         val window = dialog.window
         // 80% of c(), truncated, set after show() so it isn't overwritten.
         window?.attributes = dialog.window?.attributes?.apply {
-            width = (ScreenUtils.c() * 0.8).toInt()
+            width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
         }
     }
 }

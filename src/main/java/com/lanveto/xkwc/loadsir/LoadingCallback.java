@@ -36,9 +36,9 @@ public final class LoadingCallback extends Callback {
             // instead of failing.
             if (context != null) {
                 ((RequestBuilder) Glide.with(context)
-                        .d()
+                        .asGif()
                         .load(R.drawable.loading_two)
-                        .diskCacheStrategy(DiskCacheStrategy.d))
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
                         .into(imgGifTwo);
             }
         }

@@ -32,7 +32,7 @@ object Api {
         val sign: String
         // Form POSTs are signed from their form fields by buildSignature.
         val requestBuilder = if (body is FormBody) {
-            MyLog.instance.logDebug("post请求sign：${body.buildSignature()}")
+            MyLog.logDebug("post请求sign：${body.buildSignature()}")
             sign = body.buildSignature()
             chain.request().newBuilder()
                 .header("Platform", "Android").header("Version", "2.9.6")
@@ -40,8 +40,8 @@ object Api {
         } else {//get请求
             // The URL is decoded before splitting, so the signature covers the decoded query text.
             var urlStr = chain.request().url().url().toString()
-            MyLog.instance.logDebug(" get请求url：$urlStr")
-            MyLog.instance.logDebug("解码结果:" + URLDecoder.decode(urlStr,"UTF-8"))
+            MyLog.logDebug(" get请求url：$urlStr")
+            MyLog.logDebug("解码结果:" + URLDecoder.decode(urlStr,"UTF-8"))
             urlStr = URLDecoder.decode(urlStr,"UTF-8")
             val urlArr = urlStr.split("?")
             sign = if (urlArr.size > 1) {
@@ -54,7 +54,7 @@ object Api {
             } else {
                 ""
             }
-            MyLog.instance.logDebug(" get请求sign：$sign")
+            MyLog.logDebug(" get请求sign：$sign")
             chain.request().newBuilder()
                 .header("Platform", "Android").header("Version", "2.9.6")
                 .header("Device-Uuid", SpMMKV.getString("device_uuid")).header("Access-Token", SpMMKV.getString("token"))

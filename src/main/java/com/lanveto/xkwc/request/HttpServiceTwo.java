@@ -371,7 +371,7 @@ public interface HttpServiceTwo {
      */
     @FormUrlEncoded
     @POST("orders/order-view")
-    @NotNull Observable<CheckoutAppBean> getOrderView(@FieldMap @NotNull Map<String, Object> map);
+    @NotNull Observable<CheckoutAppBean> getOrderView(@FieldMap @NotNull Map<String, String> map);
 
     /**
      * 粉丝商品列表

@@ -31,7 +31,7 @@ public abstract class ResponseBodyInterceptor implements Interceptor {
 
         Request connection = chain.request();// 获取到请求
 
-        String urlString = connection.i().toString();
+        String urlString = connection.url().toString();
         Response response = chain.proceed(connection);//获取到返回结果
         ResponseBody body = response.body();//获取到返回结果的Body
         // A response without a body is returned untouched and transformBody is not called.
@@ -39,10 +39,10 @@ public abstract class ResponseBodyInterceptor implements Interceptor {
 
         long contentLength = body.contentLength();//获取到Body 的长度
         BufferedSource source = body.source();
-        source.l(Long.MAX_VALUE);//读取全部的Body
-        Buffer buffer = source.j();//获取到缓冲
+        source.request(Long.MAX_VALUE);//读取全部的Body
+        Buffer buffer = source.buffer();//获取到缓冲
 
-        if ("gzip".equals(response.g().c("Content-Encoding"))) {
+        if ("gzip".equals(response.headers().get("Content-Encoding"))) {
             // Inflates from a clone, so the original buffer keeps its compressed bytes.
             GzipSource gzippedResponseBody = new GzipSource(buffer.clone());
             buffer = new Buffer();

@@ -42,7 +42,7 @@ import com.lanveto.xkwc.databinding.MsgDialogFourBinding
 import com.lanveto.xkwc.databinding.MsgDialogInviteInfoBinding
 import com.lanveto.xkwc.databinding.MsgToastDelayCloseBinding
 import com.lanveto.xkwc.loadImage
-import com.lanveto.xkwc.loadRoundedImage
+import com.lanveto.xkwc.loadCroppedRoundedImage
 import com.lanveto.xkwc.maskPhone
 import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.wrapHtml
@@ -66,7 +66,7 @@ object MyAlertDialog {
         // resolve. The text is declared as utf-8.
         binding.contentWebView.loadDataWithBaseURL(
             null,
-            content.wrapHtml(),
+            wrapHtml(content),
             "text/html",
             "utf-8",
             null
@@ -206,7 +206,7 @@ object MyAlertDialog {
 
         // The QR code and the avatar load independently of the dialog being shown.
         loadImage(activity, image, binding.imgQrcode)
-        loadRoundedImage(activity, avatar_url, binding.imgAvatar)
+        loadCroppedRoundedImage(activity, avatar_url, binding.imgAvatar)
         val builder = AlertDialog.Builder(activity, R.style.NullDialog)
         builder.setCancelable(true)
         builder.setView(binding.root)
@@ -699,7 +699,7 @@ object MyAlertDialog {
         binding.tvCancel.text = leftTxt
         binding.tvOk.text = rightTxt
         // An empty id or name shows "无". maskPhone is only applied to a non-empty id.
-        binding.tvInviteId.text = if (invateId.isEmpty()) "无" else invateId.maskPhone()
+        binding.tvInviteId.text = if (invateId.isEmpty()) "无" else maskPhone(invateId)
         binding.tvInviteName.text = if (invateName.isEmpty()) "无" else invateName
         binding.run {
             // isCancle shows the cancel button and hides the close icon; otherwise the reverse.

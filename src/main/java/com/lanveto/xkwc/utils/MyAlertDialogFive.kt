@@ -217,7 +217,7 @@ object MyAlertDialogFive {
         }
         // The list is assigned before the adapter is attached, so the first layout pass already
         // has the rows.
-        adapter.list = list
+        adapter.setList(list)
         binding.rvList.adapter = adapter
         val builder = AlertDialog.Builder(activity, R.style.NullDialog)
         builder.setCancelable(true)

@@ -50,9 +50,9 @@ object MyAlertDialogFour {
                 width = ViewGroup.LayoutParams.MATCH_PARENT
                 height = ConvertUtils.dp2px(250f)
             }
-            dialogBinding.viewBottom.visibility = View.VISIBLE
+            dialogBinding.bottomView.visibility = View.VISIBLE
         } else {
-            dialogBinding.viewBottom.visibility = View.GONE
+            dialogBinding.bottomView.visibility = View.GONE
         }
 
 
@@ -100,7 +100,7 @@ object MyAlertDialogFour {
             }
         }
 
-        adapter.list = typeList
+        adapter.setList(typeList)
         dialogBinding.refundTypeList.adapter = adapter
 
 
@@ -148,9 +148,9 @@ object MyAlertDialogFour {
                 width = ViewGroup.LayoutParams.MATCH_PARENT
                 height = ConvertUtils.dp2px(250f)
             }
-            dialogBinding.viewBottom.visibility = View.VISIBLE
+            dialogBinding.bottomView.visibility = View.VISIBLE
         } else {
-            dialogBinding.viewBottom.visibility = View.GONE
+            dialogBinding.bottomView.visibility = View.GONE
         }
 
 
@@ -183,22 +183,22 @@ object MyAlertDialogFour {
                         rId = R.drawable.ic_empty
                     }
                 }
-                bind.payTypeImage.setImageResource(rId)
+                bind.imgPayType.setImageResource(rId)
                 // The real-name line is shown only when is_anther is 1; otherwise it is emptied
                 // and hidden, so recycled rows never keep another payer's name.
                 bind.tvRealName.text = if (item.is_anther ==1) "实名:${item.payer_name}" else ""
                 bind.tvRealName.visibility = if (item.is_anther ==1) View.VISIBLE else View.GONE
-                bind.payTypeText.text = payTypeName
-                bind.amountText.text = item.amount
+                bind.tvPayType.text = payTypeName
+                bind.tvAmount.text = item.amount
                 // Same seconds-to-milliseconds conversion and seconds trimming as the refund
                 // detail list above.
                 val timeData = TimeUtils.millis2String(item.created_at * 1000)
-                bind.timeText.text = if (timeData.isNotEmpty()) timeData.substring(0, timeData.length - 3) else ""
+                bind.tvTime.text = if (timeData.isNotEmpty()) timeData.substring(0, timeData.length - 3) else ""
 
             }
         }
 
-        adapter.list = typeList
+        adapter.setList(typeList)
         dialogBinding.refundTypeList.adapter = adapter
 
 

@@ -61,14 +61,14 @@ object MyAlertDialogThree {
         val dialog = builder.create()
         dialog.show()
         binding.tvOk.setOnClickListener {
-            ActivityUtils.d(PanicBuyingActivity::class.java,false)
+            ActivityUtils.finishToActivity(PanicBuyingActivity::class.java,false)
         }
         val window = dialog.window
         if (window != null) {
             val winParams =
                 dialog.window?.attributes
-            // The width is 80% of ScreenUtils.c(), truncated by toInt(): 1080 gives 864.
-            winParams?.width = ((ScreenUtils.c() * 0.8).toInt())
+            // The width is 80% of ScreenUtils.getScreenWidth(), truncated by toInt(): 1080 gives 864.
+            winParams?.width = ((ScreenUtils.getScreenWidth() * 0.8).toInt())
             window.attributes = winParams
         }
     }
@@ -103,7 +103,7 @@ object MyAlertDialogThree {
                 ssb.setSpan(TextAppearanceSpan(
                     null,
                     Typeface.BOLD,
-                    ConvertUtils.e(14f),
+                    ConvertUtils.dp2px(14f),
                     ColorStateList.valueOf(ContextCompat.getColor(mContext, R.color.wechat_pay_hint_color)),
                     null
                 ),3,7,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
@@ -116,7 +116,7 @@ object MyAlertDialogThree {
                 ssb.setSpan(TextAppearanceSpan(
                     null,
                     Typeface.BOLD,
-                    ConvertUtils.e(14f),
+                    ConvertUtils.dp2px(14f),
                     ColorStateList.valueOf(ContextCompat.getColor(mContext, R.color.alipay_pay_hint_color)),
                     null
                 ),3,8,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
@@ -137,7 +137,7 @@ object MyAlertDialogThree {
             canvas.setBitmap(qrCodeBitmap)
             binding.qrCodeImage.draw(canvas)
             // 将二维码位图保存到相册
-            MediaStore.Images.Media.insertImage(mContext.contentResolver, qrCodeBitmap, TimeUtils.c(), "")
+            MediaStore.Images.Media.insertImage(mContext.contentResolver, qrCodeBitmap, TimeUtils.getNowString(), "")
 
             // 通知系统扫描媒体文件
             mContext.sendBroadcast(
@@ -157,8 +157,8 @@ object MyAlertDialogThree {
         if (window != null) {
             val winParams =
                 dialog.window?.attributes
-            // The width is 70% of ScreenUtils.c(): 1080 gives 756.
-            winParams?.width = ((ScreenUtils.c() * 0.7).toInt())
+            // The width is 70% of ScreenUtils.getScreenWidth(): 1080 gives 756.
+            winParams?.width = ((ScreenUtils.getScreenWidth() * 0.7).toInt())
             window.attributes = winParams
         }
         return dialog;
@@ -188,7 +188,7 @@ object MyAlertDialogThree {
         if (window != null) {
             val winParams =
                 dialog.window?.attributes
-            winParams?.width = ((ScreenUtils.c() * 0.8).toInt())
+            winParams?.width = ((ScreenUtils.getScreenWidth() * 0.8).toInt())
             window.attributes = winParams
         }
     }
@@ -214,7 +214,7 @@ object MyAlertDialogThree {
         if (window != null) {
             val winParams =
                 dialog.window?.attributes
-            winParams?.width = ((ScreenUtils.c() * 0.8).toInt())
+            winParams?.width = ((ScreenUtils.getScreenWidth() * 0.8).toInt())
             window.attributes = winParams
         }
     }
@@ -248,7 +248,7 @@ object MyAlertDialogThree {
                 viewHolder: RecyclerView.ViewHolder
             ) {
                 binding.imgIcon.setImageResource(item.img);
-                binding.tvRechargeAmount.text = "￥${formatTwoDecimals(item.rechargeMoney)}"
+                binding.tvRechargeAmount.text = "￥${item.rechargeMoney.formatTwoDecimals()}"
                 binding.tvStarValue.text = item.starValue
                 // Position 3 is the "other amount" entry with a 0.00 price, so its price label is
                 // hidden.
@@ -270,8 +270,8 @@ object MyAlertDialogThree {
         }
         baseAdapter.setList(rechargeList);
         binding.rvRecharge.adapter =baseAdapter
-        binding.tvStarValueBalance.text = "${formatTwoDecimals(starValue.toDouble())}抵扣券";
-        binding.tvAccountBalance.text = "￥"+formatTwoDecimals(accountValue.toDouble()) ;
+        binding.tvStarValueBalance.text = "${starValue.toDouble().formatTwoDecimals()}抵扣券";
+        binding.tvAccountBalance.text = "￥"+accountValue.toDouble().formatTwoDecimals() ;
 
         val builder = AlertDialog.Builder(
             mContext,
@@ -288,15 +288,15 @@ object MyAlertDialogThree {
         binding.btnOkPay.onSingleClick {
             // The listener receives the formatted price of the selected entry, or an empty string
             // when the "other amount" entry is chosen.
-            selectListener.keyName(if (tempPosition!=3)formatTwoDecimals(rechargeList.get(tempPosition).rechargeMoney) else "")
+            selectListener.keyName(if (tempPosition!=3)rechargeList.get(tempPosition).rechargeMoney.formatTwoDecimals() else "")
             dialog.dismiss()
         }
         val window = dialog.window
         if (window != null) {
             val winParams =dialog.window?.attributes
-            // The full ScreenUtils.c() width is used, anchored to the bottom with the popup
+            // The full ScreenUtils.getScreenWidth() width is used, anchored to the bottom with the popup
             // animation.
-            winParams?.width = (ScreenUtils.c())
+            winParams?.width = (ScreenUtils.getScreenWidth())
             window.attributes = winParams;
         }
         dialog.window?.setGravity(Gravity.BOTTOM)

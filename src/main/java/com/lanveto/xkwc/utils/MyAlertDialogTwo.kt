@@ -99,14 +99,14 @@ object MyAlertDialogTwo {
                     // The amount goes out as typed, e.g. "20.50", not as a parsed number.
                     selectListener.keyName(binding.editText.text.toString())
                 }else{
-                    showToast(activity,"会员账户余额不足")
+                    activity.showToast("会员账户余额不足")
                 }
             }else{
-                showToast(activity,"金额不能为空")
+                activity.showToast("金额不能为空")
             }
         }
         KeyboardUtils.showSoftInput(binding.editText)
-        // Runs after show(), when the dialog's window exists. Width is 85% of ScreenUtils.c(),
+        // Runs after show(), when the dialog's window exists. Width is 85% of ScreenUtils.getScreenWidth(),
         // e.g. 1080 gives 918.
         val window = dialog.window
         if (window != null) {
@@ -114,7 +114,7 @@ object MyAlertDialogTwo {
             if (dialog.window != null) {
                 p = dialog.window!!.attributes
                 if (p != null) {
-                    p.width = (ScreenUtils.c() * 0.85).toInt()
+                    p.width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
                 }
             }
             window.attributes = p
@@ -198,7 +198,7 @@ object MyAlertDialogTwo {
             if (dialog.window != null) {
                 p = dialog.window!!.attributes
                 if (p != null) {
-                    p.width = (ScreenUtils.c() * 0.85).toInt()
+                    p.width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
                 }
             }
             window.attributes = p

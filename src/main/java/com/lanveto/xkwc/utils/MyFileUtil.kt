@@ -11,7 +11,7 @@ object MyFileUtil {
     //根据地址下载文件
     fun downloadFile(url:String,fileCallBack: FileCallBack){
         // The result and any failure arrive through fileCallBack.
-        OkHttpUtils.b().a(url).c().b(fileCallBack)
+        OkHttpUtils.get().url(url).build().execute(fileCallBack)
     }
 
     /**

@@ -48,11 +48,11 @@ object MyOtherAlertDialog {
             val realname = SpMMKV.getString("real_auth_name")
             val idcardnum = SpMMKV.getString("real_auth_idcardnum")
 
-            if (!StringUtils.g(realname)) {
+            if (!StringUtils.isEmpty(realname)) {
                 binding.realName.setText(realname)
                 binding.realName.setEnabled(false)
             }
-            if (!StringUtils.g(idcardnum)) {
+            if (!StringUtils.isEmpty(idcardnum)) {
                 binding.idNumber.setText(idcardnum)
                 binding.idNumber.setEnabled(false)
             }
@@ -111,7 +111,7 @@ object MyOtherAlertDialog {
                 okListener.onRealAuthInfo(realName,idNumber,bankCardNumber,bankPhoneNumber)
             }
 
-            // Width is 75% of ScreenUtils.c(), e.g. 1080 gives 810. Set after show(), when the
+            // Width is 75% of ScreenUtils.getScreenWidth(), e.g. 1080 gives 810. Set after show(), when the
             // window exists.
             val window = dialog?.window
             if (window != null) {
@@ -119,7 +119,7 @@ object MyOtherAlertDialog {
                 if (dialog?.window != null) {
                     p = dialog!!.window!!.attributes
                     if (p != null) {
-                        p.width = (ScreenUtils.c() * 0.75).toInt()
+                        p.width = (ScreenUtils.getScreenWidth() * 0.75).toInt()
                     }
                 }
                 window.attributes = p

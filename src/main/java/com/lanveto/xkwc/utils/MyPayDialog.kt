@@ -97,7 +97,7 @@ object MyPayDialog {
                 alertDialog.dismiss()
                 sureListener.keyName(binding.etInput.text.trim().toString())
             } else {
-                ToastUtils.t("密码长度不低于6位")
+                ToastUtils.showLong("密码长度不低于6位")
             }
         }
         val dialogWindow = alertDialog.window
@@ -110,7 +110,7 @@ object MyPayDialog {
                 if (params != null) {
                     //设置宽度
                     val layoutParams = params
-                    layoutParams.width = (ScreenUtils.c() * 0.85).toInt()
+                    layoutParams.width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
                 }
                 dialogWindow.attributes = params
             }
@@ -186,7 +186,7 @@ object MyPayDialog {
                     binding.etInput.setText("")
                 }
             else {
-                ToastUtils.t("请阅读并勾选同意相关支付协议")
+                ToastUtils.showLong("请阅读并勾选同意相关支付协议")
             }
         }
 
@@ -223,7 +223,7 @@ object MyPayDialog {
                 if (params != null) {
                     //设置宽度
                     val layoutParams = params
-                    layoutParams.width = (ScreenUtils.c() * 0.85).toInt()
+                    layoutParams.width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
                 }
                 dialogWindow.attributes = params
             }
@@ -322,7 +322,7 @@ object MyPayDialog {
             stringBuffer.append(protocolBeanList[i].protocolName)
         }
 
-        TextHighlighter.highlightBrackets(
+        TextHighlighter.setClickableBracketText(
             view,
             stringBuffer.toString(),
             R.color.theme_color,

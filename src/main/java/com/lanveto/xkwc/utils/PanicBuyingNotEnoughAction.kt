@@ -15,7 +15,7 @@ class PanicBuyingNotEnoughAction : Function1<View, Unit> {
     lateinit var activity : Activity
     lateinit var dialog :AlertDialog
     override fun invoke(it: View) {
-        ActivityUtils.d(PanicBuyingActivity::class.java,false)
+        ActivityUtils.finishToActivity(PanicBuyingActivity::class.java,false)
         MemberTopUpActivity.myIntent(activity)
         dialog.dismiss()
     }

@@ -51,7 +51,7 @@ object SpMMKV {
      * Only Int, Long, String, Boolean and Parcelable are stored. Any other type, e.g. Float or
      * Double, throws IllegalArgumentException.
      */
-    fun put(key: String, value: Any) {
+    fun put(key: String, value: Any?) {
         when (value) {
             is Int -> mmkv?.encode(key, value as Int)  // 使用 MMKV 的 encode 方法
             is Long -> mmkv?.encode(key, value as Long)// 使用 MMKV 的 encode 方法

@@ -20,7 +20,7 @@ class SunCodeClickListener: Function1<View, Unit> {
     override fun invoke(view: View) {
         val sunCode = binding.etSunCode.text.toString()
         if (sunCode.isBlank()){
-            ToastUtils.u("请输入首单号")
+            ToastUtils.showShort("请输入首单号")
             return
         }
         listener?.keyName(sunCode)

@@ -48,11 +48,11 @@ object SunCodeDialog {
         dialogView.etSunCode.setHint("请输入" + hintTitle)
 
         val dialogBuilder = androidx.appcompat.app.AlertDialog.Builder(context, R.style.NullDialog)
-        dialogBuilder.d(false)
-        dialogBuilder.r(dialogView.root)
+        dialogBuilder.setCancelable(false)
+        dialogBuilder.setView(dialogView.root)
 
         // The dialog is kept in this object so dismiss() can close it from outside.
-        dialog = dialogBuilder.a()
+        dialog = dialogBuilder.create()
         dialog?.show()
 
         dialogView.imgClose.setOnClickListener {
@@ -65,14 +65,14 @@ object SunCodeDialog {
 
         // 设置dialog的宽度
         dialog?.window?.attributes = dialog?.window?.attributes?.apply {
-            width = (ScreenUtils.c() * 0.85).toInt()  // 设置宽度为屏幕宽度的85%
+            width = (ScreenUtils.getScreenWidth() * 0.85).toInt()  // 设置宽度为屏幕宽度的85%
         }
     }
 
     private fun onCancelClick(
         dialogView: SunCodeDialogBinding, it: View
     ) {
-        KeyboardUtils.h(dialogView.etSunCode)
+        KeyboardUtils.hideSoftInput(dialogView.etSunCode)
         dialog?.dismiss()
     }
 
@@ -88,10 +88,10 @@ object SunCodeDialog {
         var itemValue = dialogView.etSunCode.text.toString()
         // Empty or whitespace-only input shows a toast and never reaches the listener.
         if (itemValue.isBlank()) {
-            ToastUtils.u("请输入${hintTitle}")
+            ToastUtils.showShort("请输入${hintTitle}")
             return
         }
         listener.keyName(itemValue)
-        KeyboardUtils.h(dialogView.etSunCode)
+        KeyboardUtils.hideSoftInput(dialogView.etSunCode)
     }
 }

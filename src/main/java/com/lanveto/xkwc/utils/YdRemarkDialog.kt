@@ -45,7 +45,7 @@ object YdRemarkDialog {
         // A blank remark means nothing was picked and there was no default, so the dialog stays
         // open.
         if (remark.isBlank()) {
-            ToastUtils.t("请选择商品配置！")
+            ToastUtils.showLong("请选择商品配置！")
             return
         }
         dialog?.dismiss()
@@ -73,9 +73,9 @@ object YdRemarkDialog {
             false
         )
         val dialogBuilder = androidx.appcompat.app.AlertDialog.Builder(context, R.style.NullDialog)
-        dialogBuilder.d(false)
-        dialogBuilder.r(dialogView.root)
-        dialog = dialogBuilder.a()
+        dialogBuilder.setCancelable(false)
+        dialogBuilder.setView(dialogView.root)
+        dialog = dialogBuilder.create()
         dialog?.show()
 
         // 初始状态使用原始备注
@@ -120,7 +120,7 @@ object YdRemarkDialog {
 
         // 设置dialog的宽度
         dialog?.window?.attributes = dialog?.window?.attributes?.apply {
-            width = (ScreenUtils.c() * 0.85).toInt()  // 设置宽度为屏幕宽度的85%
+            width = (ScreenUtils.getScreenWidth() * 0.85).toInt()  // 设置宽度为屏幕宽度的85%
         }
     }
 }

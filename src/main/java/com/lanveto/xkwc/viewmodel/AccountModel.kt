@@ -58,8 +58,8 @@ class AccountModel: ViewModel() {
 
     fun loadTopInfo(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).getTcbInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ServiceAccountTopInfoBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ServiceAccountTopInfoBean>(){
                 override fun onSuccess(data: ServiceAccountTopInfoBean) {
                     // setValue must run on the main thread, so this callback has to be delivered
                     // there or LiveData throws.
@@ -74,8 +74,8 @@ class AccountModel: ViewModel() {
     }
     fun loadRecharge(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).recharge(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<AccountRechargeBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<AccountRechargeBean>(){
                 override fun onSuccess(data: AccountRechargeBean) {
                     rechargeData.value = data
                 }
@@ -87,8 +87,8 @@ class AccountModel: ViewModel() {
     }
     fun loadWithdraw(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).withdraw(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<AccountWithdrawBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<AccountWithdrawBean>(){
                 override fun onSuccess(data: AccountWithdrawBean) {
                     withdrawData.value = data
                 }
@@ -100,8 +100,8 @@ class AccountModel: ViewModel() {
     }
     fun loadWithdrawRecord(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).bfWithdraw(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<AccountWithdrawBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<AccountWithdrawBean>(){
                 override fun onSuccess(data: AccountWithdrawBean) {
                     withdrawResult.value = data
                 }
@@ -117,8 +117,8 @@ class AccountModel: ViewModel() {
      */
     fun loadRequestResult(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).getFansDraw(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>(){
                 override fun onSuccess(data: BaseData) {
                     requestResult.value = data
                 }
@@ -134,8 +134,8 @@ class AccountModel: ViewModel() {
      */
     fun loadOperationResult(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).getFlashsaleDraw(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>(){
                 override fun onSuccess(data: BaseData) {
                     operationResult.value = data
                 }
@@ -147,8 +147,8 @@ class AccountModel: ViewModel() {
     }
     fun loadAccountData(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).getAssetIndex(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<AccountDataBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<AccountDataBean>(){
                 override fun onSuccess(data: AccountDataBean) {
                     accountData.setValue(data)
                 }
@@ -161,8 +161,8 @@ class AccountModel: ViewModel() {
 
     fun loadBillDetail(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).getBillDetail(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BillDetailBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BillDetailBean>(){
                 override fun onSuccess(data: BillDetailBean) {
                     billDetail.setValue(data)
                 }
@@ -174,8 +174,8 @@ class AccountModel: ViewModel() {
     }
     fun loadBillList(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).getBillList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BillListBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BillListBean>(){
                 override fun onSuccess(data: BillListBean) {
                     billList.setValue(data)
                 }
@@ -192,8 +192,8 @@ class AccountModel: ViewModel() {
      */
     fun loadBillPage(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).getDrawList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BillListBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BillListBean>(){
                 override fun onSuccess(data: BillListBean) {
                     billList.setValue(data)
                 }
@@ -206,8 +206,8 @@ class AccountModel: ViewModel() {
 
     fun loadFrozenRecords(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).getFrozenRecords(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<FrozenRecordsBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<FrozenRecordsBean>(){
                 override fun onSuccess(data: FrozenRecordsBean) {
                     frozenRecords.setValue(data)
                 }
@@ -220,8 +220,8 @@ class AccountModel: ViewModel() {
 
     fun loadFrozenTypes(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).getFrozenTypes(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<FrozenTypeBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<FrozenTypeBean>(){
                 override fun onSuccess(data: FrozenTypeBean) {
                     frozenTypes.setValue(data)
                 }
@@ -234,8 +234,8 @@ class AccountModel: ViewModel() {
 
     fun loadTcbDetail(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).getTcbDetail(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<TcbDetailBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<TcbDetailBean>(){
                 override fun onSuccess(data: TcbDetailBean) {
                     tcbDetail.setValue(data)
                 }
@@ -248,8 +248,8 @@ class AccountModel: ViewModel() {
 
     fun loadTcbList(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java).getTcbList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<TcbListBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<TcbListBean>(){
                 override fun onSuccess(data: TcbListBean) {
                     tcbList.setValue(data)
                 }

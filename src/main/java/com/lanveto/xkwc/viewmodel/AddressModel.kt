@@ -41,8 +41,8 @@ class AddressModel: ViewModel() {
 
     fun loadAutoAddress(baseMap: BaseMap) {
         Api.createService(HttpServiceSix::class.java).analyzeAddress(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<AutoAddressDataBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<AutoAddressDataBean>(){
                 override fun onSuccess(data: AutoAddressDataBean) {
                     autoAddress.setValue(data)
                 }
@@ -61,8 +61,8 @@ class AddressModel: ViewModel() {
      */
     fun submitReceiverAction(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).editReceiver(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>(){
                 override fun onSuccess(data: BaseData) {
                     submitResult.setValue(data)
                 }
@@ -80,8 +80,8 @@ class AddressModel: ViewModel() {
      */
     fun getRegion(baseMap: BaseMap, id: String = "") {
         Api.createService(HttpServiceFive::class.java).fetchRegion(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<RegionBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<RegionBean>(){
                 override fun onSuccess(data: RegionBean) {
                     // isNotEmpty counts a blank string such as "  " as present, so that case goes
                     // to regionSelected.
@@ -104,8 +104,8 @@ class AddressModel: ViewModel() {
      */
     fun loadProvinceList(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).getRegionB2b(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<RegionBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<RegionBean>(){
                 override fun onSuccess(data: RegionBean) {
                     provinceList.setValue(data)
                 }
@@ -118,8 +118,8 @@ class AddressModel: ViewModel() {
 
     fun loadCityList(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).getRegionB2b(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<RegionBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<RegionBean>(){
                 override fun onSuccess(data: RegionBean) {
                     cityList.setValue(data)
                 }
@@ -132,8 +132,8 @@ class AddressModel: ViewModel() {
 
     fun loadReceiver(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).getReceiverList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ReceiverAppBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ReceiverAppBean>(){
                 override fun onSuccess(data: ReceiverAppBean) {
                     receiver.setValue(data)
                 }
@@ -146,8 +146,8 @@ class AddressModel: ViewModel() {
 
     fun deleteReceiver(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).deleteReceiver(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ReceiverDelAppBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ReceiverDelAppBean>(){
                 override fun onSuccess(data: ReceiverDelAppBean) {
                     receiverDelete.setValue(data)
                 }
@@ -160,8 +160,8 @@ class AddressModel: ViewModel() {
 
     fun loadReceiverDetail(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).getReceiverDetail(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ReceiverDetailAppBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ReceiverDetailAppBean>(){
                 override fun onSuccess(data: ReceiverDetailAppBean) {
                     receiverDetail.setValue(data)
                 }
@@ -174,8 +174,8 @@ class AddressModel: ViewModel() {
 
     fun saveReceiver(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).addReceiver(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ReceiverSaveAppBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ReceiverSaveAppBean>(){
                 override fun onSuccess(data: ReceiverSaveAppBean) {
                     receiverSave.setValue(data)
                 }
@@ -188,8 +188,8 @@ class AddressModel: ViewModel() {
 
     fun loadResponse(baseMap: BaseMap) {
         Api.createService(HttpServiceSix::class.java).modifyUnshippedAddress(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseResponse>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseResponse>(){
                 override fun onSuccess(data: BaseResponse) {
                     response.setValue(data)
                 }

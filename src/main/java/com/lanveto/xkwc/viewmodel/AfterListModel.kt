@@ -21,8 +21,8 @@ class AfterListModel: ViewModel() {
 
     fun loadAfterResult(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java).cancelRefund(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>(){
                 override fun onSuccess(data: BaseData) {
                     afterResult.setValue(data)
                 }
@@ -35,8 +35,8 @@ class AfterListModel: ViewModel() {
 
     fun loadAfterList(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java).getRefundIndexList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<AfterListAppBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<AfterListAppBean>(){
                 override fun onSuccess(data: AfterListAppBean) {
                     afterList.setValue(data)
                 }

@@ -5,11 +5,13 @@ import com.lanveto.xkwc.request.MyObserver
 
 class BankCardPayPayObserver : MyObserver<BankCardPayPayBean>() {
     /**
-     * Must be assigned before a response arrives, or onSuccess throws.
+     * owner or payModel must be assigned before a response arrives, or onSuccess throws.
      */
     lateinit var owner: MemberTopUpModel
+    lateinit var payModel: PayModel
     override fun onError(message: String) {}
     override fun onSuccess(data: BankCardPayPayBean) {
-        owner.bankCardPayPay.value = data
+        if (::owner.isInitialized) owner.bankCardPayPay.value = data
+        else payModel.bankCardPayPayData.value = data
     }
 }

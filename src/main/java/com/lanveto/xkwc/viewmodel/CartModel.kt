@@ -68,8 +68,8 @@ class CartModel : ViewModel() {
     fun fetchSunCheckOrder(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .checkOrder(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<SunCheckOrderBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<SunCheckOrderBean>() {
                 override fun onSuccess(data: SunCheckOrderBean) {
                     // LiveData.value may only be set on the main thread, so this callback has to
                     // be delivered there.
@@ -90,8 +90,8 @@ class CartModel : ViewModel() {
     fun fetchBaseResponse(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .checkSunCode(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseResponse>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseResponse>() {
                 override fun onSuccess(data: BaseResponse) {
                     baseResponse.value = data
                 }
@@ -110,8 +110,8 @@ class CartModel : ViewModel() {
     fun deleteCart(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .deleteCart(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<DeleteAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<DeleteAppBean>() {
                 override fun onSuccess(data: DeleteAppBean) {
                     delete.value = data
                 }
@@ -126,8 +126,8 @@ class CartModel : ViewModel() {
     fun fetchCart(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getCartIndex(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<CartAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CartAppBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -143,8 +143,8 @@ class CartModel : ViewModel() {
     fun fetchIsRealAuth(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .checkRealnameAuth(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<IsRealAuthBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<IsRealAuthBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -159,8 +159,8 @@ class CartModel : ViewModel() {
     fun fetchRealAuth(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getRealAuth(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<RealAuthBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<RealAuthBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -179,8 +179,8 @@ class CartModel : ViewModel() {
     fun updateStatus(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .updateCart(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<UpdateStatusAppData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<UpdateStatusAppData>() {
                 override fun onError(message: String) {
 
                 }

@@ -53,8 +53,8 @@ class CheckoutModel : ViewModel() {
 
         Api.createService(HttpServiceTwo::class.java)
             .getB2bCodeInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onError(message: String) {
 
                 }
@@ -71,8 +71,8 @@ class CheckoutModel : ViewModel() {
     fun fetchSubmitResult(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .generateB2bOrder(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<SubmitAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<SubmitAppBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -88,8 +88,8 @@ class CheckoutModel : ViewModel() {
     fun fetchCheckout(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .getOrderView(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<CheckoutAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CheckoutAppBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -107,8 +107,8 @@ class CheckoutModel : ViewModel() {
     fun fetchFaqDetail(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getArticle(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<FaqDetailAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<FaqDetailAppBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -164,8 +164,8 @@ class CheckoutModel : ViewModel() {
     fun fetchUserInfo(baseMap: BaseMap) {
         Api.createService(HttpService5G42::class.java)
             .getYdMemberInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<YanEmperorUserInfoBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<YanEmperorUserInfoBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -191,8 +191,8 @@ class CheckoutModel : ViewModel() {
 
         Api.createService(HttpServiceTwo::class.java)
             .reapalPreSign(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ReapalPreSignBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ReapalPreSignBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -209,8 +209,8 @@ class CheckoutModel : ViewModel() {
 
         Api.createService(HttpServiceTwo::class.java)
             .reapalSign(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ReapalSignBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ReapalSignBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -231,8 +231,8 @@ class CheckoutModel : ViewModel() {
 
         Api.createService(HttpServiceTwo::class.java)
             .submitStoreOrder(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<SubmitAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<SubmitAppBean>() {
                 override fun onError(message: String) {
 
                 }

@@ -21,8 +21,8 @@ class ClassificationModel : ViewModel() {
     fun fetchClassification(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getAllCategories(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetAllData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetAllData>() {
                 override fun onError(message: String) {
 
                 }
@@ -43,8 +43,8 @@ class ClassificationModel : ViewModel() {
     fun fetchClassificationSecond(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getAllCategories(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetAllData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetAllData>() {
                 override fun onError(message: String) {
 
                 }

@@ -37,8 +37,8 @@ class CommentModel : ViewModel() {
     fun uploadImage(file: List<MultipartBody.Part>) {
         Api.createService(HttpServiceThree::class.java)
             .uploadImages(file)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ImageUploadBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ImageUploadBean>() {
 
                 override fun onSuccess(data: ImageUploadBean) {
                     imageUpload.value = data
@@ -57,8 +57,8 @@ class CommentModel : ViewModel() {
     fun fetchWritingEvaluation(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java)
             .getOrderCommentView(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<WritingEvaluationBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<WritingEvaluationBean>() {
 
                 override fun onSuccess(data: WritingEvaluationBean) {
                     writingEvaluation.value = data
@@ -78,8 +78,8 @@ class CommentModel : ViewModel() {
     fun fetchComment(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java)
             .submitProductComment(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<CommentBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CommentBean>() {
 
                 override fun onSuccess(data: CommentBean) {
                     getComment().value = data

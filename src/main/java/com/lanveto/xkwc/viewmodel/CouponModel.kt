@@ -21,8 +21,8 @@ class CouponModel : ViewModel() {
     fun submit(baseMap: BaseMap) {
         Api.createService(HttpServiceSix::class.java)
             .receiveCoupon(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseResponse>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseResponse>() {
                 override fun onError(message: String) {
 
                 }
@@ -40,8 +40,8 @@ class CouponModel : ViewModel() {
     fun getMyCouponList(baseMap:BaseMap){
         Api.createService(HttpServiceSix::class.java)
             .fetchMyCoupons(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<CouponListBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CouponListBean>() {
                 override fun onError(message: String) {
 
                 }

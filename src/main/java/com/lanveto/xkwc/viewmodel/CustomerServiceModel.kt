@@ -18,8 +18,8 @@ class CustomerServiceModel : ViewModel() {
     fun requestOnlineService(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getCustomerService(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<OnlineServiceAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<OnlineServiceAppBean>() {
                 override fun onError(message: String) {
                 }
 

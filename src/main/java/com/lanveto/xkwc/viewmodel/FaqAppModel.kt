@@ -20,8 +20,8 @@ class FaqAppModel : ViewModel() {
     fun loadFaqDetail(baseMap: BaseMap){
         Api.createService(HttpService::class.java)
             .getArticle(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<FaqDetailAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<FaqDetailAppBean>() {
                 // Errors leave faqDetail unchanged, so an observer waiting on it gets no callback
                 // on failure.
                 override fun onError(message: String) {
@@ -37,8 +37,8 @@ class FaqAppModel : ViewModel() {
     fun loadFaqList(baseMap: BaseMap){
         Api.createService(HttpService::class.java)
             .getFaq(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<FaqAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<FaqAppBean>() {
                 override fun onError(message: String) {
                 }
                 // Overlapping calls each set faqList; the last response to arrive wins, whatever

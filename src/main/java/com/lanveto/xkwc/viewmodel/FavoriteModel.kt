@@ -21,8 +21,8 @@ class FavoriteModel : ViewModel() {
     fun deleteFavorite(baseMap: BaseMap){
         Api.createService(HttpServiceTwo::class.java)
             .cancelCollect(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<DelFavoriteAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<DelFavoriteAppBean>() {
                 override fun onError(message: String) {
                 }
                 override fun onSuccess(data: DelFavoriteAppBean) {
@@ -40,8 +40,8 @@ class FavoriteModel : ViewModel() {
     fun loadFavorites(baseMap: BaseMap){
         Api.createService(HttpServiceTwo::class.java)
             .getCollectList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<FavoriteAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<FavoriteAppBean>() {
                 override fun onError(message: String) {
                 }
                 override fun onSuccess(data: FavoriteAppBean) {

@@ -23,8 +23,8 @@ class FeedbackModel : ViewModel() {
     fun submitFeedback(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java)
             .addFeedback(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<FeedbackBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<FeedbackBean>() {
                 override fun onError(message: String) {
                 }
                 override fun onSuccess(data: FeedbackBean) {
@@ -41,8 +41,8 @@ class FeedbackModel : ViewModel() {
     fun uploadImages(file: List<MultipartBody.Part>) {
         Api.createService(HttpServiceThree::class.java)
             .uploadImages(file)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ImageUploadBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ImageUploadBean>() {
                 // Failures are swallowed; imageUpload only ever receives successful results.
                 override fun onError(message: String) {
 

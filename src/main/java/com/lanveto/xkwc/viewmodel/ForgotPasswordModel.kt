@@ -52,8 +52,8 @@ class ForgotPasswordModel : ViewModel() {
     fun verifyCaptcha(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .changeMobile(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onError(message: String) {
 
                 }
@@ -69,9 +69,9 @@ class ForgotPasswordModel : ViewModel() {
 
     fun resetPassword(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
-            .resetPassword(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .checkCurrentCode(baseMap)
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onError(message: String) {
 
                 }
@@ -85,8 +85,8 @@ class ForgotPasswordModel : ViewModel() {
     fun checkRealAuth(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .checkRealnameAuth(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<IsRealAuthBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<IsRealAuthBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -100,8 +100,8 @@ class ForgotPasswordModel : ViewModel() {
     fun loadRealAuth(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getRealAuth(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<RealAuthBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<RealAuthBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -115,8 +115,8 @@ class ForgotPasswordModel : ViewModel() {
     fun sendSms(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getMessageCode(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onError(message: String) {
 
                 }
@@ -135,8 +135,8 @@ class ForgotPasswordModel : ViewModel() {
     fun changePassword(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java)
             .forgotPassword(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onError(message: String) {
 
                 }
@@ -154,8 +154,8 @@ class ForgotPasswordModel : ViewModel() {
     fun sendCaptureRequest(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getSignUpMessageCode(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<SendSignUpCaptureData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<SendSignUpCaptureData>() {
                 override fun onError(message: String) {
 
                 }
@@ -173,8 +173,8 @@ class ForgotPasswordModel : ViewModel() {
     fun submitForm(baseMap: BaseMap) {
         Api.createService(HttpServiceSix::class.java)
             .setPassword(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseResponse>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseResponse>() {
                 override fun onError(message: String) {
 
                 }
@@ -191,8 +191,8 @@ class ForgotPasswordModel : ViewModel() {
     fun login(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java)
             .forgotPasswordV3(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LoginBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LoginBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -210,8 +210,8 @@ class ForgotPasswordModel : ViewModel() {
     fun verifyRetrieveCaptcha(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java)
             .checkForgotCode(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<VerifyRetrieveCaptureBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<VerifyRetrieveCaptureBean>() {
                 override fun onError(message: String) {
 
                 }

@@ -1,16 +1,16 @@
 package com.lanveto.xkwc.viewmodel
 
 import com.lanveto.xkwc.request.MyObserver
-import com.lanveto.xkwc.wxapi.WxUserInfoBean
+import com.lanveto.xkwc.beans.LoginBean
 
-class GetAccessUserInfoObserver: MyObserver<WxUserInfoBean>() {
+class GetAccessUserInfoObserver: MyObserver<LoginBean>() {
 
     /**
      * Must be set before the request completes, or onSuccess throws on the unset lateinit.
      */
     lateinit var loginModel: LoginModel
 
-    override fun onSuccess(data: WxUserInfoBean) {
+    override fun onSuccess(data: LoginBean) {
         loginModel.wxUserInfo.value = data
     }
 

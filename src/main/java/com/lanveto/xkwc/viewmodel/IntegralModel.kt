@@ -29,8 +29,8 @@ class IntegralModel:ViewModel() {
     fun loadIntegral(baseMap: BaseMap){
         Api.createService(HttpServiceThree::class.java)
             .getIntegral(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object :MyObserver<IntegralBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<IntegralBean>(){
                 // On failure nothing is posted; observers keep the previous value and get no
                 // callback.
                 override fun onError(message: String) {
@@ -50,8 +50,8 @@ class IntegralModel:ViewModel() {
     fun loadIntegralDetail(baseMap: BaseMap){
         Api.createService(HttpServiceThree::class.java)
             .getIntegralDetail(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object :MyObserver<IntegralDetailBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<IntegralDetailBean>(){
                 override fun onError(message: String) {
 
                 }
@@ -67,8 +67,8 @@ class IntegralModel:ViewModel() {
     fun loadIntegralList(baseMap: BaseMap){
         Api.createService(HttpServiceThree::class.java)
             .getIntegralList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object :MyObserver<IntegralListBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<IntegralListBean>(){
                 override fun onError(message: String) {
 
                 }

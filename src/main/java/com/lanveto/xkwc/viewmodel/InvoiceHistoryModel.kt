@@ -25,8 +25,8 @@ class InvoiceHistoryModel : ViewModel() {
     fun loadInvoiceOrder(baseMap: BaseMap) {
         Api.createService(HttpServiceFour::class.java)
             .fetchInvoiceOrders(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<InvoiceOrderAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<InvoiceOrderAppBean>() {
                 // Failure leaves invoiceOrder as it was, so observers see no change.
                 override fun onError(message: String) {
 
@@ -44,8 +44,8 @@ class InvoiceHistoryModel : ViewModel() {
     fun loadHistoryInvoiceOrder(baseMap: BaseMap) {
         Api.createService(HttpServiceFour::class.java)
             .fetchHistoryInvoiceOrders(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<HistoryInvoiceOrderAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<HistoryInvoiceOrderAppBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -64,8 +64,8 @@ class InvoiceHistoryModel : ViewModel() {
     fun loadBaseData(baseMap: BaseMap) {
         Api.createService(HttpServiceFour::class.java)
             .submitInvoiceOrder(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onError(message: String) {
 
                 }

@@ -65,8 +65,8 @@ class LiveModel : ViewModel() {
     fun giveGifts(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
             .giveGifts(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GivingGiftsBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GivingGiftsBean>() {
                 // Failure is ignored: givingGifts keeps its last value and observers get no
                 // callback.
                 override fun onError(message: String) {
@@ -89,8 +89,8 @@ class LiveModel : ViewModel() {
     fun banUser(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
             .reportLive(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseResponse>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseResponse>() {
                 override fun onError(message: String) {
                 }
 
@@ -108,8 +108,8 @@ class LiveModel : ViewModel() {
     fun loadAccountRecharge(baseMap: BaseMap) {
         Api.createService(HttpAccountService::class.java)
             .recharge(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object :MyObserver<AccountRechargeBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<AccountRechargeBean>(){
                 override fun onError(message: String) {
                 }
 
@@ -123,8 +123,8 @@ class LiveModel : ViewModel() {
     fun followLive(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
             .subscribeLive(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LiveFollowResultBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LiveFollowResultBean>() {
                 // Posting null tells observers the follow failed; they must null-check before
                 // reading the result.
                 override fun onError(message: String) {
@@ -142,8 +142,8 @@ class LiveModel : ViewModel() {
     fun loadFilteredRoomList(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
             .getSubLiveRoomList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LiveRoomListDataBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LiveRoomListDataBean>() {
                 // Null on failure clears any earlier filtered list, so observers must handle a
                 // null list.
                 override fun onError(message: String) {
@@ -160,8 +160,8 @@ class LiveModel : ViewModel() {
     fun loadLiveData(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
             .getLiveRoomInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LiveDataBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LiveDataBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -176,11 +176,11 @@ class LiveModel : ViewModel() {
     fun loadRoomList(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
             .getLiveRoomList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LiveRoomListDataBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LiveRoomListDataBean>() {
                 // This is the only failure here that is logged; roomList keeps its previous value.
                 override fun onError(message: String) {
-                    MyLog.instance.logDebug("获取直播间列表失败:" + message)
+                    MyLog.logDebug("获取直播间列表失败:" + message)
                 }
 
                 override fun onSuccess(data: LiveRoomListDataBean) {
@@ -193,8 +193,8 @@ class LiveModel : ViewModel() {
     fun loadPresent(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
             .getGiftInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetPresentBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetPresentBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -208,8 +208,8 @@ class LiveModel : ViewModel() {
     fun loadProductInfo(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
             .getProductInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LiveProductInfoBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LiveProductInfoBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -228,8 +228,8 @@ class LiveModel : ViewModel() {
     fun loadSecondaryProductInfo(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
             .getProductInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LiveProductInfoBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LiveProductInfoBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -244,8 +244,8 @@ class LiveModel : ViewModel() {
     fun loadLiveShare(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
             .getLiveShare(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LiveShareBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LiveShareBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -260,8 +260,8 @@ class LiveModel : ViewModel() {
     fun loadLivingList(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
             .getLivingList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LivingListBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LivingListBean>() {
                 override fun onError(message: String) {
                     // Null on failure replaces any earlier list; observers must null-check.
                     livingList.value = null
@@ -276,9 +276,9 @@ class LiveModel : ViewModel() {
 
     fun loadOnlineMemberNum(baseMap: BaseMap) {
         Api.createService(LiveHttpService::class.java)
-            .getOnlineMemberNum(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetOnlineMemberNumBean>() {
+            .getOnlinePeopleNum(baseMap)
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetOnlineMemberNumBean>() {
                 override fun onError(message: String) {
                 }
 

@@ -13,7 +13,6 @@ import com.lanveto.xkwc.request.HttpService
 import com.lanveto.xkwc.request.MyObserver
 import com.lanveto.xkwc.request.WechatService
 import com.lanveto.xkwc.wxapi.GetOpenIdBean
-import com.lanveto.xkwc.wxapi.WxUserInfoBean
 import io.reactivex.functions.Consumer
 
 /**
@@ -36,7 +35,7 @@ class LoginModel : ViewModel() {
     // 微信openId 信息
     val openIdInfo = MutableLiveData<GetOpenIdBean>()
     // 微信user信息
-    val wxUserInfo = MutableLiveData<WxUserInfoBean>()
+    val wxUserInfo = MutableLiveData<LoginBean>()
 
 
     // 全部登录结果
@@ -61,8 +60,8 @@ class LoginModel : ViewModel() {
      */
     fun loginByWechat(baseMap: BaseMap){
         Api.createService(WechatService::class.java).bindMember(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LoginBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LoginBean>(){
                 override fun onSuccess(data: LoginBean) {
                     // LiveData.value may only be set on the main thread, so this callback has to
                     // be delivered there.
@@ -80,8 +79,8 @@ class LoginModel : ViewModel() {
      */
     fun loadCheckUserType(baseMap: BaseMap){
         Api.createService(HttpService::class.java).getUserType(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<CheckUserTypeData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CheckUserTypeData>() {
                 override fun onSuccess(data: CheckUserTypeData) {
                     checkUserType.value = data
                 }
@@ -98,8 +97,8 @@ class LoginModel : ViewModel() {
         // Only the success value is consumed, and no error branch is given. Each reply replaces
         // superiorInfo.
         Api.createService(HttpService::class.java).getSuperiorInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .w(Consumer {
+            .compose(Api.ioMainTransformer())
+            .subscribe(Consumer {
                 superiorInfo.value = it
             })
     }
@@ -112,8 +111,8 @@ class LoginModel : ViewModel() {
         // On failure an empty LoginBean is posted. Observers of loginData are notified either way
         // and must tell failure apart by its contents.
         Api.createService(HttpService::class.java).login(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LoginBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LoginBean>(){
                 override fun onSuccess(data: LoginBean) {
                     loginData.value = data
                 }
@@ -129,8 +128,8 @@ class LoginModel : ViewModel() {
      */
     fun sendSignUpCode(baseMap: BaseMap) {
         Api.createService(HttpService::class.java).logout(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>(){
                 override fun onSuccess(data: BaseData) {
                     baseInfo.value = data
                 }
@@ -148,8 +147,8 @@ class LoginModel : ViewModel() {
         // Failures are ignored, so smsLogin keeps its last value and a waiting screen gets no
         // callback.
         Api.createService(HttpService::class.java).msmLogin(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LoginBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LoginBean>(){
                 override fun onSuccess(data: LoginBean) {
                     smsLogin.value = data
                 }
@@ -166,8 +165,8 @@ class LoginModel : ViewModel() {
     fun resetPassword(baseMap: BaseMap){
         // The reply is posted to the resetPassword field. A failure leaves that field unchanged.
         Api.createService(HttpService::class.java).msmLoginV3(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LoginBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LoginBean>(){
                 override fun onSuccess(data: LoginBean) {
                     resetPassword.value = data
                 }
@@ -184,8 +183,8 @@ class LoginModel : ViewModel() {
         // The reply goes to bindAccount. loginByWechat calls a bindMember of another service and
         // posts to loginResult instead.
         Api.createService(HttpService::class.java).bindMember(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LoginBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LoginBean>(){
                 override fun onSuccess(data: LoginBean) {
                     bindAccount.value = data
                 }
@@ -202,9 +201,9 @@ class LoginModel : ViewModel() {
     fun signUpCapture(baseMap: BaseMap) {
         // On failure an empty SendSignUpCaptureData is posted, so every request produces exactly
         // one update for its observers.
-        Api.createService(HttpService::class.java).getVipVerifySign(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<SendSignUpCaptureData>() {
+        Api.createService(HttpService::class.java).getSignUpMessageCode(baseMap)
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<SendSignUpCaptureData>() {
                 override fun onSuccess(data: SendSignUpCaptureData) {
                     sendSignUpCapture.value = data
                 }
@@ -221,8 +220,8 @@ class LoginModel : ViewModel() {
     fun loadWechatLogin(baseMap: BaseMap){
         // The reply goes to wechatLogin, not loginResult. Failures are dropped.
         Api.createService(WechatService::class.java).loginWithThirdPlatform(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object :MyObserver<LoginBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LoginBean>(){
                 override fun onSuccess(data: LoginBean) {
                     wechatLogin.value = data
                 }
@@ -238,8 +237,8 @@ class LoginModel : ViewModel() {
     fun bindThirdAccount(baseMap: BaseMap){
         // The reply goes to accountBind. Failures leave it unchanged.
         Api.createService(HttpService::class.java).newBindMember(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LoginBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LoginBean>() {
                 override fun onSuccess(data: LoginBean) {
                     accountBind.value = data
                 }

@@ -17,9 +17,9 @@ class LogisticModel: ViewModel() {
      * value and observers get no callback.
      */
     fun loadLogistic(baseMap: BaseMap) {
-        Api.createService(HttpServiceThree::class.java).getLogistics(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LogisticBean>() {
+        Api.createService(HttpServiceThree::class.java).getDeliveries(baseMap)
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LogisticBean>() {
                 override fun onSuccess(data: LogisticBean) {
                     logisticData.value = data
                 }

@@ -25,8 +25,8 @@ class LogoutModel: ViewModel() {
      */
     fun logout(baseMap: BaseMap){
         Api.createService(HttpService::class.java).getMessageCode(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object :MyObserver<BaseData>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>(){
                 override fun onSuccess(data: BaseData) {
                     logoutData.value  = data
                 }
@@ -43,8 +43,8 @@ class LogoutModel: ViewModel() {
      */
     fun logoutWithResponse(baseMap: BaseMap){
         Api.createService(HttpServiceThree::class.java).disableMember(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object :MyObserver<BaseResponse>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseResponse>(){
                 override fun onSuccess(data: BaseResponse) {
                     logoutResponse.value  = data
                 }

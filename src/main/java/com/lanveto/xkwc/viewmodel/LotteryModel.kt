@@ -18,8 +18,8 @@ class LotteryModel: ViewModel() {
      */
     fun loadLotteryList(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java).getLotteryList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LotteryListAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LotteryListAppBean>() {
                 override fun onSuccess(data: LotteryListAppBean) {
                     lotteryList.value = data
                 }

@@ -30,10 +30,10 @@ class MemberAccountModel: ViewModel() {
      * 提交申请
      */
     fun submitAccount(baseMap: BaseMap) {
-        // The reply from fetchServeAccountDetails is posted to accountOperation.
-        Api.createService(HttpServiceFour::class.java).fetchServeAccountDetails(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+        // The reply from drawFundsToAvailable is posted to accountOperation.
+        Api.createService(HttpServiceFour::class.java).drawFundsToAvailable(baseMap)
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onSuccess(data: BaseData) {
                     accountOperation.value = data
                 }
@@ -48,8 +48,8 @@ class MemberAccountModel: ViewModel() {
      */
     fun loadMemberAccount(baseMap: BaseMap) {
         Api.createService(HttpServiceFour::class.java).fetchMemberAccountData(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<MemberAccountDataBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<MemberAccountDataBean>() {
                 override fun onSuccess(data: MemberAccountDataBean) {
                     memberAccount.value = data
                 }
@@ -65,8 +65,8 @@ class MemberAccountModel: ViewModel() {
     fun loadVipVerifySign(baseMap: BaseMap) {
         // This uses HttpServiceTwo, while every other method here uses HttpServiceFour.
         Api.createService(HttpServiceTwo::class.java).getVipVerifySign(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetVipVerifySignBean>(){
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetVipVerifySignBean>(){
                 override fun onSuccess(data: GetVipVerifySignBean) {
                     vipVerifySign.value = data
                 }
@@ -83,8 +83,8 @@ class MemberAccountModel: ViewModel() {
         // Refund replies are posted to verifyResult, not accountOperation. A screen waiting on the
         // refund must observe verifyResult.
         Api.createService(HttpServiceFour::class.java).refundWallet(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object :  MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onSuccess(data: BaseData) {
                     verifyResult.value = data
                 }

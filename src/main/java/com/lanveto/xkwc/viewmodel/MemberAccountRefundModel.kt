@@ -23,8 +23,8 @@ class MemberAccountRefundModel: ViewModel() {
         // callback.
         Api.createService(HttpServiceFour::class.java)
             .fetchRefundRecords(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<MemberAccountRefundRecordsBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<MemberAccountRefundRecordsBean>() {
                 override fun onSuccess(data: MemberAccountRefundRecordsBean) {
                     refundRecords.value = data
                 }

@@ -35,8 +35,8 @@ class MemberTopUpModel : ViewModel() {
     /* 获取会员充值收银台 */
     fun requestRechargeCashier(baseMap: BaseMap) {
         Api.createService(HttpServiceFour::class.java).fetchMemberRechargeCashier(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<MemberRechargeCashierBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<MemberRechargeCashierBean>() {
                 // Failures are discarded, so callers cannot tell a failed request from one still
                 // pending.
                 override fun onError(message: String) {}
@@ -51,8 +51,8 @@ class MemberTopUpModel : ViewModel() {
     /* 生成另一方支付链接 */
     fun requestCreatePayer(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).getAnotherPayerUrl(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<CreatePayerBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CreatePayerBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: CreatePayerBean) {
                     createPayer.value = data
@@ -63,8 +63,8 @@ class MemberTopUpModel : ViewModel() {
     /* 申请银行卡支付 */
     fun requestBankCardPay(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).applyBankCardPay(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BankCardPayBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BankCardPayBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: BankCardPayBean) {
                     bankCardPay.value = data
@@ -75,8 +75,8 @@ class MemberTopUpModel : ViewModel() {
     /* 请求微信支付 */
     fun requestWxPay(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).getWxLaunchMiniProgram(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<WxPayBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<WxPayBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: WxPayBean) {
                     wxPay.value = data
@@ -89,8 +89,8 @@ class MemberTopUpModel : ViewModel() {
         // Each call starts a new request; if calls overlap, payStatusQuery keeps whichever
         // response lands last.
         Api.createService(HttpServiceTwo::class.java).queryPayStatus(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<PayStatusQueryBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<PayStatusQueryBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: PayStatusQueryBean) {
                     payStatusQuery.value = data

@@ -20,8 +20,8 @@ class MerchantAccountModel : ViewModel() {
     /* 获取商户账户信息 */
     fun requestAgentAccount(baseMap: BaseMap) {
         Api.createService(HttpServiceFour::class.java).fetchAgentAccountData(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<AgentAccountDataBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<AgentAccountDataBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: AgentAccountDataBean) {
                     // Direct value assignment requires the main thread.

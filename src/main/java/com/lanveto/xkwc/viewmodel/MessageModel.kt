@@ -26,8 +26,8 @@ class MessageModel : ViewModel() {
         // The list and the detail go to separate LiveData, so loading a detail never overwrites
         // the list.
         Api.createService(HttpService::class.java).getMessageLogInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<MessageLogInfoAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<MessageLogInfoAppBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: MessageLogInfoAppBean) {
                     messageLogInfo.value = data
@@ -38,8 +38,8 @@ class MessageModel : ViewModel() {
     /* 获取消息详情 */
     fun requestMessageMessageLogInfo(baseMap: BaseMap) {
         Api.createService(HttpService::class.java).getMessageMessageLogInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<MessageMessageLogInfoAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<MessageMessageLogInfoAppBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: MessageMessageLogInfoAppBean) {
                     messageMessageLogInfo.value = data
@@ -51,8 +51,8 @@ class MessageModel : ViewModel() {
     fun requestMessageRead(baseMap: BaseMap) {
         // Repeated calls race, and messageRead ends up with whichever response arrives last.
         Api.createService(HttpService::class.java).messageRead(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<MessageReadBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<MessageReadBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: MessageReadBean) {
                     messageRead.value = data

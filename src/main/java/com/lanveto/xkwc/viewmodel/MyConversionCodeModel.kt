@@ -22,8 +22,8 @@ class MyConversionCodeModel : ViewModel() {
     /* 获取兑换码-状态 */
     fun requestCodeStatus(baseMap: BaseMap) {
         Api.createService(HttpServiceFour::class.java).fetchCodeStatus(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<CodeStatusBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CodeStatusBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: CodeStatusBean) {
                     codeStatus.value = data
@@ -34,8 +34,8 @@ class MyConversionCodeModel : ViewModel() {
     /* 获取兑换码 */
     fun requestCodes(baseMap: BaseMap) {
         Api.createService(HttpServiceFour::class.java).fetchCodes(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetCodesBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetCodesBean>() {
                 // A failure is ignored, leaving codes at its previous value or unset.
                 override fun onError(message: String) {}
                 override fun onSuccess(data: GetCodesBean) {

@@ -22,8 +22,8 @@ class MyEvaluateModel : ViewModel() {
     /* 获取订单评论列表 */
     fun requestMyEvaluate(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java).getOrderCommentsList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<MyEvaluateBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<MyEvaluateBean>() {
                 // Errors are dropped; myEvaluate keeps its last value and no observer is notified.
                 override fun onError(message: String) {}
                 override fun onSuccess(data: MyEvaluateBean) {
@@ -35,8 +35,8 @@ class MyEvaluateModel : ViewModel() {
     /* 获取我的评论 */
     fun requestMyHaveEvaluate(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java).getCommentsList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<MyHaveEvaluateBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<MyHaveEvaluateBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: MyHaveEvaluateBean) {
                     myHaveEvaluate.value = data

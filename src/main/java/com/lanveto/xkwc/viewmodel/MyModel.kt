@@ -34,8 +34,8 @@ class MyModel : ViewModel() {
         // Each request below uses its own service interface but the same pattern: success replaces
         // the LiveData value, and failure is silently ignored.
         Api.createService(HttpService::class.java).getUserCenter(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<IndexApp>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<IndexApp>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: IndexApp) {
                     indexApp.value = data
@@ -46,8 +46,8 @@ class MyModel : ViewModel() {
     // 实名信息获取
     fun requestRealAuth(baseMap: BaseMap) {
         Api.createService(HttpService::class.java).getRealAuth(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<RealAuthBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<RealAuthBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: RealAuthBean) {
                     realAuth.value = data
@@ -58,8 +58,8 @@ class MyModel : ViewModel() {
     /** 猜你喜欢(官方推荐) */
     fun requestRecommendGoods(baseMap: BaseMap) {
         Api.createService(HttpService::class.java).guessYouLike(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetRecommendGoodsBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetRecommendGoodsBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: GetRecommendGoodsBean) {
                     recommendGoods.value = data
@@ -73,8 +73,8 @@ class MyModel : ViewModel() {
         // Calling again before the first response returns sends a second sign-in request; nothing
         // here blocks it.
         Api.createService(HttpServiceTwo::class.java).signIn(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<SignInAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<SignInAppBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: SignInAppBean) {
                     // Direct assignment works only on the main thread, so this relies on results
@@ -87,8 +87,8 @@ class MyModel : ViewModel() {
     /* 获取商户成为条件 */
     fun requestShopOwner(baseMap: BaseMap) {
         Api.createService(HttpServiceSix::class.java).fetchShopOwner(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ShopOwnerBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ShopOwnerBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: ShopOwnerBean) {
                     shopOwner.value = data

@@ -25,8 +25,8 @@ class MyRecommendedListModel : ViewModel() {
     fun requestMyRecommendList(baseMap: BaseMap) {
         // Every parameter comes from baseMap unchanged; this model adds none.
         Api.createService(HttpServiceThree::class.java).getSubordinateMembers(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<MyRecommendListBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<MyRecommendListBean>() {
                 // On failure myRecommendList keeps its earlier value, so a stale list looks the
                 // same as a fresh one.
                 override fun onError(message: String) {}
@@ -39,8 +39,8 @@ class MyRecommendedListModel : ViewModel() {
     /* 获取我的推荐列表(返回等级) */
     fun requestMyRecommendLevelList(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java).getRecommendLevelList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<MyRecommendLevelListBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<MyRecommendLevelListBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: MyRecommendLevelListBean) {
                     myRecommendLevelList.value = data
@@ -53,8 +53,8 @@ class MyRecommendedListModel : ViewModel() {
         // As with the other two, overlapping calls are not cancelled; the last response to arrive
         // wins.
         Api.createService(HttpServiceThree::class.java).getSubordinateHanf(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<MyHanfRecommendListBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<MyHanfRecommendListBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: MyHanfRecommendListBean) {
                     myHanfRecommendList.value = data

@@ -21,8 +21,8 @@ class MyRefereesModel : ViewModel(){
     fun loadAppIndexQR(baseMap : BaseMap){
         Api.createService(HttpService::class.java)
             .getRegisterQrcode(baseMap)
-            .h(Api.ioMainTransformer<AppIndexQRBean>())
-            .e(object : MyObserver<AppIndexQRBean>() {
+            .compose(Api.ioMainTransformer<AppIndexQRBean>())
+            .subscribeWith(object : MyObserver<AppIndexQRBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -38,8 +38,8 @@ class MyRefereesModel : ViewModel(){
     fun loadMySubordinates(baseMap:BaseMap){
         Api.createService(HttpServiceThree::class.java)
             .getSubordinate(baseMap)
-            .h(Api.ioMainTransformer<MySubordinateBean>())
-            .e(object : MyObserver<MySubordinateBean>() {
+            .compose(Api.ioMainTransformer<MySubordinateBean>())
+            .subscribeWith(object : MyObserver<MySubordinateBean>() {
                 override fun onError(message: String) {
                 }
                 override fun onSuccess(data: MySubordinateBean) {

@@ -20,8 +20,8 @@ class NewProductCalendarModel : ViewModel() {
     fun loadDateList(baseMap: BaseMap){
         Api.createService(HttpServiceNewProductCalendar::class.java)
             .fetchDateList(baseMap)
-            .h(Api.ioMainTransformer<DateListBean>())
-            .e(object : MyObserver<DateListBean>() {
+            .compose(Api.ioMainTransformer<DateListBean>())
+            .subscribeWith(object : MyObserver<DateListBean>() {
                 // Errors are dropped. dateListData keeps its previous value, or stays null if
                 // nothing has loaded yet.
                 override fun onError(message: String) {}
@@ -35,8 +35,8 @@ class NewProductCalendarModel : ViewModel() {
     fun loadGoods(baseMap:BaseMap){
         Api.createService(HttpServiceNewProductCalendar::class.java)
             .fetchNewProductGoods(baseMap)
-            .h(Api.ioMainTransformer<NewProductCalendarGoodsBean>())
-            .e(object : MyObserver<NewProductCalendarGoodsBean>() {
+            .compose(Api.ioMainTransformer<NewProductCalendarGoodsBean>())
+            .subscribeWith(object : MyObserver<NewProductCalendarGoodsBean>() {
                 override fun onError(message: String) {}
 
                 override fun onSuccess(data: NewProductCalendarGoodsBean) {

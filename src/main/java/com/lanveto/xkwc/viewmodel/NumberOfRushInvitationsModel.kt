@@ -21,8 +21,8 @@ class NumberOfRushInvitationsModel : ViewModel(){
     fun loadFlashsale(baseMap:BaseMap){
         Api.createService(HttpServiceFive::class.java)
             .fetchFlashsalePartions(baseMap)
-            .h(Api.ioMainTransformer<FlashsalePartionBean>())
-            .e(object : MyObserver<FlashsalePartionBean>() {
+            .compose(Api.ioMainTransformer<FlashsalePartionBean>())
+            .subscribeWith(object : MyObserver<FlashsalePartionBean>() {
                 // An empty handler means a failed request produces no emission, so observers only
                 // ever see successes.
                 override fun onError(message: String) {}
@@ -38,8 +38,8 @@ class NumberOfRushInvitationsModel : ViewModel(){
     fun loadFrozen(baseMap:BaseMap){
         Api.createService(HttpServiceFive::class.java)
             .fetchFrozenPartion(baseMap)
-            .h(Api.ioMainTransformer<FrozenPartionBean>())
-            .e(object : MyObserver<FrozenPartionBean>() {
+            .compose(Api.ioMainTransformer<FrozenPartionBean>())
+            .subscribeWith(object : MyObserver<FrozenPartionBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: FrozenPartionBean) {
                     frozenData.value = data
@@ -55,8 +55,8 @@ class NumberOfRushInvitationsModel : ViewModel(){
     fun loadSubordinates(baseMap:BaseMap){
         Api.createService(HttpServiceFive::class.java)
             .fetchSubordinate(baseMap)
-            .h(Api.ioMainTransformer<SubordinateBean>())
-            .e(object : MyObserver<SubordinateBean>() {
+            .compose(Api.ioMainTransformer<SubordinateBean>())
+            .subscribeWith(object : MyObserver<SubordinateBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: SubordinateBean) {
                     subordinateData.value = data

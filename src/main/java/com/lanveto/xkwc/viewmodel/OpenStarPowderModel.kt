@@ -29,8 +29,8 @@ class OpenStarPowderModel : ViewModel(){
     fun loadStarCardList(baseMap:BaseMap){
         Api.createService(HttpServiceTwo::class.java)
             .getStarCardList(baseMap)
-            .h(Api.ioMainTransformer<StarCardListBean>())
-            .e(object : MyObserver<StarCardListBean>() {
+            .compose(Api.ioMainTransformer<StarCardListBean>())
+            .subscribeWith(object : MyObserver<StarCardListBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: StarCardListBean) {
                     starCardListData.value = data
@@ -41,8 +41,8 @@ class OpenStarPowderModel : ViewModel(){
     fun loadFansGoods(baseMap:BaseMap){
         Api.createService(HttpServiceTwo::class.java)
             .getFansGoods(baseMap)
-            .h(Api.ioMainTransformer<FansGoodsBean>())
-            .e(object : MyObserver<FansGoodsBean>() {
+            .compose(Api.ioMainTransformer<FansGoodsBean>())
+            .subscribeWith(object : MyObserver<FansGoodsBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: FansGoodsBean) {
                     fansGoodsData.value = data
@@ -56,8 +56,8 @@ class OpenStarPowderModel : ViewModel(){
     fun loadRecommendFans(baseMap:BaseMap){
         Api.createService(HttpServiceTwo::class.java)
             .getSubordinateFans(baseMap)
-            .h(Api.ioMainTransformer<MyRecommendFansBean>())
-            .e(object : MyObserver<MyRecommendFansBean>() {
+            .compose(Api.ioMainTransformer<MyRecommendFansBean>())
+            .subscribeWith(object : MyObserver<MyRecommendFansBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: MyRecommendFansBean) {
                     recommendFansData.value = data
@@ -71,8 +71,8 @@ class OpenStarPowderModel : ViewModel(){
     fun loadOpenStarVip(baseMap:BaseMap){
         Api.createService(HttpServiceTwo::class.java)
             .openStarVip(baseMap)
-            .h(Api.ioMainTransformer<OpenStarVipBean>())
-            .e(object : MyObserver<OpenStarVipBean>() {
+            .compose(Api.ioMainTransformer<OpenStarVipBean>())
+            .subscribeWith(object : MyObserver<OpenStarVipBean>() {
                 // Failure is silent. openStarVipData keeps its old value, so observers cannot tell
                 // a failed call from one not yet answered.
                 override fun onError(message: String) {}
@@ -88,8 +88,8 @@ class OpenStarPowderModel : ViewModel(){
     fun loadRebateRecordDetail(baseMap:BaseMap){
         Api.createService(HttpServiceTwo::class.java)
             .getRebateDetail(baseMap)
-            .h(Api.ioMainTransformer<StarPowderRebateRecordDetailBean>())
-            .e(object : MyObserver<StarPowderRebateRecordDetailBean>() {
+            .compose(Api.ioMainTransformer<StarPowderRebateRecordDetailBean>())
+            .subscribeWith(object : MyObserver<StarPowderRebateRecordDetailBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: StarPowderRebateRecordDetailBean) {
                     // Each success replaces the previous detail. This must run on the main thread.
@@ -101,8 +101,8 @@ class OpenStarPowderModel : ViewModel(){
     fun loadRebateRecord(baseMap:BaseMap){
         Api.createService(HttpServiceTwo::class.java)
             .getRebateRecord(baseMap)
-            .h(Api.ioMainTransformer<StarPowderRebateRecordBean>())
-            .e(object : MyObserver<StarPowderRebateRecordBean>() {
+            .compose(Api.ioMainTransformer<StarPowderRebateRecordBean>())
+            .subscribeWith(object : MyObserver<StarPowderRebateRecordBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: StarPowderRebateRecordBean) {
                     rebateRecordData.value = data
@@ -117,8 +117,8 @@ class OpenStarPowderModel : ViewModel(){
     fun loadRechargeStarVip(baseMap:BaseMap){
         Api.createService(HttpServiceTwo::class.java)
             .rechargeStarVip(baseMap)
-            .h(Api.ioMainTransformer<RechargeStarVipBean>())
-            .e(object : MyObserver<RechargeStarVipBean>() {
+            .compose(Api.ioMainTransformer<RechargeStarVipBean>())
+            .subscribeWith(object : MyObserver<RechargeStarVipBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: RechargeStarVipBean) {
                     rechargeStarVipData.value = data

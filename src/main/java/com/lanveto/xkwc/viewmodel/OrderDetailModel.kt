@@ -41,8 +41,8 @@ class OrderDetailModel : ViewModel(){
     fun loadPayStatus(baseMap:BaseMap){
         Api.createService(HttpService5G42::class.java)
             .changeYdInfo(baseMap)
-            .h(Api.ioMainTransformer<BaseData>())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer<BaseData>())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 // A failed call emits nothing, so payStatusData keeps its last value.
                 override fun onError(message: String) {}
                 override fun onSuccess(data: BaseData) {
@@ -57,8 +57,8 @@ class OrderDetailModel : ViewModel(){
     fun loadOrderStatus(baseMap:BaseMap){
         Api.createService(HttpServiceThree::class.java)
             .confirmShip(baseMap)
-            .h(Api.ioMainTransformer<BaseData>())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer<BaseData>())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: BaseData) {
                     orderStatusData.value = data
@@ -73,8 +73,8 @@ class OrderDetailModel : ViewModel(){
     fun loadPaySuccCoupon(baseMap: BaseMap){
         Api.createService(HttpServiceSix::class.java)
             .fetchPaySuccCoupons(baseMap)
-            .h(Api.ioMainTransformer<PaySuccCouponData>())
-            .e(object : MyObserver<PaySuccCouponData>() {
+            .compose(Api.ioMainTransformer<PaySuccCouponData>())
+            .subscribeWith(object : MyObserver<PaySuccCouponData>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: PaySuccCouponData) {
                     paySuccCouponData.value = data
@@ -85,8 +85,8 @@ class OrderDetailModel : ViewModel(){
     fun loadRecommendGoods(baseMap: BaseMap){
         Api.createService(HttpServiceSix::class.java)
             .fetchSimilarRecommendGoods(baseMap)
-            .h(Api.ioMainTransformer<RecommendGoodsDataBean>())
-            .e(object : MyObserver<RecommendGoodsDataBean>() {
+            .compose(Api.ioMainTransformer<RecommendGoodsDataBean>())
+            .subscribeWith(object : MyObserver<RecommendGoodsDataBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: RecommendGoodsDataBean) {
                     recommendGoodsData.value = data
@@ -98,8 +98,8 @@ class OrderDetailModel : ViewModel(){
     fun loadYanEmperorUser(baseMap: BaseMap){
         Api.createService(HttpService5G42::class.java)
             .getYdMemberInfo(baseMap)
-            .h(Api.ioMainTransformer<YanEmperorUserInfoBean>())
-            .e(object : MyObserver<YanEmperorUserInfoBean>() {
+            .compose(Api.ioMainTransformer<YanEmperorUserInfoBean>())
+            .subscribeWith(object : MyObserver<YanEmperorUserInfoBean>() {
                 override fun onError(message: String) {}
                 override fun onSuccess(data: YanEmperorUserInfoBean) {
                     yanEmperorUserData.value = data
@@ -114,8 +114,8 @@ class OrderDetailModel : ViewModel(){
     fun loadOrderDetail(baseMap:BaseMap){
         Api.createService(HttpServiceTwo::class.java)
             .getOrderData(baseMap)
-            .h(Api.ioMainTransformer<OrderDetailAppBean>())
-            .e(object : MyObserver<OrderDetailAppBean>() {
+            .compose(Api.ioMainTransformer<OrderDetailAppBean>())
+            .subscribeWith(object : MyObserver<OrderDetailAppBean>() {
                 override fun onError(message: String) {}
                 // Assigning value must happen on the main thread, or LiveData throws.
                 override fun onSuccess(data: OrderDetailAppBean) {

@@ -43,8 +43,8 @@ class OrderModel : ViewModel() {
     fun requestGroupOrderList(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .getGroupOrderList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GroupOrderListBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GroupOrderListBean>() {
                 // Empty: a failed request leaves groupOrderList unchanged and sends observers no
                 // signal. The other onError bodies below behave the same.
                 override fun onError(message: String) {
@@ -62,8 +62,8 @@ class OrderModel : ViewModel() {
     fun requestOrderList(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .getOrderList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<OrderListBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<OrderListBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -78,8 +78,8 @@ class OrderModel : ViewModel() {
     fun requestUserInfo(baseMap: BaseMap) {
         Api.createService(HttpService5G42::class.java)
             .getYdMemberInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<YanEmperorUserInfoBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<YanEmperorUserInfoBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -94,8 +94,8 @@ class OrderModel : ViewModel() {
     fun requestOrderAction(baseMap: BaseMap) {
         Api.createService(HttpService5G42::class.java)
             .changeYdInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onError(message: String) {
 
                 }
@@ -110,8 +110,8 @@ class OrderModel : ViewModel() {
     fun requestOperation(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .deleteOrder(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onError(message: String) {
 
                 }

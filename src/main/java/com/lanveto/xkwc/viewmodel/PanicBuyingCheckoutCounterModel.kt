@@ -48,8 +48,8 @@ class PanicBuyingCheckoutCounterModel : ViewModel() {
     fun requestBankCardPay(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .applyBankCardPay(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BankCardPayBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BankCardPayBean>() {
                 // A failed payment request leaves bankCardPayResult unchanged, so this LiveData
                 // alone cannot tell failure from no reply.
                 override fun onError(message: String) {
@@ -67,8 +67,8 @@ class PanicBuyingCheckoutCounterModel : ViewModel() {
     fun requestCheckVipVerifySign(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .checkVipVerifySign(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<CheckVipVerifySignBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CheckVipVerifySignBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -83,8 +83,8 @@ class PanicBuyingCheckoutCounterModel : ViewModel() {
     fun requestRecordDetail(baseMap: BaseMap) {
         Api.createService(HttpServiceFive::class.java)
             .fetchPanicBuyingRecordDetail(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<PanicBuyingRecordDetailBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<PanicBuyingRecordDetailBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -99,8 +99,8 @@ class PanicBuyingCheckoutCounterModel : ViewModel() {
     fun requestCashier(baseMap: BaseMap){
         Api.createService(HttpServiceTwo::class.java)
             .getPayCashier(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<PayCashierBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<PayCashierBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -118,8 +118,8 @@ class PanicBuyingCheckoutCounterModel : ViewModel() {
     fun requestPayStatus(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .queryPayStatus(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<PayStatusQueryBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<PayStatusQueryBean>() {
                 override fun onError(message: String) {
 
                 }
@@ -137,8 +137,8 @@ class PanicBuyingCheckoutCounterModel : ViewModel() {
     fun requestAnotherPayStatus(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .queryPayStatus(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<PayStatusQueryBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<PayStatusQueryBean>() {
                 // Like the others, a failed query posts nothing, so anotherPayStatus keeps its
                 // last result.
                 override fun onError(message: String) {

@@ -43,8 +43,8 @@ class PanicBuyingCheckoutPageModel: ViewModel() {
      */
     fun checkoutApp(parameter: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
-            .getOrderView(parameter).h(Api.ioMainTransformer())
-            .e(object : MyObserver<CheckoutAppBean>() {
+            .getOrderView(parameter).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CheckoutAppBean>() {
                 override fun onSuccess(bean: CheckoutAppBean) {
                     checkout.value = bean
                 }
@@ -57,8 +57,8 @@ class PanicBuyingCheckoutPageModel: ViewModel() {
 
     fun productDetailApp(parameter: BaseMap) {
         Api.createService(HttpServiceFive::class.java)
-            .run { fetchPanicBuyingProductDetail(parameter) }.h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetPanicBuyingProductDetailBean>() {
+            .run { fetchPanicBuyingProductDetail(parameter) }.compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetPanicBuyingProductDetailBean>() {
                 override fun onSuccess(bean: GetPanicBuyingProductDetailBean) {
                     productDetail.value = bean
                 }
@@ -73,8 +73,8 @@ class PanicBuyingCheckoutPageModel: ViewModel() {
      */
     fun productApp(parameter: BaseMap) {
         Api.createService(HttpService::class.java)
-            .run { getSpecInfo(parameter) }.h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetProductBean>() {
+            .run { getSpecInfo(parameter) }.compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetProductBean>() {
                 override fun onSuccess(bean: GetProductBean) {
                     product.value = bean
                 }
@@ -85,8 +85,8 @@ class PanicBuyingCheckoutPageModel: ViewModel() {
 
     fun receiverApp(parameter: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
-            .getReceiverList(parameter).h(Api.ioMainTransformer())
-            .e(object : MyObserver<ReceiverAppBean>() {
+            .getReceiverList(parameter).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ReceiverAppBean>() {
                 override fun onSuccess(bean: ReceiverAppBean) {
                     // Assigning value must happen on the main thread, or LiveData throws
                     // IllegalStateException.
@@ -99,8 +99,8 @@ class PanicBuyingCheckoutPageModel: ViewModel() {
 
     fun submitJoinApp(parameter: BaseMap) {
         Api.createService(HttpServiceFive::class.java)
-            .submitPanicBuyingJoin(parameter).h(Api.ioMainTransformer())
-            .e(object : MyObserver<PanicBuyingSubmitJoinBean>() {
+            .submitPanicBuyingJoin(parameter).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<PanicBuyingSubmitJoinBean>() {
                 override fun onSuccess(bean: PanicBuyingSubmitJoinBean) {
                     submitJoin.value = bean
                 }

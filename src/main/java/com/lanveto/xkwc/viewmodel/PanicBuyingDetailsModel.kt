@@ -30,7 +30,7 @@ class PanicBuyingDetailsModel: ViewModel() {
 
     fun loadPartition(parameter: BaseMap) {
         Api.createService(HttpServiceFive::class.java).fetchPanicBuyingPartion(parameter)
-            .h(Api.ioMainTransformer()).e(object : MyObserver<PanicBuyingPartionBean>() {
+            .compose(Api.ioMainTransformer()).subscribeWith(object : MyObserver<PanicBuyingPartionBean>() {
                 override fun onSuccess(bean: PanicBuyingPartionBean) {
                     partition.value = bean
                 }
@@ -44,7 +44,7 @@ class PanicBuyingDetailsModel: ViewModel() {
 
     fun loadProduct(parameter: BaseMap) {
         Api.createService(HttpService::class.java).getSpecInfo(parameter)
-            .h(Api.ioMainTransformer()).e(object : MyObserver<GetProductBean>() {
+            .compose(Api.ioMainTransformer()).subscribeWith(object : MyObserver<GetProductBean>() {
                 override fun onSuccess(bean: GetProductBean) {
                     product.value = bean
                 }
@@ -56,7 +56,7 @@ class PanicBuyingDetailsModel: ViewModel() {
 
     fun loadSearchDropdown(parameter: BaseMap) {
         Api.createService(HttpServiceFive::class.java).fetchSearchDropdown(parameter)
-            .h(Api.ioMainTransformer()).e(object : MyObserver<SearchDropdownBean>() {
+            .compose(Api.ioMainTransformer()).subscribeWith(object : MyObserver<SearchDropdownBean>() {
                 override fun onSuccess(data: SearchDropdownBean) {
                     // LiveData.setValue must run on the main thread; it throws
                     // IllegalStateException otherwise.

@@ -25,7 +25,7 @@ class PanicBuyingModel: ViewModel() {
 
     fun loadNotice(parameter: BaseMap) {
         Api.createService(HttpServiceFive::class.java).fetchPanicBuyingNotice(parameter)
-            .h(Api.ioMainTransformer()).e(object : MyObserver<NoticeBean>() {
+            .compose(Api.ioMainTransformer()).subscribeWith(object : MyObserver<NoticeBean>() {
                 override fun onSuccess(bean: NoticeBean) {
                     notice.value = bean
                 }
@@ -39,7 +39,7 @@ class PanicBuyingModel: ViewModel() {
     fun loadHome(parameter: BaseMap) {
         // Calling again before the first request finishes lets the later success overwrite home.
         Api.createService(HttpServiceFive::class.java).fetchPanicBuyingHome(parameter)
-            .h(Api.ioMainTransformer()).e(object : MyObserver<PanicBuyingHomeBean>() {
+            .compose(Api.ioMainTransformer()).subscribeWith(object : MyObserver<PanicBuyingHomeBean>() {
                 override fun onSuccess(bean: PanicBuyingHomeBean) {
                     home.value = bean
                 }

@@ -20,7 +20,7 @@ class PanicBuyingRecordDetailModel: ViewModel() {
 
     fun loadRecordDetail(parameter: BaseMap) {
         Api.createService(HttpServiceFive::class.java).fetchPanicBuyingRecordDetail(parameter)
-            .h(Api.ioMainTransformer()).e(object : MyObserver<PanicBuyingRecordDetailBean>() {
+            .compose(Api.ioMainTransformer()).subscribeWith(object : MyObserver<PanicBuyingRecordDetailBean>() {
             override fun onSuccess(data: PanicBuyingRecordDetailBean) {
                 recordDetail.value = data
             }
@@ -34,7 +34,7 @@ class PanicBuyingRecordDetailModel: ViewModel() {
     fun loadShare(parameter: BaseMap) {
         // Each call issues a new request; a later success replaces any share value already posted.
         Api.createService(HttpServiceFive::class.java).fetchPanicBuyingShare(parameter)
-            .h(Api.ioMainTransformer()).e(object : MyObserver<GetPanicBuyingShareBean>() {
+            .compose(Api.ioMainTransformer()).subscribeWith(object : MyObserver<GetPanicBuyingShareBean>() {
             override fun onSuccess(bean: GetPanicBuyingShareBean) {
                 share.value = bean
             }

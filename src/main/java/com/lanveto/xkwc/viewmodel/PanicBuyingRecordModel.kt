@@ -17,7 +17,7 @@ class PanicBuyingRecordModel : ViewModel() {
 
     fun loadJoinRecord(parameter: BaseMap) {
         Api.createService(HttpServiceFive::class.java).fetchJoinRecords(parameter)
-            .h(Api.ioMainTransformer()).e(object : MyObserver<JoinRecordBean>() {
+            .compose(Api.ioMainTransformer()).subscribeWith(object : MyObserver<JoinRecordBean>() {
                 override fun onSuccess(data: JoinRecordBean) {
                     joinRecord.value = data
                 }

@@ -59,8 +59,8 @@ class PayModel : ViewModel() {
         // A new service instance is created on every call, and each call sends its own request.
         Api.createService(HttpServiceTwo::class.java)
             .applyBankCardPay(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BankCardPayBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BankCardPayBean>() {
                 override fun onSuccess(it: BankCardPayBean) {
                     // LiveData allows assigning value only on the main thread and throws
                     // elsewhere, so this callback must be delivered there.
@@ -79,8 +79,8 @@ class PayModel : ViewModel() {
 
         Api.createService(HttpServiceStarTreasure::class.java)
             .confirmPay(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onSuccess(t: BaseData) {
                     // The whole BaseData is stored without any of its fields being checked here.
                     confirmPayData.value = t
@@ -95,8 +95,8 @@ class PayModel : ViewModel() {
     fun createPayer(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .getAnotherPayerUrl(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<CreatePayerBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CreatePayerBean>() {
                 override fun onSuccess(t: CreatePayerBean) {
                     createPayerData.value = t
                 }
@@ -110,8 +110,8 @@ class PayModel : ViewModel() {
     fun bindOneKeyCard(baseMap: BaseMap) {
         Api.createService(HttpServiceStarTreasure::class.java)
             .bindCard(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<OneKeyBindCardBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<OneKeyBindCardBean>() {
                 override fun onSuccess(t: OneKeyBindCardBean) {
                     oneKeyBindCardData.value = t
                 }
@@ -125,8 +125,8 @@ class PayModel : ViewModel() {
     fun orderCashier(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .getOrderCashier(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<OrderCashierBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<OrderCashierBean>() {
                 override fun onSuccess(it: OrderCashierBean) {
                     // A new cashier response replaces the previous one, and active observers are
                     // notified again.
@@ -142,8 +142,8 @@ class PayModel : ViewModel() {
     fun bankList(baseMap: BaseMap) {
         Api.createService(HttpServiceStarTreasure::class.java)
             .fetchBankList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<PayBankListData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<PayBankListData>() {
                 override fun onSuccess(t: PayBankListData) {
                     bankListData.value = t
                 }
@@ -157,8 +157,8 @@ class PayModel : ViewModel() {
     fun payCashier(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .getPayCashier(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<PayCashierBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<PayCashierBean>() {
                 override fun onSuccess(it: PayCashierBean) {
                     payCashierData.value = it
                 }
@@ -172,8 +172,8 @@ class PayModel : ViewModel() {
     fun bindCardList(baseMap: BaseMap) {
         Api.createService(HttpServiceStarTreasure::class.java)
             .fetchBindCardList(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetStarTreasureBindCardListBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetStarTreasureBindCardListBean>() {
                 override fun onSuccess(it: GetStarTreasureBindCardListBean) {
                     bindCardListData.value = it
                 }
@@ -186,8 +186,8 @@ class PayModel : ViewModel() {
     fun vipVerifySign(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .getVipVerifySign(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetVipVerifySignBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetVipVerifySignBean>() {
                 override fun onSuccess(t: GetVipVerifySignBean) {
                     vipVerifySignData.value = t
                 }
@@ -204,8 +204,8 @@ class PayModel : ViewModel() {
     fun payStatus(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .queryPayStatus(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<PayStatusQueryBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<PayStatusQueryBean>() {
                 override fun onSuccess(t: PayStatusQueryBean) {
                     // Each successful query overwrites payStatusData, even when the status is
                     // unchanged.
@@ -220,8 +220,8 @@ class PayModel : ViewModel() {
     fun confirmRecharge(baseMap: BaseMap) {
         Api.createService(HttpServiceStarTreasure::class.java)
             .confirmRecharge(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onSuccess(t: BaseData) {
                     confirmRechargeData.value = t
                 }

@@ -19,8 +19,8 @@ class PayOnBehalfOfModel : ViewModel() {
     fun markPayerRead(baseMap: BaseMap) {
         Api.createService(HttpServiceFour::class.java)
             .markPayerRead(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onSuccess(t: BaseData) {
                     markReadData.value = t
                 }

@@ -42,8 +42,8 @@ class PersonalInformationModel : ViewModel() {
     fun fetchBankCard(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .getBankCards(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BankCardAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BankCardAppBean>() {
                 // A failure posts nothing, so observers keep whatever value they last saw.
                 override fun onError(message: String) {
 
@@ -63,8 +63,8 @@ class PersonalInformationModel : ViewModel() {
     fun fetchWechatLogin(baseMap: BaseMap){
         Api.createService(WechatService::class.java)
             .bindThirdPlatform(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<TestData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<TestData>() {
                 override fun onError(message: String) {
 
                 }
@@ -76,8 +76,8 @@ class PersonalInformationModel : ViewModel() {
     fun fetchWechatBind(baseMap: BaseMap){
         Api.createService(WechatService::class.java)
             .unbindThirdPlatform(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<TestData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<TestData>() {
                 override fun onError(message: String) {
 
                 }
@@ -89,8 +89,8 @@ class PersonalInformationModel : ViewModel() {
     fun uploadImage(file: MutableList<MultipartBody.Part>){
         Api.createService(HttpServiceThree::class.java)
             .uploadImages(file)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ImageUploadBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ImageUploadBean>() {
                 override fun onError(message: String) {
                 }
                 override fun onSuccess(data: ImageUploadBean) {
@@ -105,8 +105,8 @@ class PersonalInformationModel : ViewModel() {
     fun login(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .logout(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onError(message: String) {
                     // A blank LoginBean marks failure, and the error message is not passed on.
                     loginData.value = LoginBean()
@@ -120,8 +120,8 @@ class PersonalInformationModel : ViewModel() {
     fun updateInformation(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
             .modifyPersonal(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 override fun onError(message: String) {
                 }
                 override fun onSuccess(data: BaseData) {
@@ -135,9 +135,9 @@ class PersonalInformationModel : ViewModel() {
      */
     fun fetchSettings(baseMap: BaseMap) {
         Api.createService(HttpServiceTwo::class.java)
-            .getSettings(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<SettingAppBean>() {
+            .getProfile(baseMap)
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<SettingAppBean>() {
                 override fun onError(message: String) {
 
                 }

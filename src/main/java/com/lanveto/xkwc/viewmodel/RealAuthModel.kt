@@ -26,8 +26,8 @@ class RealAuthModel : ViewModel(){
     fun submitCertification(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .realnameAuth(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<CertificationSaveAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CertificationSaveAppBean>() {
                 // Errors are dropped, so a screen waiting on certificationSaveData stays in its
                 // current state.
                 override fun onError(message: String) {
@@ -45,8 +45,8 @@ class RealAuthModel : ViewModel(){
     fun checkRealAuth(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .checkRealnameAuth(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<IsRealAuthBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<IsRealAuthBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -62,8 +62,8 @@ class RealAuthModel : ViewModel(){
     fun fetchRealAuth(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getRealAuth(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<RealAuthBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<RealAuthBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -77,8 +77,8 @@ class RealAuthModel : ViewModel(){
     fun openRealAuth(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .openMember(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<OpenRealAuthBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<OpenRealAuthBean>() {
                 override fun onError(message: String) {
                 }
 

@@ -22,8 +22,8 @@ class RefundModel : ViewModel(){
     fun submitRefund(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java)
             .applyItemRefund(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseData>() {
                 // A failed submission posts nothing, so refundResultData keeps any earlier result
                 // and observers are not called.
                 override fun onError(message: String) {
@@ -39,8 +39,8 @@ class RefundModel : ViewModel(){
     fun fetchAfterSaleDetail(baseMap: BaseMap) {
         Api.createService(HttpServiceThree::class.java)
             .getApplyRefundView(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<AfterSaleDetailBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<AfterSaleDetailBean>() {
                 override fun onError(message: String) {
                 }
 

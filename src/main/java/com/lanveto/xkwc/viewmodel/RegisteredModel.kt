@@ -24,8 +24,8 @@ class RegisteredModel : ViewModel() {
     fun fetchSuperior(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getSuperiorInfo(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetSuperiorBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetSuperiorBean>() {
                 override fun onError(message: String) {
                     // A failed superior lookup posts an empty capture result instead of touching
                     // superiorData. This read creates sendSignUpCaptureData if needed.
@@ -40,8 +40,8 @@ class RegisteredModel : ViewModel() {
     fun sendSignUpCapture(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .getSignUpMessageCode(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<SendSignUpCaptureData>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<SendSignUpCaptureData>() {
                 override fun onError(message: String) {
                     // An empty SendSignUpCaptureData marks failure, so observers are called on
                     // both outcomes. The error message is dropped.
@@ -56,8 +56,8 @@ class RegisteredModel : ViewModel() {
     fun fetchLogin(baseMap: BaseMap) {
         Api.createService(HttpService::class.java)
             .signUp(baseMap)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<LoginBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<LoginBean>() {
                 // Sign-up failures post nothing, so loginData stays unset until a success.
                 override fun onError(message: String) {
                 }

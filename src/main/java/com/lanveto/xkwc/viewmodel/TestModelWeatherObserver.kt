@@ -9,15 +9,15 @@ import io.reactivex.observers.DisposableObserver
  */
 class TestModelWeatherObserver: DisposableObserver<JsonObject>(){
     override fun onNext(t: JsonObject) {
-        MyLog.instance.logDebug(t.toString())
+        MyLog.logDebug(t.toString())
     }
 
     override fun onComplete() {
-        MyLog.instance.logDebug("测试接口")
+        MyLog.logDebug("测试接口")
     }
 
     override fun onError(e: Throwable) {
-        MyLog.instance.logDebug(e.toString())
+        MyLog.logDebug(e.toString())
     }
 
 }

@@ -48,7 +48,7 @@ class TheStarsPointsDetailsModel: ViewModel() {
 
     fun loadScoreExchangeStar(baseMap:BaseMap){
         val service=Api.createService(HttpServiceThree::class.java)
-        service.getScoreExchangeStar(baseMap)
+        service.exchangeStarScore(baseMap)
                 .compose(Api.ioMainTransformer())
                 .subscribe(object : MyObserver<ScoreExchangeStarBean>(){
                     override fun onSuccess(data: ScoreExchangeStarBean) {

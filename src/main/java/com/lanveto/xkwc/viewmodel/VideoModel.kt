@@ -54,8 +54,8 @@ class VideoModel : ViewModel() {
     val hotSearchData = MutableLiveData<HotSearchData>()
 
     fun loadReportReasons(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).getComplaintReasons(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<VideoReportReasonListBean>() {
+        Api.createService(VideoHttpService::class.java).getComplaintReasons(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<VideoReportReasonListBean>() {
                 // Nothing is reset here, so a screen waiting on reportReasonList cannot tell a
                 // failure from a request still in flight.
                 override fun onError(message: String) {
@@ -75,8 +75,8 @@ class VideoModel : ViewModel() {
      * response.
      */
     fun postVideoAction(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).likeVideo(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseResponse>() {
+        Api.createService(VideoHttpService::class.java).likeVideo(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseResponse>() {
                 override fun onError(message: String) {
                 }
 
@@ -87,8 +87,8 @@ class VideoModel : ViewModel() {
     }
 
     fun loadShareVideo(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).getShareUrl(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<ShareVideoBean>() {
+        Api.createService(VideoHttpService::class.java).getShareUrl(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ShareVideoBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -102,8 +102,8 @@ class VideoModel : ViewModel() {
      * Calls reportVideo, and the response lands in collectResult.
      */
     fun postCollect(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).reportVideo(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseResponse>() {
+        Api.createService(VideoHttpService::class.java).reportVideo(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseResponse>() {
                 override fun onError(message: String) {
                 }
 
@@ -114,8 +114,8 @@ class VideoModel : ViewModel() {
     }
 
     fun searchAuthor(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).searchAuthors(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<SearchVideoAuthorResult>() {
+        Api.createService(VideoHttpService::class.java).searchAuthors(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<SearchVideoAuthorResult>() {
                 override fun onError(message: String) {
                 }
 
@@ -129,8 +129,8 @@ class VideoModel : ViewModel() {
      * Calls recordViewLog, and the response goes to videoActionResult.
      */
     fun postVideoMark(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).recordViewLog(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseResponse>() {
+        Api.createService(VideoHttpService::class.java).recordViewLog(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseResponse>() {
                 override fun onError(message: String) {
                 }
 
@@ -141,8 +141,8 @@ class VideoModel : ViewModel() {
     }
 
     fun loadSearchResult(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).searchVideos(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<SearchVideoResult>() {
+        Api.createService(VideoHttpService::class.java).searchVideos(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<SearchVideoResult>() {
                 override fun onError(message: String) {
                 }
 
@@ -156,8 +156,8 @@ class VideoModel : ViewModel() {
      * Calls collectVideo, and the result goes to likeResult.
      */
     fun postLike(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).collectVideo(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseResponse>() {
+        Api.createService(VideoHttpService::class.java).collectVideo(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseResponse>() {
                 override fun onError(message: String) {
                 }
 
@@ -171,8 +171,8 @@ class VideoModel : ViewModel() {
      * Calls setInterest, and the result goes to bindResult, which no other method here writes.
      */
     fun postUnlike(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).setInterest(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<BaseResponse>() {
+        Api.createService(VideoHttpService::class.java).setInterest(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BaseResponse>() {
                 override fun onError(message: String) {
                 }
 
@@ -183,8 +183,8 @@ class VideoModel : ViewModel() {
     }
 
     fun loadCenterInfo(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).getCenterInfo(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<CenterInfoBean>() {
+        Api.createService(VideoHttpService::class.java).getCenterInfo(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CenterInfoBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -199,8 +199,8 @@ class VideoModel : ViewModel() {
      * Keep this pairing when wiring screens to the fields.
      */
     fun loadFollowList(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).getFansList(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<FollowListBean>() {
+        Api.createService(VideoHttpService::class.java).getFansList(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<FollowListBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -211,8 +211,8 @@ class VideoModel : ViewModel() {
     }
 
     fun loadFollowerList(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).getInterestList(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<FollowListBean>() {
+        Api.createService(VideoHttpService::class.java).getInterestList(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<FollowListBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -223,8 +223,8 @@ class VideoModel : ViewModel() {
     }
 
     fun loadFollowVideoList(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).getInterestVideos(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<FollowVideoListBean>() {
+        Api.createService(VideoHttpService::class.java).getInterestVideos(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<FollowVideoListBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -235,8 +235,8 @@ class VideoModel : ViewModel() {
     }
 
     fun loadHotSearch(map: BaseMap){
-        Api.createService(VideoHttpService::class.java).getHotSearch(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<HotSearchData>() {
+        Api.createService(VideoHttpService::class.java).getHotSearch(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<HotSearchData>() {
                 override fun onError(message: String) {
                 }
 
@@ -251,8 +251,8 @@ class VideoModel : ViewModel() {
      * centerInfo. Both hold CenterInfoBean, so observers tell them apart only by field.
      */
     fun loadAuthorCenterInfo(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).getMyCenterInfo(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<CenterInfoBean>() {
+        Api.createService(VideoHttpService::class.java).getMyCenterInfo(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<CenterInfoBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -263,8 +263,8 @@ class VideoModel : ViewModel() {
     }
 
     fun loadVideoList(map: BaseMap) {
-        Api.createService(VideoHttpService::class.java).getVideoList(map).h(Api.ioMainTransformer())
-            .e(object : MyObserver<VideoListBean>() {
+        Api.createService(VideoHttpService::class.java).getVideoList(map).compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<VideoListBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -280,8 +280,8 @@ class VideoModel : ViewModel() {
      */
     fun loadOtherVideoList(map: BaseMap) {
         Api.createService(VideoHttpService::class.java).getCenterVideoList(map)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<VideoListBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<VideoListBean>() {
                 override fun onError(message: String) {
                 }
 

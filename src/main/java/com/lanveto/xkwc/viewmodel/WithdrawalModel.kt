@@ -31,8 +31,8 @@ class WithdrawalModel : ViewModel() {
 
     fun loadBankCard(map: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).getBankCards(map)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<BankCardAppBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<BankCardAppBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -44,8 +44,8 @@ class WithdrawalModel : ViewModel() {
 
     fun loadWithdrawAccount(map: BaseMap) {
         Api.createService(HttpServiceFour::class.java).fetchServeAccountWithdraw(map)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<ServeAccountWithdrawBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<ServeAccountWithdrawBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -57,8 +57,8 @@ class WithdrawalModel : ViewModel() {
 
     fun loadVipVerifySign(map: BaseMap) {
         Api.createService(HttpServiceTwo::class.java).getVipVerifySign(map)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<GetVipVerifySignBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<GetVipVerifySignBean>() {
                 override fun onError(message: String) {
                 }
 
@@ -74,8 +74,8 @@ class WithdrawalModel : ViewModel() {
      */
     fun postWithdrawpay(map: BaseMap) {
         Api.createService(HttpServiceFour::class.java).submitWithdrawPay(map)
-            .h(Api.ioMainTransformer())
-            .e(object : MyObserver<PutWithdrawpayBean>() {
+            .compose(Api.ioMainTransformer())
+            .subscribeWith(object : MyObserver<PutWithdrawpayBean>() {
                 override fun onError(message: String) {
                 }
 

@@ -141,7 +141,7 @@ class BaseWebActivity : BaseActivity<ActivityBaseWebBinding>() {
 
     private fun openGoodsClassification(id: String?) {
         if (id != null && id.length > 0) {
-            SpecialAreaActivity.myIntent(this, typeID = id)
+            SpecialAreaActivity.myIntent(this, cateId = id)
         } else {
             showToast(this, "参数错误")
         }
@@ -149,7 +149,7 @@ class BaseWebActivity : BaseActivity<ActivityBaseWebBinding>() {
 
     private fun openGoodsZone(id: String?) {
         if (id != null && id.length > 0) {
-            SpecialAreaActivity.myIntent(this, zoneID = id)
+            SpecialAreaActivity.myIntent(this, partionId = id)
         } else {
             showToast(this, "参数错误")
         }

@@ -74,7 +74,7 @@ class CommonProblemWebActivity : BaseActivity<ActivityCommonProblemWebBinding>()
 
     private fun showFaqDetail(data: FaqDetailAppBean) {
         data.data?.let {
-            binding.title.setTitle(it.title)
+            binding.commonProblemTitle.setTitle(it.title)
             binding.webCommonProblem.loadDataWithBaseURL(null, it.content.wrapHtml(), "text/html", "utf-8", null)
         }
     }

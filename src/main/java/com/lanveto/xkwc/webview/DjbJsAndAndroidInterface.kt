@@ -41,22 +41,22 @@ class DjbJsAndAndroidInterface(private val activity: Activity) : ViewModel() {
 
     @JavascriptInterface
     fun intentGoodsClassification(params: String) {
-        LiveEventBus.get("intent_goods_classification").post(params)
+        LiveEventBus.get<Any>("intent_goods_classification").post(params)
     }
 
     @JavascriptInterface
     fun intentGoodsDetail(params: String) {
-        LiveEventBus.get("intent_goods_detail").post(params)
+        LiveEventBus.get<Any>("intent_goods_detail").post(params)
     }
 
     @JavascriptInterface
     fun intentGoodsKeyword(params: String) {
-        LiveEventBus.get("intent_goods_key_word").post(params)
+        LiveEventBus.get<Any>("intent_goods_key_word").post(params)
     }
 
     @JavascriptInterface
     fun intentGoodsZone(params: String) {
-        LiveEventBus.get("intent_goods_zone").post(params)
+        LiveEventBus.get<Any>("intent_goods_zone").post(params)
     }
 
     @JavascriptInterface
@@ -67,7 +67,7 @@ class DjbJsAndAndroidInterface(private val activity: Activity) : ViewModel() {
             if (b != null) {
                 MediaStore.Images.Media.insertImage(
                     activity.contentResolver,
-                    b, TimeUtils.c(), ""
+                    b, TimeUtils.getNowString(), ""
                 )
                 activity.sendBroadcast(
                     Intent(
@@ -75,9 +75,9 @@ class DjbJsAndAndroidInterface(private val activity: Activity) : ViewModel() {
                         Uri.parse("file:///sdcard/namecard/")
                     )
                 )
-                ToastUtils.u("图片保存成功")
+                ToastUtils.showShort("图片保存成功")
             } else {
-                ToastUtils.u("图片保存失败")
+                ToastUtils.showShort("图片保存失败")
             }
         }
     }
@@ -93,8 +93,8 @@ class DjbJsAndAndroidInterface(private val activity: Activity) : ViewModel() {
             }
         }catch (ignored: Exception){}
         if (isSnapUpPaySuccess) {
-            LiveEventBus.get("snap_up_pay_success").post(isSnapUpPaySuccess)
+            LiveEventBus.get<Any>("snap_up_pay_success").post(isSnapUpPaySuccess)
         }
-        LiveEventBus.get("yee_operate_success").post(true)
+        LiveEventBus.get<Any>("yee_operate_success").post(true)
     }
 }

@@ -46,7 +46,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     when (it.errCode) {
                         0 -> {
                             showToast(this, "付款成功")
-                            LiveEventBus.get("wx_pay_succeed").post(true)
+                            LiveEventBus.get<Any>("wx_pay_succeed").post(true)
                         }
                         -2 -> {
                             showToast(this, "付款已取消")
@@ -61,20 +61,20 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 }
                 ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {//小程式支付
                     val mResp = it as WXLaunchMiniProgram.Resp
-                    MyLog.instance.logDebug(mResp.errCode.toString())
-                    LiveEventBus.get("wx_pay_succeed").post(0)
+                    MyLog.logDebug(mResp.errCode.toString())
+                    LiveEventBus.get<Any>("wx_pay_succeed").post(0)
 
                 }
                 ConstantsAPI.COMMAND_SENDAUTH -> { //登录授权返回
                     if (it.errCode == BaseResp.ErrCode.ERR_OK) {
                         val resp = it as SendAuth.Resp
-                        LiveEventBus.get("wx_login").post(resp)
-                        MyLog.instance.logDebug(resp.toString())
+                        LiveEventBus.get<Any>("wx_login").post(resp)
+                        MyLog.logDebug(resp.toString())
                     } else {
                         showToast(this, it.errStr)
                     }
                 }
-                ConstantsAPI.COMMAND_SHAREMESSAGE -> {//分享返回
+                ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {//分享返回
                     if (it.errCode != 0) {
                         showToast(this, "未分享")
                     }

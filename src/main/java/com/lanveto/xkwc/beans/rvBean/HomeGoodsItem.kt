@@ -17,7 +17,7 @@ data class HomeGoodsItem(
     val star_value:String = "",
     val buy_desc:String = "",
     val hot_desc:String = "",
-    override val type:Int = 1,
+    val type:Int = 1,
     val coupon_price:String = "",
     val coupon_title:String = "",
     val homeData:HomeData? = null

@@ -7,7 +7,7 @@ import com.lanveto.xkwc.recycleviewbaseadapter.TypeBean
  */
 data class SettingListBean(
 
-    override val type: Int,
+    val type: Int,
     val settingName: String, //主设置名
     val imageIcon: Int, //主设置图标
     val childSettingList: MutableList<ChildSetting> = arrayListOf(), //子设置列表

@@ -16,7 +16,7 @@ data class XKChooseCateGoodsItem(
     val spu_name: String = "", //商品名字
     val star_value: String = "", //商品星级
     val buy_desc: String = "",//购买描述
-    override val type: Int = 1,//自定义ItemTypr
+    val type: Int = 1,//自定义ItemTypr
     var jump_type: Int = 0,//点击跳转的type
     var parameters: String = "",//点击跳转的参数
     var is_ad: Boolean = false,//是否是广告

@@ -33,7 +33,7 @@ class AccountMessageActivity : BaseActivity<ActivityAccountMessageBinding>() {
 
     override fun init() {
         loadSir(
-            binding.rvAccountMessage,
+            binding.accountMessageList,
             object : Callback.OnReloadListener {
                 override fun onReload(v: View?) {
                 }
@@ -41,7 +41,7 @@ class AccountMessageActivity : BaseActivity<ActivityAccountMessageBinding>() {
         )
         val messageModel = ViewModelProvider(this)[MessageModel::class.java]
         messageModel.requestMessageMessageLogInfo(
-            map = BaseMap().also { it["type"] = "zh" }
+            baseMap = BaseMap().also { it["type"] = "zh" }
         )
         // Runs on every emission, and each success builds a fresh adapter that replaces the
         // previous one on the list.
@@ -67,7 +67,7 @@ class AccountMessageActivity : BaseActivity<ActivityAccountMessageBinding>() {
                         }
                     }
                 adapter.setList(it.data.infoList)
-                binding.rvAccountMessage.adapter = adapter
+                binding.accountMessageList.adapter = adapter
             } else {
                 onRefreshEmpty2("您暂无账户消息", R.mipmap.pic_info_default)
             }

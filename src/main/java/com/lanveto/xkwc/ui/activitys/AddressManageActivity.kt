@@ -98,7 +98,7 @@ class AddressManageActivity : BaseActivity<ActivityAddressManageBinding>() {
                     // In picking mode the chosen address is posted on "select_address" and this
                     // screen closes; otherwise a row tap does nothing.
                     if(select==1){
-                        LiveEventBus.get("select_address").post(item)
+                        LiveEventBus.get<Any>("select_address").post(item)
                         finish()
                     }
                 }

@@ -97,6 +97,22 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
     private lateinit var afterSaleDetailModel: AfterSaleDetailModel
 
     companion object{
+        // Permission results handed on by the Java OnPermissionCallback classes of this screen.
+        @JvmStatic
+        fun onImagePermissionResult(activity: AfterApplicationActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
+        @JvmStatic
+        fun onMediaPermissionResult(activity: AfterApplicationActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
+        @JvmStatic
+        fun onStoragePermissionResult(activity: AfterApplicationActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
         /**
          * refundId defaults to empty; an empty value is left out of every request instead of being
          * sent blank.
@@ -151,23 +167,23 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
                             scaleType = ImageView.ScaleType.CENTER_CROP
                             // Preview fills 80% of the screen in each direction; a tap on the
                             // image closes the dialog.
-                            layoutParams = ViewGroup.LayoutParams((ScreenUtils.c() * 0.8).toInt(), (ScreenUtils.b() * 0.8).toInt())
+                            layoutParams = ViewGroup.LayoutParams((ScreenUtils.getScreenWidth() * 0.8).toInt(), (ScreenUtils.getScreenHeight() * 0.8).toInt())
                             setLayerType(View.LAYER_TYPE_SOFTWARE, null)
                         }
                         loadImage(this@AfterApplicationActivity, refundReasonImgList[holder.adapterPosition]["imgItem"] ?: "", imageView)
-                        val dialog = AlertDialog.Builder(this@AfterApplicationActivity, R.style.NullDialog).r(imageView).create()
+                        val dialog = AlertDialog.Builder(this@AfterApplicationActivity, R.style.NullDialog).setView(imageView).create()
                         dialog.show()
                         imageView.setOnClickListener { dialog.dismiss() }
                     }
                 }
                 bind.imgEvaluation.setOnLongClickListener {
                     if (holder.adapterPosition != refundReasonImgList.size - 1) {
-                        MyAlertDialog.showMsg5Dialog(
+                        MyAlertDialog.showMsg3Dialog(
                             this@AfterApplicationActivity,
                             "移除图片",
                             "确定要移除这张图片吗？",
                             cancelListener = { },
-                            confirmListener = {
+                            okListener = {
                                 paths.removeAt(holder.adapterPosition)
                                 refundReasonImgList.removeAt(holder.adapterPosition)
                                 refundReasonAdapter.notifyItemRemoved(holder.adapterPosition)
@@ -178,12 +194,12 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
                     true
                 }
                 bind.imgDelete.setOnClickListener {
-                    MyAlertDialog.showMsg5Dialog(
+                    MyAlertDialog.showMsg3Dialog(
                         this@AfterApplicationActivity,
                         "移除图片",
                         "确定要移除这张图片吗？",
                         cancelListener = { },
-                        confirmListener = {
+                        okListener = {
                             paths.removeAt(holder.adapterPosition)
                             refundReasonImgList.removeAt(holder.adapterPosition)
                             refundReasonAdapter.notifyItemRemoved(holder.adapterPosition)
@@ -276,7 +292,7 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
      */
     private fun selectPic(){
         ImagePicker.with(this)
-            .j()
+            .galleryOnly()
             .galleryMimeTypes(arrayOf("image/png", "image/jpg", "image/jpeg"))
             .maxResultSize(512, 512)
             .start(102)
@@ -301,7 +317,7 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
             TextAppearanceSpan(
                 null,
                 Typeface.NORMAL,
-                ConvertUtils.e(14f),
+                ConvertUtils.dp2px(14f),
                 ColorStateList.valueOf(ContextCompat.getColor(this, R.color.theme_color)),
                 null
             ),
@@ -345,13 +361,13 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
                 // of a different list size.
                 bind.clAfterSaleRoot.apply {
                     val cs = ConstraintSet()
-                    cs.j(this)
-                    cs.h(R.id.imgAfterSaleGoods)
-                    cs.m(R.id.imgAfterSaleGoods, 3,R.id.clAfterSaleRoot, 3, ConvertUtils.e(16f))
-                    cs.m(R.id.imgAfterSaleGoods, 1,R.id.clAfterSaleRoot, 1, ConvertUtils.e(margin))
-                    cs.o(R.id.imgAfterSaleGoods,ConvertUtils.e(72f))
-                    cs.n(R.id.imgAfterSaleGoods,ConvertUtils.e(72f))
-                    cs.d(this)
+                    cs.clone(this)
+                    cs.clear(R.id.imgAfterSaleGoods)
+                    cs.connect(R.id.imgAfterSaleGoods, 3,R.id.clAfterSaleRoot, 3, ConvertUtils.dp2px(16f))
+                    cs.connect(R.id.imgAfterSaleGoods, 1,R.id.clAfterSaleRoot, 1, ConvertUtils.dp2px(margin))
+                    cs.constrainWidth(R.id.imgAfterSaleGoods,ConvertUtils.dp2px(72f))
+                    cs.constrainHeight(R.id.imgAfterSaleGoods,ConvertUtils.dp2px(72f))
+                    cs.applyTo(this)
                 }
 
 
@@ -513,12 +529,12 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
             if(isAfterSaleType==2||isAfterSaleType==3){
                 val parts = ArrayList<MultipartBody.Part>()
                 paths.forEachIndexed { index, uri ->
-                    val file = UriUtils.d(uri)
+                    val file = UriUtils.uri2File(uri)
                     val compressFile = MyFileUtil.compressFile(this@AfterApplicationActivity, file)
                     val part = MultipartBody.Part.createFormData(
                         "file[$index]",
                         "${compressFile.name.escapeUnicode()}",
-                        RequestBody.create(MediaType.d("multipart/form-data"), compressFile)
+                        RequestBody.create(MediaType.parse("multipart/form-data"), compressFile)
                     )
                     parts.add(part)
                 }
@@ -536,7 +552,7 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
             dismissDialog()
             showToast(result.message)
             if (result.code == 0) {
-                LiveEventBus.get("refresh_order_details").post(0)
+                LiveEventBus.get<Any>("refresh_order_details").post(0)
                 finish()
             }
         }

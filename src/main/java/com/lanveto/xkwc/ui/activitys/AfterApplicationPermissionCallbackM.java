@@ -16,7 +16,7 @@ public final class AfterApplicationPermissionCallbackM implements OnPermissionCa
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
-    public final void b(List list, boolean allGranted) {
+    public final void onGranted(List list, boolean allGranted) {
         AfterApplicationActivity.onMediaPermissionResult(this.activity, list, allGranted);
     }
 }

@@ -59,7 +59,7 @@ class AfterSalesServiceActivity : BaseActivity<ActivityAfterSalesServiceBinding>
         binding.vpAfterSalesService.run {
             adapter = AfterSalesServiceViewPageAdapter(
                 this@AfterSalesServiceActivity,
-                listOf("1", "2")
+                mutableListOf("1", "2")
             )
             // Equals the page count (2), so both pages stay alive while switching.
             offscreenPageLimit = adapter?.itemCount ?: 0
@@ -73,8 +73,8 @@ class AfterSalesServiceActivity : BaseActivity<ActivityAfterSalesServiceBinding>
         }
 
         // Before closing, tells the other screens to go home by posting 0 on "otherGoHome".
-        LiveEventBus.get("goHome" + localClassName).observe(this){
-            LiveEventBus.get("otherGoHome").post(0)
+        LiveEventBus.get<Any>("goHome" + localClassName).observe(this){
+            LiveEventBus.get<Any>("otherGoHome").post(0)
             finish()
         }
 

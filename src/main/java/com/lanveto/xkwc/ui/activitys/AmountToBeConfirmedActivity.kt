@@ -32,7 +32,7 @@ class AmountToBeConfirmedActivity : BaseActivity<ActivityAmountToBeConfirmedBind
     private var pvOptions: OptionsPickerView<IPickerViewData>? =null
 
     override fun init() {
-        loadSir(binding.rvToBeConfirmed) {
+        loadSir(binding.recyclerList) {
         }
     
         toBeConfirmedModel = ViewModelProvider(this).get(ToBeConfirmedModel::class.java)
@@ -62,7 +62,7 @@ class AmountToBeConfirmedActivity : BaseActivity<ActivityAmountToBeConfirmedBind
                 hashMap.put("year_month",
                     "${mutableList[options1].year}-${mutableList[options1].month}")
                 toBeConfirmedModel.loadStayConfirmedDetailList(hashMap)
-            }).a()
+            }).build()
         pvOptions?.setPicker(mutableList.toList())
     
     }
@@ -77,18 +77,18 @@ class AmountToBeConfirmedActivity : BaseActivity<ActivityAmountToBeConfirmedBind
                     binding.textFirst.text = "共 ${it.data.items.size} 个订单"
                     // Each response installs a new adapter, so rows from the previously selected
                     // month are replaced, not appended.
-                    binding.rvToBeConfirmed.adapter =
+                    binding.recyclerList.adapter =
                         object : SimpleBaseBindingAdapter<StayConfirmedOrderItem, ItemAmountToBeConfirmedBinding>(
                             this@AmountToBeConfirmedActivity,
                             R.layout.item_amount_to_be_confirmed) {
                             override fun onSimpleBindItem(bind: ItemAmountToBeConfirmedBinding,
                                                           item: StayConfirmedOrderItem,
                                                           holder: RecyclerView.ViewHolder) {
-                                bind.tvCreateTime.text = "订单发起时间: ${item.createtime_str}"
-                                bind.tvMemberMobile.text =
+                                bind.tvTime.text = "订单发起时间: ${item.createtime_str}"
+                                bind.tvAccount.text =
                                     "${item.member_mobile}${item.member_lv_name?.let { "(${item.member_lv_name})" } ?: ""}"
-                                bind.tvMemberName.text = "${item.member_name ?: "未实名"}"
-                                bind.tvOrderId.text = item.order_id
+                                bind.tvAccountName.text = "${item.member_name ?: "未实名"}"
+                                bind.tvOrderNumber.text = item.order_id
                                 // Goods names are joined with "/" and quantities are summed. For
                                 // example, "A/" + "B/" gives "A/B/", and the trailing slash is cut
                                 // below. A null or empty list gives "x0".
@@ -101,12 +101,12 @@ class AmountToBeConfirmedActivity : BaseActivity<ActivityAmountToBeConfirmedBind
                                     }
                                 }
                                 if (goodsNames.isNotEmpty())
-                                    bind.tvGoodsNames.text =
+                                    bind.tvGoodsName.text =
                                         goodsNames.substring(0, goodsNames.length - 1)
-                                bind.tvGoodsNum.text = "x${goodsNumber}"
-                                bind.tvFeeAmount.text = item.feemange_amount.toString()
+                                bind.tvGoodsNumber.text = "x${goodsNumber}"
+                                bind.tvTheServiceIncome.text = item.feemange_amount.toString()
                                 bind.tvStarValue.text = item.starvalue?.toString()
-                                bind.tvLunarMonthScore.text = item.lunarmonthscore
+                                bind.tvXingYueFen.text = item.lunarmonthscore
                                 bind.tvOrderStatus.text = item.order_status_str
                                 bind.tvOrderStatus.background = if (item.is_return) ContextCompat.getDrawable(
                                     this@AmountToBeConfirmedActivity,
@@ -141,7 +141,7 @@ class AmountToBeConfirmedActivity : BaseActivity<ActivityAmountToBeConfirmedBind
         // the picker.
         binding.linearContent.setOnClickListener {
             pvOptions?.let {
-                it.u()
+                it.show()
             } ?: kotlin.run {
                 showToast("数据解析中。。。")
             }

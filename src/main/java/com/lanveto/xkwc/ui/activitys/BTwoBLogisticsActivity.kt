@@ -53,12 +53,12 @@ class BTwoBLogisticsActivity : BaseActivity<ActivityLogisticsBinding>() {
                     showToast("复制成功")
                 }
                 binding.tvCourierCompany.text=it.data.logistics_name
-                if (it.data.traces!=null&&it.data.traces.isNotEmpty()){
+                if (it.data.Traces!=null&&it.data.Traces.isNotEmpty()){
                     showContent()
                     binding.rvLogistics.adapter=object  : SimpleBaseBindingAdapter<BTwoBTrace,ItemLogisticsBinding>(this@BTwoBLogisticsActivity,R.layout.item_logistics){
                         override fun onSimpleBindItem(bind: ItemLogisticsBinding, item: BTwoBTrace, holder: RecyclerView.ViewHolder) {
-                            bind.tvStation.text=item.acceptStation
-                            bind.tvTime.text=item.acceptTime
+                            bind.tvStation.text=item.AcceptStation
+                            bind.tvTime.text=item.AcceptTime
                             var drawableRid=R.drawable.logistics_point_bg
                             var color=R.color.text_color_gray2
                             // Only the row at adapter position 0 gets the ring marker and theme
@@ -72,18 +72,18 @@ class BTwoBLogisticsActivity : BaseActivity<ActivityLogisticsBinding>() {
                             bind.imgPoint.setImageResource(drawableRid)
                         }
                     }.apply {
-                        setList(it.data.traces.toMutableList())
+                        setList(it.data.Traces.toMutableList())
                     }
                 }else{
                     onRefreshEmpty2("暂无物流信息",R.mipmap.pic_payment_default)
                 }
                 // The placeholder view appears only when there is no route map URL. Otherwise the
                 // URL is loaded into wbMap.
-                if (it.data.routeMapUrl==null||it.data.routeMapUrl.isEmpty()) {
+                if (it.data.RouteMapUrl==null||it.data.RouteMapUrl.isEmpty()) {
                     binding.viewMap.visibility=View.VISIBLE
                 }
                 else {
-                    WebViewX5.initWebView(binding.wbMap,it.data.routeMapUrl)
+                    WebViewX5.initWebView(binding.wbMap,it.data.RouteMapUrl)
                 }
             }else{
                 onRefreshEmpty2("暂无物流信息",R.mipmap.pic_payment_default)

@@ -65,14 +65,14 @@ class BTwoBOrderCenterActivity : BaseActivity<ActivityBtwoBorderCenterBinding>()
             }
             // Keys go in the same order as the tabs, because tab position i and page i are tied to
             // each other by the two listeners above.
-            binding.orderViewPager.adapter=BTwoBOrderViewPageAdapter(this,list.map { it.key })
+            binding.orderViewPager.adapter=BTwoBOrderViewPageAdapter(this,list.map { it.key }.toMutableList())
         }
     }
 
     override fun event() {
         // If the extra is absent or there is no intent, the right title is shown.
         val isShow = intent?.getBooleanExtra("isShow",true)?:true
-        val rightView = binding.title.getChildView(R.id.tvRightTitle)
+        val rightView = binding.title.findView(R.id.tvRightTitle)
         rightView.visibility = if(isShow) View.VISIBLE else View.GONE
         binding.title.setTextRightOnClick {
             finish()

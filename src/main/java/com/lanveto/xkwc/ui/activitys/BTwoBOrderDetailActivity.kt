@@ -15,7 +15,7 @@ import com.lanveto.xkwc.databinding.ActivityBtwoBorderDetailBinding
 import com.lanveto.xkwc.databinding.ItemOrderDetailsInfoBinding
 import com.lanveto.xkwc.loadCroppedRoundedImage
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
-import com.lanveto.xkwc.setSingleClickListener
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.utils.MyAlertDialogFour
 import com.lanveto.xkwc.viewmodel.BTwoBOrderModel
@@ -68,7 +68,7 @@ class BTwoBOrderDetailActivity : BaseActivity<ActivityBtwoBorderDetailBinding>()
                     binding.ivStatus.setImageResource(resId)
 
                 binding.tvOrderNo.text = "订单编号:${model.order_no}"
-                binding.imgCopyOrderNumber.setSingleClickListener {
+                binding.imgCopyOrderNumber.onSingleClick {
                     ClipboardUtils.copyText(model.order_no)
                     showToast("复制成功")
                 }
@@ -134,7 +134,7 @@ class BTwoBOrderDetailActivity : BaseActivity<ActivityBtwoBorderDetailBinding>()
                 if (model.ship_status == "1") {//已发货显示物流  上门自提  显示上门信息
                     if (model.logistics_type == "2") {
                         buttonText = "查看物流"
-                        binding.tvCheckLogistics.setSingleClickListener {
+                        binding.tvCheckLogistics.onSingleClick {
                             BTwoBLogisticsActivity.myIntent(
                                 this, model.order_no
                             )
@@ -143,7 +143,7 @@ class BTwoBOrderDetailActivity : BaseActivity<ActivityBtwoBorderDetailBinding>()
 
                     if (model.logistics_type == "1") {
                         buttonText = "上门信息"
-                        binding.tvCheckLogistics.setSingleClickListener {
+                        binding.tvCheckLogistics.onSingleClick {
                             MyAlertDialogFour.showBtbTheDoorInfoDialog(
                                 this,
                                 model.self_ship_info.delivery_name,
@@ -160,7 +160,7 @@ class BTwoBOrderDetailActivity : BaseActivity<ActivityBtwoBorderDetailBinding>()
                 // set above.
                 if (model.pay_status == "0") {//待付款 显示取消订单
                     buttonText = "取消订单"
-                    binding.tvCheckLogistics.setSingleClickListener {
+                    binding.tvCheckLogistics.onSingleClick {
                         bTwoBOrderModel.cancelOrder(
                             BaseMap().apply { put("order_no", model.order_no) }
                         )
@@ -175,7 +175,7 @@ class BTwoBOrderDetailActivity : BaseActivity<ActivityBtwoBorderDetailBinding>()
                 var oneButtonText = ""
                 if (model.pay_status == "0") {//待付款
                     oneButtonText = "去付款"
-                    binding.tvOperateOne.setSingleClickListener {
+                    binding.tvOperateOne.onSingleClick {
                         CheckoutCounterActivity.myIntent(this, model.order_no, "ushi")
                     }
                 }
@@ -183,7 +183,7 @@ class BTwoBOrderDetailActivity : BaseActivity<ActivityBtwoBorderDetailBinding>()
                 // because it is assigned later.
                 if (model.ship_status == "1" && model.received_status == "0") {//待收货
                     oneButtonText = "确认收货"
-                    binding.tvOperateOne.setSingleClickListener {
+                    binding.tvOperateOne.onSingleClick {
                         bTwoBOrderModel.confirmOrder(
                             BaseMap().apply { put("order_no", model.order_no) }
                         )
@@ -203,13 +203,13 @@ class BTwoBOrderDetailActivity : BaseActivity<ActivityBtwoBorderDetailBinding>()
         // appear.
         bTwoBOrderModel.cancelResult.observe(this) {
             showToast(it.message)
-            LiveEventBus.get("refresh_b_two_b_order_list").post(true)
+            LiveEventBus.get<Any>("refresh_b_two_b_order_list").post(true)
             getData()
         }
 
         bTwoBOrderModel.confirmResult.observe(this) {
             showToast(it.message)
-            LiveEventBus.get("refresh_b_two_b_order_list").post(true)
+            LiveEventBus.get<Any>("refresh_b_two_b_order_list").post(true)
             getData()
         }
     }

@@ -9,7 +9,7 @@ class BannerPageIndexListener(private val binding: FragmentProductDetailsBinding
 
     override fun onPageSelected(position: Int) {
         // Banner positions are zero-based; the counter shows them one-based, so page 0 reads 1.
-        binding.textViewFUpper.setText((position + 1).toString())
+        binding.tvImageSum.setText((position + 1).toString())
     }
 
     override fun onPageScrollStateChanged(state: Int) {

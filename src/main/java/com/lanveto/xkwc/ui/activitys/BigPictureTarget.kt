@@ -12,8 +12,8 @@ class BigPictureTarget(private val binding: ItemBigPictureBinding) : CustomTarge
         // 获取图片宽高
         val width = resource.width
         val height = resource.height
-        // 91% of ScreenUtils.c(), truncated to Int.
-        val screenWidth = (ScreenUtils.c() * 0.91).toInt()
+        // 91% of ScreenUtils.getScreenWidth(), truncated to Int.
+        val screenWidth = (ScreenUtils.getScreenWidth() * 0.91).toInt()
         // Keeps the aspect ratio in integer math: 910 wide, image 600x900 gives 910 * 900 / 600 =
         // 1365.
         val scaledHeight = (screenWidth * height / width).toInt()

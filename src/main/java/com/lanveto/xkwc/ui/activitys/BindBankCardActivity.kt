@@ -52,9 +52,9 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
         binding.spTypeBankCard.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (position == 0) {
-                    binding.mlBankCard.v0()
+                    binding.mlBankCard.transitionToStart()
                 } else {
-                    binding.mlBankCard.u0()
+                    binding.mlBankCard.transitionToEnd()
                 }
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -62,7 +62,7 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
         }
 
         binding.tvHint2.onSingleClick {
-            bankCardModel.getSupportCard(BaseMap())
+            bankCardModel.querySupportCards(BaseMap())
         }
 
         // Forwards to tvHint2 so the icon shares its single-click handling and the same request.
@@ -99,13 +99,13 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
                     map["mobile"] = phoneNumber
                     map["validate"] = ""
                     map["cvv2"] = ""
-                    bankCardModel.sendCardVerification(map)
+                    bankCardModel.verifyCard(map)
                 } else {
                     val map = BaseMap()
                     map["phone"] = phoneNumber
                     map["card_type"] = "0"
                     map["card_no"] = bankCardNumber
-                    starTreasureModel.sendReapalPreSign(map)
+                    starTreasureModel.fetchReapalPreSign(map)
                 }
                 // The loading dialog opened here is closed by the cardVerificationData or
                 // reapalPreSign observer.
@@ -128,7 +128,7 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
                     map["mobile"] = phoneNumber
                     map["validate"] = validPeriod
                     map["cvv2"] = checkCode
-                    bankCardModel.sendCardVerification(map)
+                    bankCardModel.verifyCard(map)
                 }else{
                     val map = BaseMap()
                     map["phone"] = phoneNumber
@@ -136,7 +136,7 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
                     map["card_no"] = bankCardNumber
                     map["validthru"] = validPeriod
                     map["cvv2"] = checkCode
-                    starTreasureModel.sendReapalPreSign(map)
+                    starTreasureModel.fetchReapalPreSign(map)
                 }
                 showDialog(true)
             }
@@ -204,7 +204,7 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
                 showDialog(true)
                 val map = BaseMap()
                 map["banknum"] = bankCardNumber
-                bankCardModel.getBankName(map)
+                bankCardModel.queryBankName(map)
             }else {
                 showDialog()
                 if (starTreasureReapalPreSignData==null){
@@ -213,7 +213,7 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
                 val map = BaseMap()
                 map["order_no"] = starTreasureReapalPreSignData!!.order_no
                 map["check_code"] = verificationCode
-                starTreasureModel.confirmReapalSign(map)
+                starTreasureModel.fetchOrderResult(map)
             }
         }
 
@@ -240,7 +240,7 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
                 map["code"] =verificationCode
                 map["apply_id"] =applyId
                 map["card_id"] =cardId
-                bankCardModel.bindBankSave(map)
+                bankCardModel.saveBindBank(map)
             }else{
                 dismissDialog()
                 showToast("请输入正确的银行卡号")
@@ -254,7 +254,7 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
             if (code == 0) {
                 // Other screens listening on this key get the success; the key must match theirs
                 // exactly as spelled. The type 1 path does not post it.
-                LiveEventBus.get("bing_bank_card_success").post(true)
+                LiveEventBus.get<Any>("bing_bank_card_success").post(true)
                 MyAlertDialog.showDelayCloseMsgDialog(this, 1500, "绑卡成功", R.drawable.ic_done_two) {
                     finish()
                 }
@@ -272,7 +272,7 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
         })
 
         // 发送短信验证码
-        starTreasureModel.reapalPreSign.observe(this) {
+        starTreasureModel.getReapalPreSign.observe(this) {
             dismissDialog()
             if (it.code==0) {
                 showToast("验证码发送成功")
@@ -286,7 +286,7 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
         }
 
         //绑卡
-        starTreasureModel.orderResult.observe(this) {
+        starTreasureModel.getOrderResult.observe(this) {
             dismissDialog()
             val code=it.code
             showToast(it.message)
@@ -302,7 +302,7 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
             val imgUrl = it.data?.url
             // With a null or empty url nothing is shown.
             if (!imgUrl.isNullOrEmpty()) {
-                MyAlertDialog.showBanksDialog(this, imgUrl)
+                MyAlertDialog.displayBanksDialog(this, imgUrl)
             }
         }
     }

@@ -60,7 +60,7 @@ class BrandZoneActivity : BaseActivity<ActivityBrandZoneBinding>() {
         // top margin and keeps every other constraint.
         val set = ConstraintSet()
         set.clone(binding.rootLayout)
-        set.setMargin(R.id.ivBack, ConstraintSet.TOP, CustomUtils.b(this))
+        set.setMargin(R.id.ivBack, ConstraintSet.TOP, CustomUtils.getStatusBarHeight(this))
         set.applyTo(binding.rootLayout)
 
         // event() observes baseModel, so it must be assigned here before event() runs, or the
@@ -114,22 +114,22 @@ class BrandZoneActivity : BaseActivity<ActivityBrandZoneBinding>() {
                             }
                             "60" -> {
                                 SunBrandZoneShopActivity.myIntent(this, parameters,
-                                    brief = brief, desc = desc ?: "",
-                                    common_type = common_type.toCollection(ArrayList()))
+                                    brandName = brief ?: "", desc = desc ?: "",
+                                    commonTypeList = common_type.toCollection(ArrayList()))
                             }
                             "79" -> {
                                 CloudMountainActivity.myIntent(this, parameters,
-                                    brief = brief, desc = desc ?: "",
-                                    common_type = common_type.toCollection(ArrayList()))
+                                    brandName = brief ?: "", desc = desc ?: "",
+                                    commonTypeList = common_type.toCollection(ArrayList()))
                             }
                             "81" -> {
                                 YanKingBrandZoneShopActivity.myIntent(this, parameters,
-                                    brief = brief, desc = desc ?: "",
-                                    common_type = common_type.toCollection(ArrayList()))
+                                    brandName = brief ?: "", desc = desc ?: "",
+                                    commonTypeList = common_type.toCollection(ArrayList()))
                             }
                             else -> {
                                 BrandZoneShopActivity.myIntent(this, parameters,
-                                    brief = brief, desc = desc ?: "")
+                                    brandName = brief ?: "", desc = desc ?: "")
                             }
                         }
 

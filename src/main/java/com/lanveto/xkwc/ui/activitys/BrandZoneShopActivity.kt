@@ -59,7 +59,7 @@ class BrandZoneShopActivity : BaseActivity<ActivityBrandzoneShopBinding>() {
      * in place across tab changes, refresh and load-more until they are overwritten or removed.
      */
     private var baseMap: BaseMap = BaseMap()
-    private var brandCouponList: MutableList<CouponData?> = ArrayList()
+    private var brandCouponList: MutableList<CouponData> = ArrayList()
     private var specialAreaDataList: MutableList<SpecialAreaGoods> = ArrayList()
 
     /**
@@ -74,7 +74,7 @@ class BrandZoneShopActivity : BaseActivity<ActivityBrandzoneShopBinding>() {
             if (t.code == 0 && t.data != null) {
                 if (t.data!!.list != null && t.data!!.list.size != 0) {
                     showContent()
-                    if (t.data!!.list.size <= 0) binding.slSpecialArea.y() else binding.slSpecialArea.t()
+                    if (t.data!!.list.size <= 0) binding.slSpecialArea.finishLoadMoreWithNoMoreData() else binding.slSpecialArea.closeHeaderOrFooter()
                     // Page 1 replaces the list and scrolls to the top. Later pages only append.
                     if (pageIndex == 1) specialAreaDataList.clear()
                     specialAreaDataList.addAll(t.data!!.list)
@@ -96,14 +96,14 @@ class BrandZoneShopActivity : BaseActivity<ActivityBrandzoneShopBinding>() {
                     if (pageIndex == 1) {
                         onRefreshEmpty2("暂无商品", R.mipmap.pic_goods_empty)
                     } else {
-                        binding.slSpecialArea.y()
+                        binding.slSpecialArea.finishLoadMoreWithNoMoreData()
                     }
                 }
             } else {
                 if (pageIndex == 1) {
                     onRefreshEmpty2("暂无商品", R.mipmap.pic_goods_empty)
                 } else {
-                    binding.slSpecialArea.y()
+                    binding.slSpecialArea.finishLoadMoreWithNoMoreData()
                 }
             }
         }
@@ -144,7 +144,7 @@ class BrandZoneShopActivity : BaseActivity<ActivityBrandzoneShopBinding>() {
         }
         brandZoneModel.submitResultData.observe(this) { submitResponse ->
             if (submitResponse.code == 0) {
-                ToastUtils.u("领取成功！")
+                ToastUtils.showShort("领取成功！")
             }
             // The coupon list is reloaded whether or not the claim succeeded, so the row and any
             // open popup show the server's current state.
@@ -180,11 +180,11 @@ class BrandZoneShopActivity : BaseActivity<ActivityBrandzoneShopBinding>() {
                 holder: RecyclerView.ViewHolder
             ) {
                 Glide.with(this@BrandZoneShopActivity)
-                    .load(item.main_url).i(R.drawable.ic_unable)
-                    .X(R.drawable.ic_empty).j()
+                    .load(item.main_url).error(R.drawable.ic_unable)
+                    .placeholder(R.drawable.ic_empty).fitCenter()
                     .apply(RequestOptions().override(400, 400))
-                    .diskCacheStrategy(DiskCacheStrategy.e) //缓存策略
-                    .g0(true) //设置缓存
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC) //缓存策略
+                    .skipMemoryCache(true) //设置缓存
                     .into(bind.imgGoods)
                 bind.tvGoodsTitle.text = item.spu_name
                 bind.tvMinMum.text = item.buy_desc
@@ -201,11 +201,11 @@ class BrandZoneShopActivity : BaseActivity<ActivityBrandzoneShopBinding>() {
                 // the reverse. The wide margin therefore sits on the outer side of each
                 // alternating item.
                 if (holder.adapterPosition % 2 == 0) {
-                    params.marginStart = ConvertUtils.e(8f)
-                    params.marginEnd = ConvertUtils.e(1f)
+                    params.marginStart = ConvertUtils.dp2px(8f)
+                    params.marginEnd = ConvertUtils.dp2px(1f)
                 } else {
-                    params.marginEnd = ConvertUtils.e(8f)
-                    params.marginStart = ConvertUtils.e(1f)
+                    params.marginEnd = ConvertUtils.dp2px(8f)
+                    params.marginStart = ConvertUtils.dp2px(1f)
                 }
                 bind.rootLayout.layoutParams = params
                 if (item.is_cpfr == 1) {
@@ -342,7 +342,7 @@ class BrandZoneShopActivity : BaseActivity<ActivityBrandzoneShopBinding>() {
             map.put("partion_id", partionId)
             brandZoneModel.queryCouponList(map)
         } else {
-            ToastUtils.u("参数错误！")
+            ToastUtils.showShort("参数错误！")
             finish()
         }
         binding.imgLeft.onSingleClick { finish() }
@@ -397,7 +397,7 @@ class BrandZoneShopActivity : BaseActivity<ActivityBrandzoneShopBinding>() {
                         brandZoneModel.querySpecialArea(baseMap)
                     }
                     tabSelect = tab.position
-                    binding.slSpecialArea.L()
+                    binding.slSpecialArea.resetNoMoreData()
                 }
             }
 
@@ -428,7 +428,7 @@ class BrandZoneShopActivity : BaseActivity<ActivityBrandzoneShopBinding>() {
                             }
                         }
                     }
-                    binding.slSpecialArea.L()
+                    binding.slSpecialArea.resetNoMoreData()
                 }
             }
 

@@ -40,7 +40,7 @@ class BtbRecommendedActivity : BaseActivity<ActivityBtbRecommendedBinding>() {
 
     override fun event() {
 
-        bTwoBOrderModel.getAgentList().observe(this){
+        bTwoBOrderModel.agentList.observe(this){
             if(it.code == 0 && it.data != null && it.data.list != null &&it.data.list.isNotEmpty()){
                 // The total is prefixed with the type name currently shown in selectText.
                 binding.inviteNumberText.text = "${binding.selectText.text}总数: ${it.data.count}人"
@@ -62,7 +62,7 @@ class BtbRecommendedActivity : BaseActivity<ActivityBtbRecommendedBinding>() {
                 // A full page (5 or more) means more may follow, so this returns before the call
                 // at the end. A shorter page falls through to it.
                 if (it.data.list.size>=pageSize){
-                    binding.sfStarPowderReferrer.t()
+                    binding.sfStarPowderReferrer.closeHeaderOrFooter()
                     return@observe
                 }
             }else{
@@ -73,16 +73,16 @@ class BtbRecommendedActivity : BaseActivity<ActivityBtbRecommendedBinding>() {
                     binding.inviteNumberText.text = "${binding.selectText.text}总数: 0人"
                 }
             }
-            binding.sfStarPowderReferrer.y()
+            binding.sfStarPowderReferrer.finishLoadMoreWithNoMoreData()
         }
 
         // Loading more only bumps the page. appid and pageSize keep their current values.
-        binding.sfStarPowderReferrer.O { refreshLayout ->
+        binding.sfStarPowderReferrer.setOnLoadMoreListener { refreshLayout ->
             page++
             getData()
         }
 
-        binding.sfStarPowderReferrer.P { refreshLayout ->
+        binding.sfStarPowderReferrer.setOnRefreshListener { refreshLayout ->
             page = 1
             getData()
         }
@@ -118,12 +118,12 @@ class BtbRecommendedActivity : BaseActivity<ActivityBtbRecommendedBinding>() {
                 bind.tvName.text = item.value
 
                 bind.root.setOnClickListener {
-                    this@BtbRecommendedActivity.binding.motionLayout.v0()
+                    this@BtbRecommendedActivity.binding.motionLayout.transitionToStart()
                     this@BtbRecommendedActivity.binding.selectText.text = item.value
                     // Changing type resets paging to 1, so the new appid's results replace the
                     // list instead of being appended.
                     this@BtbRecommendedActivity.appid = item.key
-                    this@BtbRecommendedActivity.binding.sfStarPowderReferrer.L()
+                    this@BtbRecommendedActivity.binding.sfStarPowderReferrer.resetNoMoreData()
                     this@BtbRecommendedActivity.page = 1
                     getData()
                 }
@@ -146,12 +146,12 @@ class BtbRecommendedActivity : BaseActivity<ActivityBtbRecommendedBinding>() {
                 item: BtbAgent,
                 holder: RecyclerView.ViewHolder
             ) {
-                bind.nameText.text = item.name
-                bind.phoneText.text = item.phone
-                bind.totalDayText.text = item.total_day
-                bind.activeTimeText.text = item.active_time
-                bind.expireText.text = item.expire
-                bind.completedImage.setImageResource(if(item.train_completed == "1") R.mipmap.pic_btb_done else R.mipmap.pic_btb_unfinished)
+                bind.tvName.text = item.name
+                bind.tvInvitees.text = item.phone
+                bind.tvDay.text = item.total_day
+                bind.tvActivationTime.text = item.active_time
+                bind.tvTimeOfFailure.text = item.expire
+                bind.imgIcon.setImageResource(if(item.train_completed == "1") R.mipmap.pic_btb_done else R.mipmap.pic_btb_unfinished)
             }
         }
 

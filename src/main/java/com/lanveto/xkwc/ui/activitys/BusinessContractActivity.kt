@@ -51,17 +51,17 @@ class BusinessContractActivity : BaseActivity<ActivityBusinessContractBinding>()
 
             window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
             val builder = AlertDialog.Builder(this, R.style.NullDialog)
-            builder.d(true)
+            builder.setCancelable(true)
 
 
-            builder.r(dialogBind.root)
+            builder.setView(dialogBind.root)
 
             val alertDialog = builder.create()
 
             alertDialog.show()//显示dialog
 
             dialogBind.cancelButton.setOnClickListener {
-                dialogBind.signaturePad.d()
+                dialogBind.signaturePad.clear()
             }
 
             dialogBind.okButton.setOnClickListener {
@@ -105,8 +105,8 @@ class BusinessContractActivity : BaseActivity<ActivityBusinessContractBinding>()
             }else{
                 null
             }
-            // The width is 85% of the value from ScreenUtils.c(). For example, 1080 gives 918.
-            layoutParams?.width = (ScreenUtils.c() * 0.85).toInt()
+            // The width is 85% of the value from ScreenUtils.getScreenWidth(). For example, 1080 gives 918.
+            layoutParams?.width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
 
             if (windowManager != null){
                 alertDialog.window!!.attributes = layoutParams
@@ -114,7 +114,7 @@ class BusinessContractActivity : BaseActivity<ActivityBusinessContractBinding>()
         }
 
         //签署
-        businessContractModel.getPutSignpactData().observe(this) {
+        businessContractModel.putSignpactData.observe(this) {
             dismissDialog()
             if (it.code == 0) {
                 // The activity finishes before the agreement page starts, so going back from that

@@ -101,7 +101,7 @@ class CanWithdrawalActivity : BaseActivity<ActivityCanWithdrawalBinding>() {
                 binding.tabWalletDetails.addTab(tab)
             }
             binding.walletViewPager.setAdapter(WalletDetailsViewPageAdapter(
-                this, tabTypes.map { it.key }, true
+                this, tabTypes.map { it.key }.toMutableList(), true
             ))
         }
     }
@@ -112,7 +112,7 @@ class CanWithdrawalActivity : BaseActivity<ActivityCanWithdrawalBinding>() {
         ssb.setSpan(
             TextAppearanceSpan(
                 null, Typeface.BOLD,
-                ConvertUtils.e(14f),
+                ConvertUtils.dp2px(14f),
                 ColorStateList.valueOf(ContextCompat.getColor(this, R.color.theme_color)),
                 null
             ),
@@ -153,7 +153,7 @@ class CanWithdrawalActivity : BaseActivity<ActivityCanWithdrawalBinding>() {
                 // Only bills of type 1, 2, 5, 6 or 8 open a detail dialog; other types are
                 // ignored.
                 if (type == "1" || type == "2" || type == "5" || type == "6" || type == "8") {
-                    AccountDetails.showBillDetail(data, this)
+                    AccountDetails.showDetailsOne(data, this)
                 }
             }
         }
@@ -162,7 +162,7 @@ class CanWithdrawalActivity : BaseActivity<ActivityCanWithdrawalBinding>() {
         tvRightTitle.textSize = 14f
         tvRightTitle.typeface = Typeface.DEFAULT_BOLD
         binding.accountTitle.setTextRightOnClick {
-            CommonProblemWebActivity.start(this, null, "21")
+            CommonProblemWebActivity.start(this, "", "21")
         }
 
         accountModel.accountData.observe(this) {

@@ -81,8 +81,8 @@ class CancelOrderActivity : BaseActivity<ActivityCancelOrderBinding>() {
             if (result.code==0){
                 // Both the order list and the details screen are told to refresh before this
                 // screen closes.
-                LiveEventBus.get("refresh_order_list").post(0)
-                LiveEventBus.get("refresh_order_details").post(0)
+                LiveEventBus.get<Any>("refresh_order_list").post(0)
+                LiveEventBus.get<Any>("refresh_order_details").post(0)
                 finish()
             }
         }

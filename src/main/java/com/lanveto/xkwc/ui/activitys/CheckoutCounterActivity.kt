@@ -86,7 +86,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
         val sStr= SpannableStringBuilder(s)
         sStr.setSpan(object : ClickableSpan(){
             override fun onClick(widget: View) {
-                BaseWebActivity.openUrl(activity,"https://h5.mall.example/#/pages/shopcar/pay/pat_xieyi?id=20","一键绑卡服务协议")
+                BaseWebActivity.start(activity,"https://h5.mall.example/#/pages/shopcar/pay/pat_xieyi?id=20","一键绑卡服务协议")
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -117,7 +117,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
         if (payObj.isNotEmpty()){
             baseMap["pay_obj"]=payObj
         }
-        payModel.submitPay(baseMap)
+        payModel.bankCardPay(baseMap)
     }
     /**
      * token is the code typed into the dialog opened by the vipVerifySign observer. user_credit is
@@ -136,7 +136,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
         if (payObj.isNotEmpty()){
             baseMap["pay_obj"]=payObj
         }
-        payModel.submitPay(baseMap)
+        payModel.bankCardPay(baseMap)
     }
 
     /**
@@ -144,13 +144,13 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
      */
     private fun setPaySuccess(){
         if (payObj=="ushi"){
-            LiveEventBus.get("main_select").post(3)
-            ActivityUtils.d(MainActivity::class.java,false)
+            LiveEventBus.get<Any>("main_select").post(3)
+            ActivityUtils.finishToActivity(MainActivity::class.java,false)
             BTwoBOrderCenterActivity.myIntent(this,false)
         }else{
             if (payObj=="fans"){
-                LiveEventBus.get("refresh_home").post(true)
-                ActivityUtils.d(MainActivity::class.java,false)
+                LiveEventBus.get<Any>("refresh_home").post(true)
+                ActivityUtils.finishToActivity(MainActivity::class.java,false)
                 OrderActivity.myIntent(this)
             }else{
                 PaySuccessActivity.myIntent(this,orderId,billNo)
@@ -180,7 +180,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                 if (payObj.isNotEmpty()){
                     baseMap["pay_obj"]=payObj
                 }
-                payModel.submitPay(baseMap)
+                payModel.bankCardPay(baseMap)
             }?: let {
                 showToast("请选择银行卡")
             }
@@ -204,7 +204,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
         }else if (payType=="yee_wallet"||payType=="reapal_wallet"||payType=="yee_bank"){
             if (myIsVerification){
                 showDialog(true)
-                payModel.requestVerifyCode(BaseMap())
+                payModel.vipVerifySign(BaseMap())
             }else{
                 if (selectPayBankCard != null){
                     setApply()
@@ -228,7 +228,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                 if (payObj.isNotEmpty()){
                     baseMap["pay_obj"]=payObj
                 }
-                payModel.submitPay(baseMap)
+                payModel.bankCardPay(baseMap)
             }
         }else{
             showToast("未选择支付方式，请选择后再支付")
@@ -240,7 +240,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
 
         // Each cashier response rewrites the amount, the balances and the reduction labels. It
         // also decides which payment rows are shown.
-        payModel.cashierLiveData().observe(this) {
+        payModel.payCashierData.observe(this) {
             dismissDialog()
             payCashierData=it.data
             payCashierData?.let {data->
@@ -248,10 +248,10 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                 binding.amountActuallyPaidText.text="￥${data.amount}"
                 binding.accountBalanceText.text="账户余额：￥${data.yee_balance}"
                 binding.reapalBalanceText.text="账户余额：￥${data.reapal_balance}"
-                binding.tvVipPreper.text="(立减${data.reduction}元)"
-                binding.tvVipPreper.visibility=if(data.reduction.toDouble()>0) View.VISIBLE else View.GONE
-                binding.tvBankPreper.text="(立减${data.reduction}元)"
-                binding.tvBankPreper.visibility=if(data.reduction.toDouble()>0) View.VISIBLE else View.GONE
+                binding.vipPayPreperText.text="(立减${data.reduction}元)"
+                binding.vipPayPreperText.visibility=if(data.reduction.toDouble()>0) View.VISIBLE else View.GONE
+                binding.bankPayPreperText.text="(立减${data.reduction}元)"
+                binding.bankPayPreperText.visibility=if(data.reduction.toDouble()>0) View.VISIBLE else View.GONE
                 // Both strings must be present before they are parsed. balancePayment is true only
                 // when the reapal balance covers the amount: a balance of 50.00 against an amount
                 // of 49.90 gives true, and 49.00 gives false.
@@ -265,31 +265,31 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                 // set payType and replace the llWechat listener, and yee_ali and reapal_ali share
                 // llAliPay, so whichever of a pair comes later in the list decides the method.
                 if (data.payment!=null&&data.payment.isNotEmpty()){
-                    binding.slOtherPay.visibility=View.VISIBLE
+                    binding.otherPayShadow.visibility=View.VISIBLE
                     data.payment.forEach {payment->
                         when(payment){
                             "yee_wallet"->{
 
                             }
                             "another_pay"->{//找人代付
-                                binding.llSubstitutePay.visibility=View.VISIBLE
-                                binding.viewAliPay.visibility=View.VISIBLE
+                                binding.substitutePayLayout.visibility=View.VISIBLE
+                                binding.aliPayDivider.visibility=View.VISIBLE
                             }
                             "yee_bank"->{//易宝银行卡
-                                binding.clBankPay.visibility=View.VISIBLE
-                                binding.viewLine2.visibility=View.VISIBLE
+                                binding.bankPayLayout.visibility=View.VISIBLE
+                                binding.lineTwoDivider.visibility=View.VISIBLE
                             }
                             "quick","reapal_bank"->{
-                                binding.clClick.visibility=View.VISIBLE
-                                binding.viewLine.visibility=View.VISIBLE
+                                binding.clickLayout.visibility=View.VISIBLE
+                                binding.lineDivider.visibility=View.VISIBLE
                             }
                             "yee_miniprogram"->{//易宝微信小程序
-                                binding.llWechat.visibility=View.VISIBLE
-                                binding.viewTwo.visibility=View.VISIBLE
+                                binding.wechatPayLayout.visibility=View.VISIBLE
+                                binding.twoDivider.visibility=View.VISIBLE
                                 // The WeChat mini program is preselected as soon as it is offered,
                                 // so confirming without tapping a row pays this way.
                                 payType="yee_miniprogram"
-                                binding.llWechat.setOnClickListener { _->
+                                binding.wechatPayLayout.setOnClickListener { _->
                                     payType="yee_miniprogram"
                                     binding.wechatPaySelectIcon.setImageResource(R.drawable.ic_icon_select)
                                     binding.aliPaySelectIcon.setImageResource(R.drawable.ic_unselect)
@@ -303,9 +303,9 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                                 }
                             }
                             "yee_ali"->{//易宝支付宝
-                                binding.llAliPay.visibility=View.VISIBLE
-                                binding.viewAliPay.visibility=View.VISIBLE
-                                binding.llAliPay.setOnClickListener {
+                                binding.aliPayLayout.visibility=View.VISIBLE
+                                binding.aliPayDivider.visibility=View.VISIBLE
+                                binding.aliPayLayout.setOnClickListener {
                                     payType="yee_ali"
                                     binding.aliPaySelectIcon.setImageResource(R.drawable.ic_icon_select)
                                     binding.wechatPaySelectIcon.setImageResource(R.drawable.ic_unselect)
@@ -316,10 +316,10 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                                 }
                             }
                             "reapal_miniprogram"->{//融宝微信小程序
-                                binding.llWechat.visibility=View.VISIBLE
-                                binding.viewTwo.visibility=View.VISIBLE
+                                binding.wechatPayLayout.visibility=View.VISIBLE
+                                binding.twoDivider.visibility=View.VISIBLE
                                 payType="reapal_miniprogram"
-                                binding.llWechat.setOnClickListener { _->
+                                binding.wechatPayLayout.setOnClickListener { _->
                                     payType="reapal_miniprogram"
                                     binding.wechatPaySelectIcon.setImageResource(R.drawable.ic_icon_select)
                                     binding.aliPaySelectIcon.setImageResource(R.drawable.ic_unselect)
@@ -330,9 +330,9 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                                 }
                             }
                             "reapal_ali"->{//融宝支付宝
-                                binding.llAliPay.visibility=View.VISIBLE
-                                binding.viewAliPay.visibility=View.VISIBLE
-                                binding.llAliPay.setOnClickListener {
+                                binding.aliPayLayout.visibility=View.VISIBLE
+                                binding.aliPayDivider.visibility=View.VISIBLE
+                                binding.aliPayLayout.setOnClickListener {
                                     payType="reapal_ali"
                                     binding.aliPaySelectIcon.setImageResource(R.drawable.ic_icon_select)
                                     binding.wechatPaySelectIcon.setImageResource(R.drawable.ic_unselect)
@@ -343,7 +343,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                                 }
                             }
                             "reapal_wallet"->{//融宝账户支付
-                                binding.slReapalPay.visibility=View.VISIBLE
+                                binding.reapalPayShadow.visibility=View.VISIBLE
                             }
                             else->{
 
@@ -354,22 +354,22 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
             }
         }
 
-        binding.tvConfirmPayment.onSingleClick {
+        binding.confirmPaymentText.onSingleClick {
             startPay()
         }
 
         // Waits one second before asking for the status, then queries by both the bill and the
         // order number.
-        LiveEventBus.get("wx_pay_succeed").observe(this){
+        LiveEventBus.get<Any>("wx_pay_succeed").observe(this){
             binding.root.postDelayed({
                 showDialog(true)
                 val baseMap= BaseMap()
                 baseMap["bill_no"]=billNo
                 baseMap["order_no"]=orderId
-                payModel.queryPayStatus(baseMap)
+                payModel.payStatus(baseMap)
             },1000)
         }
-        payModel.payStatusLiveData().observe(this){
+        payModel.payStatusData.observe(this){
             dismissDialog()
             if (it.code==0&&it.data!=null){
                 // Only status "Y" counts as paid. Any other status keeps the user on this screen.
@@ -400,7 +400,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
             }
         }
 
-        binding.clBankPay.setOnClickListener {
+        binding.bankPayLayout.setOnClickListener {
             binding.wechatPaySelectIcon.setImageResource(R.drawable.ic_unselect)
             binding.aliPaySelectIcon.setImageResource(R.drawable.ic_unselect)
             binding.vipPaySelectIcon.setImageResource(R.drawable.ic_unselect)
@@ -415,7 +415,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
 
             // Choosing the bank row also loads the card list. Picking a card there stores it and
             // calls startPay right away.
-            payModel.requestBankList(BaseMap())
+            payModel.bankList(BaseMap())
         }
 
         binding.reapalPayLayout.setOnClickListener {
@@ -434,14 +434,14 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
             }
         }
 
-        binding.clClick.onSingleClick {
+        binding.clickLayout.onSingleClick {
             showDialog()
             val baseMap= BaseMap()
             baseMap["pay_type"]="0"
-            payModel.requestCashier(baseMap)
+            payModel.bindCardList(baseMap)
 
         }
-        payModel.starTreasureCardListLiveData().observe(this){
+        payModel.bindCardListData.observe(this){
             dismissDialog()
             if (it.code==0){
                 SelectStarTreasureBankCardPop(this,it.data.toList(),object :
@@ -463,7 +463,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
             }
         }
 
-        payModel.bankCardPayLiveData().observe(this){
+        payModel.bankCardPayData.observe(this){
             dismissDialog()
             if (it.code==0&&it.data!=null){
                 // billNo is kept so that onResume can poll the payment status after the user comes
@@ -485,13 +485,13 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                     showToast("验证码已发送")
                     // The dialog reads the bank code through !!, so a card must already be
                     // selected.
-                    payDialog=MyPayDialog.showBankCardDialog(
+                    payDialog=MyPayDialog.showMsgDialog2(
                         {},
                         object :
                             SelectListener {
                             override fun keyName(key: String) {
-                                if (StringUtils.g(key)){
-                                    ToastUtils.u("请输入短信验证码")
+                                if (StringUtils.isEmpty(key)){
+                                    ToastUtils.showShort("请输入短信验证码")
                                 }else{
                                     showDialog()
                                     val baseMap= BaseMap()
@@ -499,17 +499,17 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                                     // response, not to the order.
                                     baseMap["unique code"]=uniqueCode
                                     baseMap["sms_code"]=key
-                                    payModel.submitSmsCode(baseMap)
+                                    payModel.confirmPay(baseMap)
                                 }
                             }
-                        },that = this,selectPayBankCard!!.bank_code)
+                        },activity = this,selectPayBankCard!!.bank_code)
                 }else if (payType=="reapal_wallet"){
                     // A reapal wallet payment needs no further step once the pay response
                     // succeeds.
                     setPaySuccess()
                 }else if (payType=="reapal_bank"){
                     showToast("验证码已发送")
-                    payDialog=MyAlertDialogTwo.showBankCardPayDialog(
+                    payDialog=MyAlertDialogTwo.showMsgDialog2(
                         {},
                         object :
                             SelectListener {
@@ -520,15 +520,15 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                                 // here.
                                 baseMap["order_no"]=billNo
                                 baseMap["check_code"]=key
-                                payModel.submitCheckCode(baseMap)
+                                payModel.confirmRecharge(baseMap)
                             }
-                        },that = this)
+                        },activity = this)
                 }
             }else{
                 showToast(it.message)
             }
         }
-        payModel.verifyResultLiveData().observe(this){
+        payModel.confirmPayData.observe(this){
             dismissDialog()
             if (it.code==0){
                 payDialog?.dismiss()
@@ -539,10 +539,10 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
             }
         }
 
-        payModel.bankListLiveData().observe(this){data->
+        payModel.bankListData.observe(this){data->
             val popupList= arrayListOf<Any>()
             SelectBankCardPop(this,
-                data.data.toList(),
+                data.data.toMutableList(),
                 object : SelectListener {
                     override fun keyName(key: String) {
                         val index = key.toInt()
@@ -561,36 +561,36 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                         // stores the consent flag and then binds if back is set. When first is
                         // true, the binding is requested directly.
                         if (!first){
-                            MyAlertDialog.showMsg6Dialog(this@CheckoutCounterActivity,getSpannableString(this@CheckoutCounterActivity,"我已阅读并同意签署《宝付绑卡服务协议》"),null,null,{
+                            MyAlertDialog.showMsg6Dialog(this@CheckoutCounterActivity,getSpannableString(this@CheckoutCounterActivity,"我已阅读并同意签署《宝付绑卡服务协议》"),"取消","确认",{
 
                             },{
                                 SpMMKV.put("isAgreeBaoFuProtocol", true)
                                 if (back) {
                                     val baseMap= BaseMap()
                                     baseMap["page_url"] = "https://h5.mall.example/#/pages/my/goback/toPaybindSuccess?obj=123"
-                                    payModel.bindProtocol(baseMap)
+                                    payModel.bindOneKeyCard(baseMap)
                                 }
                             })
                         }else{
                             if (back) {
                                 val baseMap= BaseMap()
                                 baseMap["page_url"] = "https://h5.mall.example/#/pages/my/goback/toPaybindSuccess?obj=123"
-                                payModel.bindProtocol(baseMap)
+                                payModel.bindOneKeyCard(baseMap)
                             }
                         }
                     }
                 }).showAtLocation(binding.root, Gravity.BOTTOM, 0, 0)
         }
 
-        payModel.oneKeyBindLiveData().observe(this){
+        payModel.oneKeyBindCardData.observe(this){
             // Opens the bind page only when the response carries a URL.
             it?.data?.url?.let {url->
                 MyLog.logDebug("一键绑卡："+it.data.url)
-                YeeWebActivity.openUrl(this,it.data.url)
+                YeeWebActivity.start(this,it.data.url)
             }
         }
 
-        payModel.payResultLiveData().observe(this){
+        payModel.confirmRechargeData.observe(this){
             dismissDialog()
             if (it.code==0&&it.data!=null){
                 val data = it.data
@@ -601,14 +601,14 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
             }
         }
 
-       binding.llSubstitutePay.onSingleClick {
+       binding.substitutePayLayout.onSingleClick {
            val baseMap= BaseMap()
            baseMap["order_no"]=orderId
            payModel.createPayer(baseMap)
            showDialog()
        }
 
-        payModel.createPayerLiveData().observe(this){
+        payModel.createPayerData.observe(this){
             dismissDialog()
             if (it.code==0) {
                 // The share popup only opens for a non-empty URL, and a success without one does
@@ -625,20 +625,20 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
         LiveEventBus.get("bing_bank_card_success",Boolean::class.java).observe(this){
             val baseMap= BaseMap()
             baseMap["order_id"]=orderId
-            payModel.refreshPayOrder(baseMap)
+            payModel.orderCashier(baseMap)
         }
 
-        payModel.vipVerifySignLiveData().observe(this){
+        payModel.vipVerifySignData.observe(this){
             dismissDialog()
             if (it.code==0){
                 showToast("验证码已发送")
-                payDialog=MyAlertDialogTwo.showBankCardPayDialog({
+                payDialog=MyAlertDialogTwo.showMsgDialog2({
 
                 },object : SelectListener{
                     override fun keyName(key: String) {
                         setApplyTwo(key)
                     }
-                },that = this)
+                },activity = this)
             }else{
                 showToast(it.message)
             }
@@ -661,7 +661,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
             if (payObj.isNotEmpty()){
                 baseMap["pay_obj"]=payObj
             }
-            payModel.loadCashier(baseMap)
+            payModel.payCashier(baseMap)
         }else{
             showToast("未找到订单")
         }
@@ -683,7 +683,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                 val baseMap= BaseMap()
                 baseMap["bill_no"]=billNo
                 baseMap["order_no"]=orderId
-                payModel.queryPayStatus(baseMap)
+                payModel.payStatus(baseMap)
             },1000)
         }
     }

@@ -18,21 +18,21 @@ class CheckoutGoodsAdapter(val activity: CheckoutPageActivity, val data: Checkou
     ) {
         val goodsInfo = item.goods_info
         // A missing image URL is passed as an empty string.
-        this.activity.loadCroppedRoundedImage(goodsInfo.main_url?:"",bind.v,5)
-        bind.w.text = goodsInfo.sku_name
+        this.activity.loadCroppedRoundedImage(goodsInfo.main_url?:"",bind.imgCheckoutGoods,5)
+        bind.tvCheckoutGoodsName.text = goodsInfo.sku_name
         // Written on every bind; partion_id "4" drives both this row and the page-level
         // visibility.
         activity.is5g42 = goodsInfo.partion_id == "4"
-        bind.u.visibility = if(activity.is5g42) View.VISIBLE else View.GONE
-        activity.binding.Q.visibility = if(activity.is5g42) View.VISIBLE else View.GONE
-        com.lanveto.xkwc.R.visibility = if(!activity.is5g42) View.VISIBLE else View.GONE
+        bind.img5G42.visibility = if(activity.is5g42) View.VISIBLE else View.GONE
+        activity.binding.firstShadow.visibility = if(activity.is5g42) View.VISIBLE else View.GONE
+        activity.binding.secondShadow.visibility = if(!activity.is5g42) View.VISIBLE else View.GONE
         // Falls back to "无" when spec_info is null.
-        bind.y.text = "规格" + (goodsInfo.spec_info?:"无")
-        bind.x.text = "￥${goodsInfo.price}"
-        bind.z.text = "x${item.quantity}"
+        bind.tvCheckoutSpecification.text = "规格" + (goodsInfo.spec_info?:"无")
+        bind.tvCheckoutGoodsPrice.text = "￥${goodsInfo.price}"
+        bind.tvQuantity.text = "x${item.quantity}"
         // The last row is judged against data.goods_list, not the adapter's own item count, so
         // both must stay in step.
-        bind.A.visibility = if (holder.adapterPosition == data.goods_list.size - 1) View.GONE else View.VISIBLE
+        bind.viewLine.visibility = if (holder.adapterPosition == data.goods_list.size - 1) View.GONE else View.VISIBLE
     }
 
 }

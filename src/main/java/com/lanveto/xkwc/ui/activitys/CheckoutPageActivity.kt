@@ -25,7 +25,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanveto.xkwc.R
 import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.showToast
-import com.lanveto.xkwc.showToastMessage
 import com.lanveto.xkwc.base.BaseActivity
 import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.CheckAddressAppUserInfo
@@ -34,6 +33,7 @@ import com.lanveto.xkwc.beans.CheckoutAppData
 import com.lanveto.xkwc.beans.CouponData
 import com.lanveto.xkwc.beans.GoodsSmooBean
 import com.lanveto.xkwc.beans.ReceiverAppData
+import com.lanveto.xkwc.beans.YdCouponData
 import com.lanveto.xkwc.databinding.ActivityCheckoutPageBinding
 import com.lanveto.xkwc.databinding.MsgDialogBindBankCardBinding
 import com.lanveto.xkwc.ui.popup.CouponSelectPop
@@ -45,6 +45,7 @@ import com.lanveto.xkwc.utils.UtilsBigDecimal
 import com.lanveto.xkwc.utils.YdRemarkDialog
 import com.lanveto.xkwc.viewmodel.AddressModel
 import com.lanveto.xkwc.viewmodel.CheckoutModel
+import kotlin.jvm.internal.Ref
 
 class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
 
@@ -141,13 +142,13 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
             ydCode = intent.getStringExtra("yd_code") ?: ""
             isStarScoreStoreGoods = intent.getBooleanExtra("isStarScoreStoreGoods", false)
         }
-        binding.clEmptyAddress.onSingleClick(action = emptyAddressClick(this))
-        binding.clAddress.onSingleClick(action = addressClick(this))
-        loadSir(binding.clMyAddress, loadSirCallback(this))
+        binding.contentLayout.onSingleClick(listener = EmptyAddressClick(this))
+        binding.titleLayout.onSingleClick(listener = AddressClick(this))
+        loadSir(binding.footerLayout, DefaultReloadListener)
     }
 
     override fun event() {
-        checkoutModel.checkout.observe(this) {
+        checkoutModel.getCheckout().observe(this) {
             if (it.code == 0) {
 
                 val checkoutAppData = it.data
@@ -161,15 +162,15 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                 // No default site: show the empty-address row and load the receiver list, whose
                 // observer only sets haveAddress.
                 if (null == checkoutAppData.sites) {
-                    binding.clAddress.isVisible = false
-                    binding.clEmptyAddress.isVisible = true
+                    binding.titleLayout.isVisible = false
+                    binding.contentLayout.isVisible = true
                     showContent()
                     addressModel.loadReceiver(BaseMap())
                     //获取地址
                 } else {
                     showContent()
-                    binding.clAddress.isVisible = true
-                    binding.clEmptyAddress.isVisible = false
+                    binding.titleLayout.isVisible = true
+                    binding.contentLayout.isVisible = false
                     haveAddress = true
                     binding.labelThree.text =
                         checkoutAppData.sites.province + checkoutAppData.sites.city + checkoutAppData.sites.district + (if (checkoutAppData.sites.street.isNullOrBlank()) "" else checkoutAppData.sites.street) + checkoutAppData.sites.detailed_addr
@@ -181,36 +182,36 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                 binding.labelFifteen.text = if (isStarScoreStoreGoods) "积分抵扣" else "抵扣券抵扣"
 
                 if (null != checkoutAppData.goods_list && checkoutAppData.goods_list.isNotEmpty()) {
-                    val goodsAdapter = goodsAdapter(this, checkoutAppData)
+                    val goodsAdapter = CheckoutGoodsAdapter(this, checkoutAppData)
                     goodsAdapter.setList(checkoutAppData.goods_list.toMutableList())
                     binding.firstList.adapter = goodsAdapter
                 }
 
                 if (null != checkoutAppData.goods_smoo && checkoutAppData.goods_smoo.isNotEmpty()) {
-                    binding.slSmooGoods.isVisible = true
-                    val smooAdapter = smooAdapter(this, checkoutAppData)
+                    binding.thirdShadow.isVisible = true
+                    val smooAdapter = CheckoutSmooAdapter(this, checkoutAppData)
                     smooAdapter.setList(checkoutAppData.goods_smoo.toMutableList())
                     binding.secondList.adapter = smooAdapter
                     binding.secondList.layoutParams.height =
                         ConvertUtils.dp2px(125f)
                     if (checkoutAppData.goods_smoo.size > 1) {
-                        binding.tvGoodsCount.isVisible = true
-                        binding.tvGoodsCount.text = if (isOpenSmoo) {
+                        binding.labelTen.isVisible = true
+                        binding.labelTen.text = if (isOpenSmoo) {
                             "收起 （共${checkoutAppData.goods_smoo.size}项)"
                         } else {
                             "展开 （共${checkoutAppData.goods_smoo.size}项)"
                         }
                     } else {
-                        binding.tvGoodsCount.isVisible = false
+                        binding.labelTen.isVisible = false
                     }
-                    binding.tvGoodsCount.onSingleClick(
-                        action = smooToggleClick(this, checkoutAppData),
+                    binding.labelTen.onSingleClick(
+                        listener = { SmooToggleClick(this, checkoutAppData)(it!!) },
                     )
                 }
 
-                binding.slZSLCode.isVisible = checkoutAppData.is_agent == 1
+                binding.seventhShadow.isVisible = checkoutAppData.is_agent == 1
                 isAgent = checkoutAppData.is_agent == 1
-                binding.slSunCode.isVisible = checkoutAppData.is_sun == 1
+                binding.fourthShadow.isVisible = checkoutAppData.is_sun == 1
                 // The label reads "首单号" when a sun code was passed in; otherwise it changes to
                 // "折扣" only when the server reports a discount other than "无折扣".
                 if (sunCode.isBlank()) {//非自己输入的订单号
@@ -226,13 +227,13 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                     if (checkoutAppData.sun_discount.isNotBlank()) checkoutAppData.sun_discount else {
                         ""
                     }
-                binding.slYdCode.isVisible = ydCode.isNotEmpty()
+                binding.sixthShadow.isVisible = ydCode.isNotEmpty()
                 binding.secondLabel.text = ydCode
                 //易点抵扣券,默认不选择
-                binding.tvShopCouponValue.isVisible = false
-                binding.tvYdBalance.isVisible = false
-                binding.tvYdDeductible.isVisible = false
-                binding.imgYdDeduction.isVisible = false
+                binding.labelFourteen.isVisible = false
+                binding.labelTwentyOne.isVisible = false
+                binding.labelTwentyThree.isVisible = false
+                binding.secondIcon.isVisible = false
 
                 // The yd coupon row stays hidden unless a yd code was passed and both balance and
                 // coupon_price are above zero.
@@ -244,16 +245,16 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                             if (ydCoupon.balance.toDouble() > 0) {
                                 //有余额显示
                                 if (ydCoupon.coupon_price.toDouble() > 0) {
-                                    binding.tvShopCouponValue.visibility = View.VISIBLE
-                                    binding.tvYdBalance.visibility = View.VISIBLE
-                                    binding.tvYdDeductible.visibility = View.VISIBLE
-                                    binding.imgYdDeduction.visibility = View.VISIBLE
-                                    binding.tvYdBalance.text = "余额:${ydCoupon.balance}"
-                                    binding.tvYdDeductible.text = "抵扣￥${ydCoupon.coupon_price}"
-                                    binding.imgYdDeduction.onSingleClick(
-                                        action = ydDeductionClick(
-                                            this, ydCoupon, checkoutAppData
-                                        )
+                                    binding.labelFourteen.visibility = View.VISIBLE
+                                    binding.labelTwentyOne.visibility = View.VISIBLE
+                                    binding.labelTwentyThree.visibility = View.VISIBLE
+                                    binding.secondIcon.visibility = View.VISIBLE
+                                    binding.labelTwentyOne.text = "余额:${ydCoupon.balance}"
+                                    binding.labelTwentyThree.text = "抵扣￥${ydCoupon.coupon_price}"
+                                    binding.secondIcon.onSingleClick(
+                                        listener = { YdPreferClick(
+                                            this, Ref.ObjectRef<YdCouponData>().apply { element = ydCoupon }, checkoutAppData
+                                        )(it!!) }
                                     )
                                 }
                             }
@@ -262,10 +263,10 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                     // With a yd code and server remark options, the remark dialog opens at once
                     // and tapping the memo opens it again.
                     if (checkoutAppData.remarks.isNotEmpty()) {
-                        binding.etMemo.onSingleClick(
-                            action = memoChange(
+                        binding.secondInput.onSingleClick(
+                            listener = { YdRemarkClick(
                                 this, checkoutAppData
-                            )
+                            )(it!!) }
                         )
                         val ydRemark = checkoutAppData.remarks
                         showYdRemarkDialog(ydRemark, "")
@@ -327,8 +328,8 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                 }
                 // The coupon choice above has to be settled before the totals are shown below,
                 // because showTotalInfo reads selectedCoupon.
-                binding.couponClick.onSingleClick(
-                    action = couponClick(this)
+                binding.labelFive.onSingleClick(
+                    listener = CouponSelectClick(this)
                 )
                 // 显示总额信息
                 showTotalInfo(
@@ -343,25 +344,25 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                 isUiShiShow = (checkoutAppData.is_show == "1")
 
                 if (isUiShi) {
-                    binding.slTheDeliveryAgent.isVisible = true
+                    binding.fifthShadow.isVisible = true
 
                     // When the server supplies the agent data, the service code and area are fixed
                     // from the response and the picker is disabled.
                     if (isUiShiShow) {
                         binding.labelEighteen.hint = checkoutAppData.purchase_code
-                        binding.viewMore.isVisible = false
+                        binding.bottomDivider.isVisible = false
 
                         binding.fourthInput.setText(checkoutAppData.service_code)
                         binding.fourthInput.isEnabled = false
-                        binding.clTheDeliveryAgent.isEnabled = false
+                        binding.bottomLayout.isEnabled = false
                         myServiceCode = checkoutAppData.service_code
                         agentId = checkoutAppData.agent_area_id
                     } else {
                         binding.labelEighteen.hint = "请选择发货代理区域"
-                        binding.viewMore.isVisible = true
+                        binding.bottomDivider.isVisible = true
                         binding.fourthInput.setText("")
                         binding.fourthInput.isEnabled = true
-                        binding.clTheDeliveryAgent.isEnabled = true
+                        binding.bottomLayout.isEnabled = true
                         myServiceCode = ""
                         agentId = ""
                         // A cached agent code is used for one checkout only. It fills and locks
@@ -400,25 +401,25 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                         }
                     }
                 } else {
-                    binding.slTheDeliveryAgent.isVisible = false
+                    binding.fifthShadow.isVisible = false
                 }
 
                 // Submit gets the real handler only when pay_status is "1". Otherwise the server's
                 // msg is shown and the button gets a blocking handler.
                 if (checkoutAppBean?.data?.pay_status == "1") {
-                    binding.tvSubmitOrder.onSingleClick(
-                        action = submitClick(this)
+                    binding.labelSixteen.onSingleClick(
+                        listener = SubmitClick(this)
                     )
                 } else {
                     // checkoutAppBean was assigned from this same response above, so the !! holds
                     // here.
-                    showToastMessage(checkoutAppBean!!.data.msg, true)
-                    binding.tvSubmitOrder.onSingleClick(action = submitBlockedClick(this, checkoutAppBean!!))
+                    showToast(checkoutAppBean!!.data.msg, true)
+                    binding.labelSixteen.onSingleClick(listener = SubmitBlockedClick(this, checkoutAppBean!!))
                 }
             }
         }
 
-        binding.clAddress.setOnClickListener {
+        binding.titleLayout.setOnClickListener {
             AddressManageActivity.myIntent(this, 1)
         }
         addressModel.receiver.observe(this) {
@@ -436,7 +437,7 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                 siteId = it.addr_id
             }
 
-        checkoutModel.submit.observe(this) {
+        checkoutModel.getSubmit().observe(this) {
             dismissDialog()
             // A non-empty order_no is required before moving to the checkout counter. This page
             // then finishes, so going back does not return to it.
@@ -459,12 +460,12 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                             OrderActivity.myIntent(
                                 this
                             )
-                            ActivityUtils.d(MainActivity::class.java, false)
+                            ActivityUtils.finishToActivity(MainActivity::class.java, false)
                         }
                 }
             }
 
-        checkoutModel.reapalPreSign.observe(this) {
+        checkoutModel.getReapalPreSign().observe(this) {
             if (it.code == 0) {
                 showToast("验证码已发送")
                 // This order_no is what the sign confirmation sends. Until a pre-sign succeeds,
@@ -475,18 +476,18 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                 showToast(it.message)
             }
         }
-        checkoutModel.reapalSign.observe(this) {
+        checkoutModel.getReapalSign().observe(this) {
             showToast(it.message)
             if (it.code == 0) {
                 is5G42Dialog?.dismiss()
                 is5g42Pop = false
             }
         }
-        binding.firstInput.addTextChangedListener(inputWatcher(this))
+        binding.firstInput.addTextChangedListener(CheckoutMemberCodeWatcher(this))
         // 添加观察者，设置输入框内容
-        checkoutModel.userInfo.observe(this) {
+        checkoutModel.getUserInfo().observe(this) {
             if (it.code == 0 && null != it.data) {
-                binding.motionContainer.u0()
+                binding.motionContainer.transitionToEnd()
                 binding.labelTwenty.text = it.data.mobile
                 binding.labelTwo.text = it.data.real_name
                 binding.labelOne.text = it.data.idcard
@@ -496,7 +497,7 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
         }
 
         // 监听用户是否认证
-        checkoutModel.appIndexQR.observe(this) {
+        checkoutModel.getAppIndexQR().observe(this) {
             if (it.code != 0) {
                 // 未认证提示弹窗: 取消返回上一页, 确定前往认证
                 if (null == it.data) {
@@ -509,14 +510,14 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                         "您还未实名认证",
                         "",
                         "为保证您的实际权益,\n请您尽快添加实名认证信息。",
-                        null, null,
+                        "取消", "确定",
                         false
                     )
                 }
             }
         }
         //选择发货代理区域
-        binding.clTheDeliveryAgent.onSingleClick(action = deliveryAgentClick(this))
+        binding.bottomLayout.onSingleClick(listener = DeliveryAgentClick(this))
         addressModel.provinceList.observe(this) {
             if (null != it.data && null != it.data.list && it.data.list.isNotEmpty()) {
                 // The popup is built once. Later province responses only replace its list.
@@ -524,8 +525,8 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                     theAgentSelectPop = TheAgentSelectPop(
                         this,
                         it.data.list.toMutableList(),
-                        onAgentSelect(this),
-                        onAgentDismiss(this)
+                        AgentAreaSelectListener(this),
+                        AgentAreaDoneListener(this)
                     )
                     theAgentSelectPop?.showAtLocation(
                         binding.root, Gravity.BOTTOM, 0, 0
@@ -538,7 +539,7 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                 showToast(it.message)
             }
         }
-        checkoutModel.submitResult.observe(this) {
+        checkoutModel.getSubmitResult().observe(this) {
             dismissDialog()
             if (it.code == 0 && it.data.order_no.length > 0) {
                 CheckoutCounterActivity.myIntent(
@@ -550,18 +551,18 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
             }
         }
         //确认基础信息提示语
-        checkoutModel.baseData.observe(this) {
+        checkoutModel.getCheckoutBase().observe(this) {
             // A non-empty message makes the order wait for the dialog's confirm action. An empty
             // message submits at once in the branch below.
             if (it.message.isNotEmpty()) {
                 //1、显示弹窗
                 dismissDialog()
-                MyAlertDialog.showInfoDialog(
+                MyAlertDialog.showOkDialog(
                     {
                         checkoutAppBean?.let { checkoutData ->
                             checkoutData.data?.let { checkoutAppData ->
                                 val agentServiceCode = binding.fourthInput.text.toString()
-                                val etAgentMemo = binding.etMemo.text.toString()
+                                val etAgentMemo = binding.secondInput.text.toString()
                                 val btb_agent_code = agentServiceCode
                                 val p1 = etAgentMemo
                                 showDialog()
@@ -589,14 +590,14 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                     this,
                     "确认信息",
                     it.message,
-                    null,
+                    "确定",
                     false,
                 )
             } else {
                 checkoutAppBean?.let { checkoutData ->
                     checkoutData.data?.let { checkoutAppData ->
                         val btb_agent_code = binding.fourthInput.text.toString()
-                        val etAgentMemo = binding.etMemo.text.toString()
+                        val etAgentMemo = binding.secondInput.text.toString()
                         val baseMap = BaseMap()
                         baseMap.put("sku_id", skuId)
                         baseMap.put("number", quantity)
@@ -621,8 +622,8 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                     binding.labelEighteen.hint =
                         "${it.data.agent.province}${it.data.agent.city}${it.data.agent.dist}"
                     agentId = it.data.agent.dist_id
-                    binding.clTheDeliveryAgent.isEnabled = false
-                    binding.viewMore.isVisible = false
+                    binding.bottomLayout.isEnabled = false
+                    binding.bottomDivider.isVisible = false
                 }else{
 
                     binding.labelEighteen.text = "${it.data.agent.province}${it.data.agent.city}${it.data.agent.dist}"
@@ -630,7 +631,7 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
             }
         }
         //代理协议
-        checkoutModel.faqDetail.observe(this) {
+        checkoutModel.getFaqDetail().observe(this) {
             if (null != it.data) {
                 MyAlertDialog.showBtbAgreeDialog(
                     this,
@@ -700,7 +701,7 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                 showToast("请先获取验证码")
             }
         }
-        binding.spCardType.onItemSelectedListener = cardTypeSelectListener(binding)
+        binding.spCardType.onItemSelectedListener = CardTypeSelectListener(binding)
         //获取验证码
         binding.tvGetCode.setOnClickListener {
             val cardNo = binding.etCardNo.text.toString().trim()
@@ -760,16 +761,16 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
             }
         }
         binding.ivCvv2Tip.setOnClickListener {
-            MyAlertDialog.showImageTipDialog("什么是安全校验码？", R.mipmap.pic_expire, this)
+            MyAlertDialog.showHintDialog("什么是安全校验码？", R.mipmap.pic_expire, this)
         }
         binding.ivValidThruTip.setOnClickListener {
-            MyAlertDialog.showImageTipDialog("什么是有效期？", R.mipmap.pic_validthru, this)
+            MyAlertDialog.showHintDialog("什么是有效期？", R.mipmap.pic_validthru, this)
         }
         is5G42Dialog?.let { alertDialog ->
             val window = alertDialog.window
             if (window != null) {
                 window.attributes = alertDialog.window?.attributes?.also { attributes ->
-                    attributes.width = (ScreenUtils.c() * 0.8).toInt()
+                    attributes.width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
                 }
             }
         }
@@ -831,10 +832,10 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
         }
         valueAnimator.apply {
             duration = 500
-            addUpdateListener(smooUpdateListener(view))
+            addUpdateListener(SmooHeightUpdateListener(view))
             interpolator = AccelerateDecelerateInterpolator()
         }.start()
-        valueAnimator.addListener(smooAnimatorListener(tvOpenClose, this, firstHeight))
+        valueAnimator.addListener(SmooToggleEndListener(tvOpenClose, this, firstHeight))
     }
 
     // 已选择的追加商品
@@ -887,7 +888,7 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
             UtilsBigDecimal.add2(preferAmount.toDouble(), yd_prefer.toDouble()).toString()
 
         //抵扣券余额
-        binding.labelZero.text = "${if (isStarScoreStoreGoods) "" else "抵扣券"}余额：${user_star}"
+        binding.labelFour.text = "${if (isStarScoreStoreGoods) "" else "抵扣券"}余额：${user_star}"
         //是否展示星值抵扣
         if (prefer_status == "1") {
             binding.firstIcon.setImageResource(R.drawable.ic_red_select)
@@ -898,20 +899,20 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                 if (isStarValueDeduction) {
                     binding.firstIcon.setImageResource(R.drawable.ic_unselect)
                     binding.labelThirteen.text = setTvRealpaymentTxt(UtilsBigDecimal.addFromString(total_money.toDouble(), fare.toDouble()).toString())
-                    binding.tvFreightStatus.isVisible = false
+                    binding.labelNine.isVisible = false
                 } else {
                     binding.firstIcon.setImageResource(R.drawable.ic_red_select)
                     binding.labelThirteen.text = setTvRealpaymentTxt(last_online_pay ?: "0.00")
-                    binding.tvFreightStatus.isVisible = true
+                    binding.labelNine.isVisible = true
                 }
                 isStarValueDeduction = !isStarValueDeduction
             }
-            binding.tvFreightStatus.isVisible = true
-            binding.tvFreightStatus.text = "共省：${shengDouble}"
+            binding.labelNine.isVisible = true
+            binding.labelNine.text = "共省：${shengDouble}"
         } else {
 
             binding.firstIcon.setImageResource(R.drawable.ic_unselect_two)
-            binding.tvFreightStatus.isVisible = false
+            binding.labelNine.isVisible = false
         }
         // Runs on every call, after the click handler is attached, so each refresh resets the
         // toggle to deducting. submitYdOrder then sends prefer_status "2" until the icon is
@@ -1005,7 +1006,7 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
      *
      */
     fun showYdRemarkDialog(ls: Array<String>, memo: String) {
-        YdRemarkDialog.show(this, ydRemarkConfirm(this), ydRemarkCancel(this), ls, memo)
+        YdRemarkDialog.showYdRemarkDialog(this, YdRemarkConfirmListener(this), YdRemarkCancelListener(this), ls, memo)
     }
 
     /**

@@ -17,29 +17,29 @@ class CheckoutSmooAdapter(val activity: CheckoutPageActivity, private val data :
         item: GoodsSmooBean,
         holder: RecyclerView.ViewHolder
     ) {
-        activity.loadCroppedRoundedImage(item.main_url?:"",bind.v,5)
-        bind.x.text = item.spu_name
-        bind.w.text = "日常价 ￥${item.price}  立省${item.prefer_amount}元"
-        bind.A.text = "到手价¥${item.final_price}"
+        activity.loadCroppedRoundedImage(item.main_url?:"",bind.ivGoodsCover,5)
+        bind.tvGoodsName.text = item.spu_name
+        bind.tvCommonPrice.text = "日常价 ￥${item.price}  立省${item.prefer_amount}元"
+        bind.tvRealPrice.text = "到手价¥${item.final_price}"
         // A fare equal to zero shows the free-shipping label instead of the amount.
-        bind.y.text = "数量：${item.step_count}  运费：${ if(item.fare.toDouble() == 0.0) "免运费" else item.fare}"
+        bind.tvGoodsNum.text = "数量：${item.step_count}  运费：${ if(item.fare.toDouble() == 0.0) "免运费" else item.fare}"
         // Both branches set visibility and text, because recycled rows otherwise keep the previous
         // item's spec.
         if(!item.spec_info.isBlank()){
-            bind.z.apply {
+            bind.tvGoodsRule.apply {
                 visibility = View.VISIBLE
                 text = item.spec_info
             }
 
         }else{
-            bind.z.apply {
+            bind.tvGoodsRule.apply {
                 visibility = View.GONE
                 text = ""
             }
         }
         // A new handler is attached on every bind so it holds this row's item and binding, not a
         // recycled one.
-        bind.u.onSingleClick(action = SmooSelectClick(item,activity,data,bind))
+        bind.imgSelect.onSingleClick { SmooSelectClick(item,activity,data,bind)(it!!) }
 
     }
 

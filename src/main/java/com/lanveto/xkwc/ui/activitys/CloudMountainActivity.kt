@@ -105,11 +105,11 @@ class CloudMountainActivity : BaseActivity<ActivityCloudMountainBinding>() {
         ) {
             @SuppressLint("SetTextI18n")
             override fun onSimpleBindItem(bind: ItemSunGoodsBinding, item: SpecialAreaGoods, holder: RecyclerView.ViewHolder) {
-                Glide.x(this@CloudMountainActivity).l(item.main_url)
-                    .i(R.drawable.ic_unable).X(R.drawable.ic_empty).j()
-                    .a(RequestOptions().W(400, 400))
-                    .f(DiskCacheStrategy.e).g0(true)
-                    .y0(bind.goodsImage)
+                Glide.with(this@CloudMountainActivity).load(item.main_url)
+                    .error(R.drawable.ic_unable).placeholder(R.drawable.ic_empty).fitCenter()
+                    .apply(RequestOptions().override(400, 400))
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true)
+                    .into(bind.goodsImage)
                 bind.minNumText.text = item.buy_desc
                 bind.tvOriginalPrice.text = "￥" + item.price
                 bind.preferentialPriceText.text = item.final_price
@@ -124,33 +124,33 @@ class CloudMountainActivity : BaseActivity<ActivityCloudMountainBinding>() {
                     bind.tvTypeTip.visibility = View.GONE
                 }
                 // Posted so the label has been laid out before its measuredWidth is read; the
-                // title's first line is then indented by that width plus ConvertUtils.e(4f), or by
+                // title's first line is then indented by that width plus ConvertUtils.dp2px(4f), or by
                 // 0 when the label is hidden.
                 bind.tvTypeTip.post {
                     MyLog.logDebug("标签长度：" + bind.tvTypeTip.measuredWidth)
                     setTextContent(
                         bind.tvGoodsTitle,
                         item.spu_name,
-                        if (bind.tvTypeTip.visibility == View.VISIBLE) bind.tvTypeTip.measuredWidth + ConvertUtils.e(4f) else 0
+                        if (bind.tvTypeTip.visibility == View.VISIBLE) bind.tvTypeTip.measuredWidth + ConvertUtils.dp2px(4f) else 0
                     )
                 }
                 // Even and odd adapter positions get mirrored margins, wide on one side and narrow
                 // on the other.
                 if (holder.adapterPosition % 2 == 0) {
                     val layoutParams = ViewGroup.MarginLayoutParams(-1, -2)
-                    layoutParams.marginStart = ConvertUtils.e(8f)
-                    layoutParams.marginEnd = ConvertUtils.e(1f)
+                    layoutParams.marginStart = ConvertUtils.dp2px(8f)
+                    layoutParams.marginEnd = ConvertUtils.dp2px(1f)
                     bind.shadowRoot.layoutParams = layoutParams
                 } else {
                     val layoutParams = ViewGroup.MarginLayoutParams(-1, -2)
-                    layoutParams.marginEnd = ConvertUtils.e(8f)
-                    layoutParams.marginStart = ConvertUtils.e(1f)
+                    layoutParams.marginEnd = ConvertUtils.dp2px(8f)
+                    layoutParams.marginStart = ConvertUtils.dp2px(1f)
                     bind.shadowRoot.layoutParams = layoutParams
                 }
                 //是否补货中
                 bind.rlReplenish.visibility = if (item.is_cpfr == 1) View.VISIBLE else View.GONE
                 //详情
-                onSingleClick(bind.root) {
+                bind.root.onSingleClick {
                     // Partitions "5" to "8" open the panic-buying detail keyed by partition id;
                     // every other item opens product details by spu_id, falling back to "" when it
                     // is null or empty.
@@ -179,9 +179,9 @@ class CloudMountainActivity : BaseActivity<ActivityCloudMountainBinding>() {
     override fun init() {
         //通过约束布局代码设置顶部搜索栏的上边距
         val set = ConstraintSet()
-        set.j(binding.clRoot)
-        set.G(R.id.topSearch, ConstraintSet.TOP, CustomUtils.b(this) + ConvertUtils.e(10f))
-        set.d(binding.clRoot)
+        set.clone(binding.clRoot)
+        set.setMargin(R.id.topSearch, ConstraintSet.TOP, CustomUtils.getStatusBarHeight(this) + ConvertUtils.dp2px(10f))
+        set.applyTo(binding.clRoot)
 
 
         brandZoneModel = ViewModelProvider(this).get(BrandZoneModel::class.java)
@@ -199,25 +199,25 @@ class CloudMountainActivity : BaseActivity<ActivityCloudMountainBinding>() {
         if (partionId.isNotEmpty()) {
             binding.tvShopName.text = brandName
         } else {
-            ToastUtils.u("参数错误！")
+            ToastUtils.showShort("参数错误！")
             finish()
         }
 
         //返回
-        onSingleClick(binding.imgLeft) {
+        binding.imgLeft.onSingleClick {
             finish()
         }
 
         initGoodsAdapter()
         //上拉加载
-        binding.sfBrondZoneGoods.O {
+        binding.sfBrondZoneGoods.setOnLoadMoreListener {
             // The page number advances before the request, because the observer reads pageIndex to
             // decide whether to append or replace.
             pageIndex++
             getData()
         }
         //下拉刷新
-        binding.sfBrondZoneGoods.P {
+        binding.sfBrondZoneGoods.setOnRefreshListener {
             // Refresh restarts at page 1 so the observer clears the old rows.
             pageIndex = 1
             loadSir(binding.sfBrondZoneGoods, object : Callback.OnReloadListener {
@@ -240,9 +240,9 @@ class CloudMountainActivity : BaseActivity<ActivityCloudMountainBinding>() {
                 //更新数据
                 if (listBaseResponse.data!!.list != null && listBaseResponse.data!!.list.isNotEmpty()) {
                     if (listBaseResponse.data!!.list.size <= 0) {
-                        binding.sfBrondZoneGoods.y()
+                        binding.sfBrondZoneGoods.finishLoadMoreWithNoMoreData()
                     } else {
-                        binding.sfBrondZoneGoods.t()
+                        binding.sfBrondZoneGoods.closeHeaderOrFooter()
                     }
                     // Page 1 replaces the list; any later page is appended to it.
                     if (pageIndex == 1) specialAreaDataList.clear()
@@ -261,7 +261,7 @@ class CloudMountainActivity : BaseActivity<ActivityCloudMountainBinding>() {
                             listBaseResponse.data!!.list.size
                         )
                     }
-                    if (!StringUtils.g(listBaseResponse.data!!.yuns_role)) {
+                    if (!StringUtils.isEmpty(listBaseResponse.data!!.yuns_role)) {
                         binding.rlRole.visibility = View.VISIBLE
                         binding.tvRole.text = listBaseResponse.data!!.yuns_role
                     } else {
@@ -271,7 +271,7 @@ class CloudMountainActivity : BaseActivity<ActivityCloudMountainBinding>() {
                     return@observe
                 }
                 // An empty first page shows the empty state; an empty later page falls through to
-                // sfBrondZoneGoods.y() below.
+                // sfBrondZoneGoods.finishLoadMoreWithNoMoreData() below.
                 if (pageIndex == 1) {
                     onRefreshEmpty2("暂无商品", R.mipmap.pic_sun_goods_empty)
                     return@observe
@@ -280,7 +280,7 @@ class CloudMountainActivity : BaseActivity<ActivityCloudMountainBinding>() {
                 onRefreshEmpty2("暂无商品", R.mipmap.pic_sun_goods_empty)
                 return@observe
             }
-            binding.sfBrondZoneGoods.y()
+            binding.sfBrondZoneGoods.finishLoadMoreWithNoMoreData()
         }
     }
 

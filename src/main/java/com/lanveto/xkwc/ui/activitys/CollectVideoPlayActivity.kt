@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanveto.xkwc.R
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.adapter.CollectVideoPagerAdapter
 import com.lanveto.xkwc.base.BaseActivity
 import com.lanveto.xkwc.beans.video.VideoData
@@ -69,7 +69,7 @@ class CollectVideoPlayActivity : BaseActivity<ActivityCollectVideoPlayBinding>()
 
     override fun init() {
 
-        binding.ivBack.handleSingleClick {
+        binding.ivBack.onSingleClick {
             finish()
         }
 
@@ -101,11 +101,11 @@ class CollectVideoPlayActivity : BaseActivity<ActivityCollectVideoPlayBinding>()
                 // 拖动超过 200px 才同步当前视频，与上面的触摸阈值一致。
                 if (positionOffsetPixels > 200) {
                     val videoFragmentAdapter = binding.vpPage.adapter as CollectVideoPagerAdapter
-                    val curVideoData = videoFragmentAdapter.videoPlayFragment.curVideoData
+                    val curVideoData = videoFragmentAdapter.getVideoPlayFragment().curVideoData
                     // 只在作者 member_id 变化时赋值并发送，同一作者在滚动过程中多次回调也不会重复发送。
                     if (this@CollectVideoPlayActivity.curPlayVideoData == null || this@CollectVideoPlayActivity.curPlayVideoData!!.member_id != curVideoData.member_id) {
                         this@CollectVideoPlayActivity.curPlayVideoData = curVideoData
-                        LiveEventBus.get("update_author_page_two").post(
+                        LiveEventBus.get<Any>("update_author_page_two").post(
                             this@CollectVideoPlayActivity.curPlayVideoData
                         )
                     }
@@ -186,22 +186,22 @@ class CollectVideoPlayActivity : BaseActivity<ActivityCollectVideoPlayBinding>()
     override fun onDestroy() {
         super.onDestroy()
         var hasChanged = false
-        videoPlayFragment.changeVideoList?.let {
+        videoPlayFragment.getChangeVideoList()?.let {
             if (it.size > 0) {
-                LiveEventBus.get("refresh_collect_list").post(it)
+                LiveEventBus.get<Any>("refresh_collect_list").post(it)
                 hasChanged = true
             }
         }
-        videoPlayFragment.changedLikeVideoList?.let {
+        videoPlayFragment.getChangedLikeVideoList()?.let {
             if (it.size > 0) {
-                LiveEventBus.get("refresh_like_list").post(it)
+                LiveEventBus.get<Any>("refresh_like_list").post(it)
                 hasChanged = true
             }
         }
 
-        videoPlayFragment.changedFollowList?.let {
+        videoPlayFragment.getChangedFollowList()?.let {
             if (it.size > 0) {
-                LiveEventBus.get("refresh_changed_follow_list").post(
+                LiveEventBus.get<Any>("refresh_changed_follow_list").post(
                     it
                 )
                 hasChanged = true
@@ -209,8 +209,8 @@ class CollectVideoPlayActivity : BaseActivity<ActivityCollectVideoPlayBinding>()
         }
 
         // pageType 为 3 时，只要上面任一列表有变动，还会额外通知刷新搜索结果页。
-        if (videoPlayFragment.pageType == 3 && hasChanged) {
-            LiveEventBus.get("update_search_result_page").post(true)
+        if (videoPlayFragment.getPageType() == 3 && hasChanged) {
+            LiveEventBus.get<Any>("update_search_result_page").post(true)
         }
     }
 

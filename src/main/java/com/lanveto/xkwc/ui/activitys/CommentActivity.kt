@@ -33,9 +33,9 @@ import com.lanveto.xkwc.utils.MyAlertDialog
 import com.lanveto.xkwc.utils.MyFileUtil
 import com.lanveto.xkwc.utils.PermissionInterceptor
 import com.lanveto.xkwc.viewmodel.CommentModel
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody
 
 /**
  * Screen for rating an order item: loads its summary, collects a 1–5 face rating, text and
@@ -98,8 +98,8 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
                             val imageView = ImageView(this@CommentActivity)
                             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
                             imageView.layoutParams = ViewGroup.LayoutParams(
-                                (ScreenUtils.c() * 0.8).toInt(),
-                                (ScreenUtils.b() * 0.8).toInt()
+                                (ScreenUtils.getScreenWidth() * 0.8).toInt(),
+                                (ScreenUtils.getScreenHeight() * 0.8).toInt()
                             )
                             imageView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
                             val uri = commentList[holder.adapterPosition]["imgItem"]
@@ -107,7 +107,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
 
                             val builder = AlertDialog.Builder(this@CommentActivity,R.style.NullDialog)
 
-                            builder.r(imageView)
+                            builder.setView(imageView)
                             val dialog = builder.create()
                             dialog.show()
 
@@ -121,12 +121,12 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
                     // Long-press removal is only offered for real images, never the placeholder.
                     binding.imgEvaluation.setOnLongClickListener {
                         if (holder.adapterPosition != commentList.size - 1) {
-                            MyAlertDialog.showConfirmDialog(
+                            MyAlertDialog.showMsg3Dialog(
                                 this@CommentActivity,
                                 "移除图片",
                                 "确定要移除这张图片吗？",
                                 cancelListener = {},
-                                confirmListener = {
+                                okListener = {
                                     paths.removeAt(holder.adapterPosition)
                                     commentList.removeAt(holder.adapterPosition)
                                     notifyItemRemoved(holder.adapterPosition)
@@ -141,12 +141,12 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
                     // Removes from paths and commentList at the same index; this holds only while
                     // the placeholder stays after every image.
                     binding.imgDelete.setOnClickListener {
-                        MyAlertDialog.showConfirmDialog(
+                        MyAlertDialog.showMsg3Dialog(
                             this@CommentActivity,
                             "移除图片",
                             "确定要移除这张图片吗？",
                             cancelListener = {},
-                            confirmListener = {
+                            okListener = {
                                 paths.removeAt(holder.adapterPosition)
                                 commentList.removeAt(holder.adapterPosition)
                                 notifyItemRemoved(holder.adapterPosition)
@@ -234,14 +234,30 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
     //选择图片
     private fun selectPic() {
         ImagePicker.Companion.run {
-            with(this@CommentActivity).j()
+            with(this@CommentActivity).galleryOnly()
                 .galleryMimeTypes(arrayOf("image/png", "image/jpg", "image/jpeg"))
                 .maxResultSize(1080, 1920)
-                .o(102)
+                .start(102)
         }
     }
 
     companion object {
+        // Permission results handed on by the Java OnPermissionCallback classes of this screen.
+        @JvmStatic
+        fun onImagePermissionGranted(activity: CommentActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
+        @JvmStatic
+        fun onImagePermissionGranted2(activity: CommentActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
+        @JvmStatic
+        fun onImagePermissionGranted3(activity: CommentActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
         /**
          * Starts the screen directly; itemId becomes the item_id extra read in init.
          */
@@ -255,12 +271,12 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
     }
 
     override fun event() {
-        commentModel.getWritingEvaluation().observe(this) {
+        commentModel.writingEvaluation.observe(this) {
             // data is set only on success, so a failed fetch makes a later submit show "参数错误".
             if (it.code == 0 && it.data != null) {
                 data = it.data
                 val url = it.data.main_url
-                loadCroppedRoundedImage(url, binding.imgGoods, ConvertUtils.e(4f))
+                loadCroppedRoundedImage(url, binding.imgGoods, ConvertUtils.dp2px(4f))
                 binding.tvGoodsName.text = it.data.spu_name
                 binding.tvSpecification.text = "规格：${it.data.spec_info}"
                 binding.tvNumber.text = "数量:${it.data.num}"
@@ -289,7 +305,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
                 }
             }
         }
-        adapter.list = smileList
+        adapter.setList(smileList)
         binding.rvSmile.adapter = adapter
 
 
@@ -308,12 +324,12 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
                 // Each image is compressed and sent as its own part named by index, e.g. two
                 // images give file[0] and file[1].
                 paths.forEachIndexed { index, uri ->
-                    val file = MyFileUtil.compressFile(this, UriUtils.d(uri))
+                    val file = MyFileUtil.compressFile(this, UriUtils.uri2File(uri))
                     val part =
                         MultipartBody.Part.createFormData(
                             "file[$index]",
                             file.name.escapeUnicode(),
-                            file.asRequestBody("multipart/form-data".toMediaType())
+                            RequestBody.create(MediaType.parse("multipart/form-data"), file)
                         )
                     parts.add(part)
                 }
@@ -333,7 +349,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
             }
 
         }
-        commentModel.imageUploadLiveData.observe(this) {
+        commentModel.imageUpload.observe(this) {
             // A missing or empty URL list counts as a failed upload.
             if (it.data == null || it.data.list == null || it.data.list.isEmpty()) {
                 dismissDialog()
@@ -353,7 +369,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
                 commentModel.fetchComment(map)
             } ?: showToast("参数错误")
         }
-        commentModel.fetchCommentLiveData.observe(this) {
+        commentModel.getComment().observe(this) {
             dismissDialog()
             // The server message is shown either way; the screen closes only on success.
             showToast(it.message)

@@ -16,7 +16,7 @@ public final class CommentPermissionCallbackJ implements OnPermissionCallback {
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
-    public final void b(List list, boolean allGranted) {
+    public final void onGranted(List list, boolean allGranted) {
         CommentActivity.onImagePermissionGranted3(this.activity, list, allGranted);
     }
 }

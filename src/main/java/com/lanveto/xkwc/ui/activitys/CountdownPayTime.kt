@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 suspend fun countdownPayTime(data: OrderDetailAppData, activity: OrderDetailActivity) {
     var remainingSeconds = data.pay_time
     do {
-        activity.binding.tvRemainingTime.text = "剩余时间: " + formatHms(remainingSeconds)
+        activity.binding.timeLeftText.text = "剩余时间: " + formatHms(remainingSeconds)
         // Cancelling the calling coroutine stops the countdown here.
         delay(1000)
         remainingSeconds--

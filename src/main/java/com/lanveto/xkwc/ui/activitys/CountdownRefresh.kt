@@ -18,15 +18,15 @@ suspend fun countdownRefresh(
 ) {
     // 0 counts down to sale start with buying disabled; 1 counts down to sale end with buying
     // enabled; other values do nothing.
-    when (product.is_can_buy()) {
+    when (product.is_can_buy) {
         0 -> {
             var number =
-                data.countdown - TimeUtils.b() / 1000
-            MyLog.instance.logDebug("剩余时间:$number")
-            binding.textViewTUpper.setText("倒计时")
-            ProductDetailsActivity.getBinding(activity).shadowLayoutP.setEnabled(false)
-            binding.constraintLayoutZ.setEnabled(false)
-            ProductDetailsActivity.getBinding(activity).shadowLayoutP.setText("${data.buy_start_time} 开抢")
+                data.countdown - TimeUtils.getNowMills() / 1000
+            MyLog.logDebug("剩余时间:$number")
+            binding.tvFansStartTime.setText("倒计时")
+            activity.binding.shadowLayoutP.setEnabled(false)
+            binding.clGoodsTypeSelect.setEnabled(false)
+            activity.binding.shadowLayoutP.setText("${data.buy_start_time} 开抢")
             do {
                 // Decrements before display, so the first value shown is one second below the
                 // computed remaining time.
@@ -34,18 +34,18 @@ suspend fun countdownRefresh(
                 val dayHour = number / 3600
                 val dayMin = (number % 3600) / 60
                 val dayS = (number % 3600) % 60
-                binding.textViewK.setText(if (dayS < 10) "0$dayS" else "$dayS")
-                binding.textViewI.setText(if (dayMin < 10) "0$dayMin" else "$dayMin")
-                binding.textViewH.setText(if (dayHour < 10) "0$dayHour" else "$dayHour")
+                binding.tvFansSecond.setText(if (dayS < 10) "0$dayS" else "$dayS")
+                binding.tvFansMinute.setText(if (dayMin < 10) "0$dayMin" else "$dayMin")
+                binding.tvFansHour.setText(if (dayHour < 10) "0$dayHour" else "$dayHour")
                 kotlinx.coroutines.delay(1000L)
-                MyLog.instance.logDebug("倒计时---------------------- $number")
+                MyLog.logDebug("倒计时---------------------- $number")
                 // Stops once one second or less remains; a start already passed still waits one
                 // tick.
                 if (number <= 1) {
                     activity.init = false
                     // init is cleared and the load state shown before the reload request.
                     activity.loadSir(
-                        ProductDetailsActivity.getBinding(activity).llGoodsDetail,
+                        activity.binding.llGoodsDetail,
                         ReloadAfterCountdownListener
                     )
                     activity.goodsDetailsModel.loadProductDetail(BaseMap().apply {
@@ -57,30 +57,30 @@ suspend fun countdownRefresh(
         }
 
         1 -> {
-            var number = data.countdown - TimeUtils.b() / 1000
-            MyLog.instance.logDebug("结束时间:$number")
-            binding.textViewL.setText("星粉回馈日 限时购")
-            binding.textViewG.setText("限购${product.sku?.max_buy_num}${product.sku?.unit}")
-            binding.textViewTUpper.setText("距结束仅剩")
-            ProductDetailsActivity.getBinding(activity).shadowLayoutP.setText("立即购买")
-            ProductDetailsActivity.getBinding(activity).shadowLayoutP.setEnabled(true)
-            binding.constraintLayoutZ.setEnabled(true)
+            var number = data.countdown - TimeUtils.getNowMills() / 1000
+            MyLog.logDebug("结束时间:$number")
+            binding.tvActivityIcon.setText("星粉回馈日 限时购")
+            binding.tvFansFeedbackTips.setText("限购${product.sku?.max_buy_num}${product.sku?.unit}")
+            binding.tvFansStartTime.setText("距结束仅剩")
+            activity.binding.shadowLayoutP.setText("立即购买")
+            activity.binding.shadowLayoutP.setEnabled(true)
+            binding.clGoodsTypeSelect.setEnabled(true)
             do {
                 number--
                 val dayHour = number / 3600
                 val dayMin = (number % 3600) / 60
                 val dayS = (number % 3600) % 60
-                binding.textViewK.setText(if (dayS < 10) "0$dayS" else "$dayS")
-                binding.textViewI.setText(if (dayMin < 10) "0$dayMin" else "$dayMin")
-                binding.textViewH.setText(if (dayHour < 10) "0$dayHour" else "$dayHour")
+                binding.tvFansSecond.setText(if (dayS < 10) "0$dayS" else "$dayS")
+                binding.tvFansMinute.setText(if (dayMin < 10) "0$dayMin" else "$dayMin")
+                binding.tvFansHour.setText(if (dayHour < 10) "0$dayHour" else "$dayHour")
                 kotlinx.coroutines.delay(1000L)
-                MyLog.instance.logDebug("倒计时******************************* $number")
+                MyLog.logDebug("倒计时******************************* $number")
                 // Ends at zero, one tick later than the start countdown.
                 if (number <= 0) {
-                    MyLog.instance.logDebug("星粉回馈日结束")
+                    MyLog.logDebug("星粉回馈日结束")
                     activity.init = false
                     activity.loadSir(
-                        ProductDetailsActivity.getBinding(activity).llGoodsDetail,
+                        activity.binding.llGoodsDetail,
                         ReloadAfterFeedbackEndListener
                     )
                     activity.goodsDetailsModel.loadProductDetail(BaseMap().apply {

@@ -50,11 +50,11 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>() {
         couponModel = ViewModelProvider(this).get(CouponModel::class.java)
 
         val tabTitles = arrayListOf<String>("可用优惠券", "优惠券使用记录")
-        binding.tabPageTitle.A()
+        binding.tabLayout.removeAllTabs()
 
         tabTitles.forEach { tabTitle ->
-            val tab: TabLayout.Tab = binding.tabPageTitle.newTab().setText(tabTitle)
-            binding.tabPageTitle.addTab(tab)
+            val tab: TabLayout.Tab = binding.tabLayout.newTab().setText(tabTitle)
+            binding.tabLayout.addTab(tab)
         }
 
         // 定义pagerAdapter
@@ -86,11 +86,11 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>() {
                 // again, and selecting the tab that is already selected goes to onTabReselected.
                 // Because of this, the pager listener and the tab listener do not call each other
                 // in a loop.
-                binding.tabPageTitle.getTabAt(position)?.select()
+                binding.tabLayout.getTabAt(position)?.select()
             }
         })
 
-        binding.tabPageTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
                     binding.viewPager.currentItem = it.position
@@ -130,9 +130,9 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>() {
     }
 
     override fun event() {
-        couponModel.getTypeOneCoupons().observe(this, Observer {
+        couponModel.typeOneCoupons.observe(this, Observer {
             dismissDialog()
-            usableBinding.sfUsableRefresh.t()
+            usableBinding.sfUsableRefresh.closeHeaderOrFooter()
             if (it.code == 0 && !it.data.isNullOrEmpty()) {
                 // Page 1 replaces the list and later pages append to it. For example, page 1 gives
                 // 10 items and page 2 adds its items after them.
@@ -146,20 +146,20 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>() {
                 // The adapter is set in initCouponListAdapter(0); a response that arrives before
                 // that throws here.
                 usableBinding.mRecyclerView.adapter!!.notifyDataSetChanged()
-                usableBinding.sfUsableRefresh.t()
+                usableBinding.sfUsableRefresh.closeHeaderOrFooter()
             } else {
                 if (usablePageIndex == 1) {
                     usableBinding.sfUsableRefresh.visibility = View.GONE
                     usableBinding.clCouponEmpty.visibility = View.VISIBLE
                 } else {
-                    usableBinding.sfUsableRefresh.y()
+                    usableBinding.sfUsableRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
         })
 
-        couponModel.getTypeTwoCoupons().observe(this, Observer {
+        couponModel.typeTwoCoupons.observe(this, Observer {
             dismissDialog()
-            expiredBinding.sfExpiredRefresh.t()
+            expiredBinding.sfExpiredRefresh.closeHeaderOrFooter()
             if (it.code == 0 && !it.data.isNullOrEmpty()) {
                 if (expiredPageIndex == 1) {
                     expiredCouponList.clear()
@@ -169,13 +169,13 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>() {
                     expiredCouponList.addAll(it.data)
                 }
                 expiredBinding.rvCoupon.adapter!!.notifyDataSetChanged()
-                expiredBinding.sfExpiredRefresh.t()
+                expiredBinding.sfExpiredRefresh.closeHeaderOrFooter()
             } else {
                 if (expiredPageIndex == 1) {
                     expiredBinding.sfExpiredRefresh.visibility = View.GONE
                     expiredBinding.clCouponEmpty.visibility = View.VISIBLE
                 } else {
-                    expiredBinding.sfExpiredRefresh.y()
+                    expiredBinding.sfExpiredRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
         })
@@ -219,7 +219,7 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>() {
                                     else {
                                         SpecialAreaActivity.myIntent(
                                             this@CouponListActivity,
-                                            groupId = item.partion_id.toString()
+                                            partionId = item.partion_id.toString()
                                         )
                                     }
 
@@ -238,7 +238,7 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>() {
                 usableBinding.mRecyclerView.adapter = adapter
                 // The observers change usableCouponList in place and then only call
                 // notifyDataSetChanged, so the adapter must be given this same list.
-                adapter.list = usableCouponList
+                adapter.setList(usableCouponList)
                 adapter.notifyDataSetChanged()
 
             }
@@ -271,7 +271,7 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>() {
                     }
 
                 expiredBinding.rvCoupon.adapter = adapter
-                adapter.list = expiredCouponList
+                adapter.setList(expiredCouponList)
                 adapter.notifyDataSetChanged()
 
                 // The empty view is chosen from the list as it is when the adapter is built. The

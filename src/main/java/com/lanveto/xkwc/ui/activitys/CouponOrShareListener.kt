@@ -18,7 +18,7 @@ class CouponOrShareListener(private val activity: ProductDetailsActivity, privat
                 // Sharing needs both login and real-name auth; without auth the "go_to_real_name"
                 // event is posted instead.
                 if (!isRealAuthEnabled(activity)) {
-                    LiveEventBus.get("go_to_real_name").post(true)
+                    LiveEventBus.get<Any>("go_to_real_name").post(true)
                 } else {
                     activity.goodsDetailsModel.loadShareInfo(BaseMap().apply {
                         put("spu_id", activity.spuId)
@@ -33,7 +33,7 @@ class CouponOrShareListener(private val activity: ProductDetailsActivity, privat
                     // "3,7".
                     put(
                         "coupon_id",
-                        data.coupon_list.joinToString(",") { it.id }
+                        data.coupon_list.joinToString(",") { it.coupon_id.toString() }
                     )
                 }
             )

@@ -10,13 +10,13 @@ class CouponSelectListener(private val activity : CheckoutPageActivity):SelectCo
         // Null means the coupon was cleared; the label then falls back to the usable-coupon count.
         activity.selectedCoupon = ed
         if (activity.selectedCoupon != null){
-            activity.needSelectCoupon = true
-            activity.binding.b0.text = "-￥${activity.selectedCoupon!!.coupon_price}"
-            activity.binding.b0.setTextColor(activity.resources.getColor(R.color.goods_txt_color))
+            activity.isNeedSelectCoupon = true
+            activity.binding.labelFive.text = "-￥${activity.selectedCoupon!!.coupon_price}"
+            activity.binding.labelFive.setTextColor(activity.resources.getColor(R.color.goods_txt_color))
         }else{
-            activity.needSelectCoupon = false
-            activity.binding.b0.text = activity.usableCouponList.size.toString() + "张可用"
-            activity.binding.b0.setTextColor(activity.resources.getColor(R.color.text_color_gray))
+            activity.isNeedSelectCoupon = false
+            activity.binding.labelFive.text = activity.getUsableCouponList().size.toString() + "张可用"
+            activity.binding.labelFive.setTextColor(activity.resources.getColor(R.color.text_color_gray))
         }
         // Checkout is fetched again with the same parameters so prices reflect the new coupon
         // choice.

@@ -26,6 +26,22 @@ import com.tencent.smtt.sdk.WebViewClient
 //客服界面
 class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
     companion object {
+        // Permission results handed on by the Java OnPermissionCallback classes of this screen.
+        @JvmStatic
+        fun selectPicOnGrant0(activity: CustomerServiceActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
+        @JvmStatic
+        fun selectPicOnGrant1(activity: CustomerServiceActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
+        @JvmStatic
+        fun selectPicOnGrant2(activity: CustomerServiceActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
         /**
          * The page address goes in the "url" extra, which init() reads.
          */
@@ -121,10 +137,10 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
     private fun selectPic() {
         // The gallery is limited to these PNG, JPEG, MP3 and WAV types, and results are limited to
         // 1080 by 1920.
-        ImagePicker.with(this).j()
+        ImagePicker.with(this).galleryOnly()
             .galleryMimeTypes(arrayOf("image/png", "image/jpg", "image/jpeg", "audio/mp3", "audio/wave")).maxResultSize(
                 1080, 1920
-            ).o(serviceCode)
+            ).start(serviceCode)
     }
 
     override fun setLayoutId(): Int = R.layout.activity_customer_service

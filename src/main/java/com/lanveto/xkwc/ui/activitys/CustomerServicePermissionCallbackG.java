@@ -16,7 +16,7 @@ public final class CustomerServicePermissionCallbackG implements OnPermissionCal
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
-    public final void b(List list, boolean allGranted) {
+    public final void onGranted(List list, boolean allGranted) {
         CustomerServiceActivity.selectPicOnGrant2(this.activity, list, allGranted);
     }
 }

@@ -16,7 +16,7 @@ public final class CustomerServicePermissionCallbackH implements OnPermissionCal
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
-    public final void b(List list, boolean allGranted) {
+    public final void onGranted(List list, boolean allGranted) {
         CustomerServiceActivity.selectPicOnGrant1(this.activity, list, allGranted);
     }
 }

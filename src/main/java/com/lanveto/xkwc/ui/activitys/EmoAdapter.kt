@@ -11,7 +11,7 @@ import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 class EmoAdapter(private val activity: LiveActivity) :
     SimpleBaseBindingAdapter<EmoData, ItemEmojiImageBinding>(
         context = activity,
-        layoutResId = R.layout.item_emoji_image
+        layout = R.layout.item_emoji_image
     ) {
     override fun onSimpleBindItem(
         bind: ItemEmojiImageBinding,

@@ -14,6 +14,6 @@ class EmojiAdapter(
         // Each emoji image is fetched from a fixed base URL plus item.img.
         loadImage(activity, "https://imgcache.qq.com/open/qcloud/tim/assets/emoji/${item.img}", bind.imgEmo)
         // Appends the emoji code at the end of the input, not at the cursor.
-        bind.root.setOnClickListener { activity.binding.msgInput.text.insert(activity.binding.msgInput.text.length, item.code) }
+        bind.root.setOnClickListener { activity.binding.etInput.text.insert(activity.binding.etInput.text.length, item.code) }
     }
 }

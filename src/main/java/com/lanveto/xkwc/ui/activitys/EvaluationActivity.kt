@@ -33,13 +33,13 @@ class EvaluationActivity : BaseActivity<ActivityEvaluationBinding>() {
     private lateinit var  evaluationAdapter : SimpleBaseBindingAdapter<Com, ItemEvaluationBinding>
 
     override fun event() {
-        goodsDetailsModel.evaluateData.observe(this){
+        goodsDetailsModel.getEvaluateData().observe(this){
             // Only the first page switches the screen to content; later pages append to what is
             // shown.
             if (page==1){
                 showContent()
             }
-            binding.sfEvaluation.t()
+            binding.sfEvaluation.closeHeaderOrFooter()
             if (it.code==0){
                 if (it.data == null) return@observe
                 val list = it.data!!.list
@@ -56,9 +56,9 @@ class EvaluationActivity : BaseActivity<ActivityEvaluationBinding>() {
                     return@observe
                 }
             }
-            binding.sfEvaluation.y()
+            binding.sfEvaluation.finishLoadMoreWithNoMoreData()
         }
-        binding.sfEvaluation.O{
+        binding.sfEvaluation.setOnLoadMoreListener{
             // Page is raised before the request, so the first scroll asks for page 2 while init
             // has already asked for page 1.
             page++

@@ -74,9 +74,9 @@ class ExhibitStarPowderActivity : BaseActivity<ActivityExhibitStarPowderBinding>
 
         rebateRecordAdapter = object : SimpleBaseBindingAdapter<StarPowderRebateRecord, ItemCashbackRecordBinding>(this, R.layout.item_cashback_record) {
             override fun onSimpleBindItem(bind: ItemCashbackRecordBinding, item: StarPowderRebateRecord, holder: RecyclerView.ViewHolder) {
-                bind.starNameText.text = "订单: ${item.order_no}"
-                bind.starTimeText.text = item.created_at
-                bind.starValueText.text = "+${item.rebate}"
+                bind.tvStarName.text = "订单: ${item.order_no}"
+                bind.tvStarTime.text = item.created_at
+                bind.tvStarValue.text = "+${item.rebate}"
 
                 bind.root.onSingleClick {
                     // The dialog shown here is closed in the rebateRecordDetailData observer.
@@ -166,7 +166,7 @@ class ExhibitStarPowderActivity : BaseActivity<ActivityExhibitStarPowderBinding>
 
         // 回馈记录列表
         openStarPowderModel.rebateRecordData.observe(this) { bean ->
-            binding.slCashbackRecord.t()
+            binding.slCashbackRecord.closeHeaderOrFooter()
             when (bean.code) {
                 0 -> {
                     if (bean.data.record != null && bean.data.record.isNotEmpty()) {
@@ -189,7 +189,7 @@ class ExhibitStarPowderActivity : BaseActivity<ActivityExhibitStarPowderBinding>
                             return@observe
                         }
                     }
-                    binding.slCashbackRecord.y()
+                    binding.slCashbackRecord.finishLoadMoreWithNoMoreData()
                 }
                 else -> {
                     // Any error code shows the empty state, even when earlier pages are already
@@ -201,7 +201,7 @@ class ExhibitStarPowderActivity : BaseActivity<ActivityExhibitStarPowderBinding>
         }
         // page is raised before the request and is not lowered if the request fails, so the next
         // load asks for the following page.
-        binding.slCashbackRecord.O { refreshLayout ->
+        binding.slCashbackRecord.setOnLoadMoreListener { refreshLayout ->
             page++
             openStarPowderModel.loadRebateRecord(BaseMap().apply {
                 put("page_size", pageSize)

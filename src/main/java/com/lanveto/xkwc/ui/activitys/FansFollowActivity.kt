@@ -10,7 +10,7 @@ import com.lanveto.xkwc.adapter.FanFollowPagerAdapter
 import com.lanveto.xkwc.base.BaseActivity
 import com.lanveto.xkwc.beans.LiveTypeBean
 import com.lanveto.xkwc.databinding.ActivityFanFollowBinding
-import com.lanveto.xkwc.onSingleClick1
+import com.lanveto.xkwc.onSingleClick
 
 /**
  * curPagePos holds the page shown. It is set from the pageIndex extra in init and then kept in
@@ -41,16 +41,16 @@ class FansFollowActivity :BaseActivity<ActivityFanFollowBinding>() {
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.tabFollowOrFan.getTabAt(position)?.k()
+                binding.tabFollowOrFan.getTabAt(position)?.select()
                 curPagePos = position
             }
         })
 
-        binding.ivBack.onSingleClick1 {
+        binding.ivBack.onSingleClick {
             finish()
         }
 
-        binding.tabFollowOrFan.c(object : TabLayout.OnTabSelectedListener {
+        binding.tabFollowOrFan.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
                     binding.vpUserList.currentItem = it.position
@@ -74,7 +74,7 @@ class FansFollowActivity :BaseActivity<ActivityFanFollowBinding>() {
             for (bean in tabBeanList) {
                 val mineTab: TabLayout.Tab =
                     binding.tabFollowOrFan.newTab().setText(bean.title)
-                binding.tabFollowOrFan.d(mineTab)
+                binding.tabFollowOrFan.addTab(mineTab)
             }
             fanFollowPagerAdapter = FanFollowPagerAdapter(
                 this,
@@ -99,7 +99,7 @@ class FansFollowActivity :BaseActivity<ActivityFanFollowBinding>() {
         fanFollowPagerAdapter.getFansAndFollowFragment()?.let {
             it.changedFollowList?.let { list ->
                 if (list.size>0){
-                    LiveEventBus.get("refresh_changed_follow_list").post(list)
+                    LiveEventBus.get<Any>("refresh_changed_follow_list").post(list)
                 }
             }
         }

@@ -15,9 +15,9 @@ import com.lanveto.xkwc.beans.Favorite
 import com.lanveto.xkwc.databinding.ActivityFavoriteBinding
 import com.lanveto.xkwc.databinding.ItemFavoriteBinding
 import com.lanveto.xkwc.loadCroppedRoundedImage
-import com.lanveto.xkwc.onSingleClick1
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
-import com.lanveto.xkwc.showTip
+import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.viewmodel.FavoriteModel
 
 class FavoriteActivity:BaseActivity<ActivityFavoriteBinding>() {
@@ -39,14 +39,14 @@ class FavoriteActivity:BaseActivity<ActivityFavoriteBinding>() {
                 if (page==1) {
                     onRefreshEmpty2("暂无收藏的商品~", R.mipmap.pic_order_default, true)
                 }else{
-                    binding.sfFavorite.y()
+                    binding.sfFavorite.finishLoadMoreWithNoMoreData()
                 }
                 return@observe
             }
             showContent()
             // Pages are requested 10 at a time, so a shorter page is the last one.
-            if (it.data.list.size<10)binding.sfFavorite.y()
-            else binding.sfFavorite.t()
+            if (it.data.list.size<10)binding.sfFavorite.finishLoadMoreWithNoMoreData()
+            else binding.sfFavorite.closeHeaderOrFooter()
             if (page==1)favoriteList.clear()
             favoriteList.addAll(it.data.list)
             // Page 1 replaces the list. Later pages append, so only the new range is notified.
@@ -57,7 +57,7 @@ class FavoriteActivity:BaseActivity<ActivityFavoriteBinding>() {
         // A home request for this screen is passed on as "otherGoHome", then the screen closes.
         LiveEventBus.get("goHome" + localClassName, Int::class.java)
             .observe(this){
-                LiveEventBus.get("otherGoHome").post(0)
+                LiveEventBus.get<Any>("otherGoHome").post(0)
                 finish()
             }
         favoriteModel.delFavorite.observe(this){
@@ -69,15 +69,15 @@ class FavoriteActivity:BaseActivity<ActivityFavoriteBinding>() {
                 onRefreshEmpty2("暂无收藏的商品~", R.mipmap.pic_order_default, true)
             }
         }
-        binding.sfFavorite.O {
+        binding.sfFavorite.setOnLoadMoreListener {
             page++
             getData()
         }
-        binding.sfFavorite.P {
+        binding.sfFavorite.setOnRefreshListener {
             // A refresh restarts paging from the first page.
             page=1
             getData()
-            binding.sfFavorite.L()
+            binding.sfFavorite.resetNoMoreData()
         }
     }
     /**
@@ -102,10 +102,10 @@ class FavoriteActivity:BaseActivity<ActivityFavoriteBinding>() {
                 item: Favorite,
                 holder: RecyclerView.ViewHolder
             ) {
-                loadCroppedRoundedImage(this@FavoriteActivity,item.main_url,bind.imgFavoriteGoods,ConvertUtils.e(4f))
+                loadCroppedRoundedImage(this@FavoriteActivity,item.main_url,bind.imgFavoriteGoods,ConvertUtils.dp2px(4f))
                 bind.tvFavoriteGoodsName.text=item.spu_name
                 bind.tvFavoritePrice.text="￥"+item.price
-                bind.tvDelete.onSingleClick1 {
+                bind.tvDelete.onSingleClick {
                     favoriteModel.deleteFavorite(BaseMap().also {
                         it.put("spu_id",item.spu_id)
                     })
@@ -113,11 +113,11 @@ class FavoriteActivity:BaseActivity<ActivityFavoriteBinding>() {
                     // since binding.
                     selectPosition=holder.adapterPosition
                 }
-                bind.clFavorite.onSingleClick1 {
+                bind.clFavorite.onSingleClick {
                     // Items with status 5 cannot open details, so a tip is shown instead.
                     if (item.status==5){
-                        showTip(this@FavoriteActivity, "状态不可跳转详情，标注为下架，不可购买")
-                        return@onSingleClick1
+                        showToast(this@FavoriteActivity, "状态不可跳转详情，标注为下架，不可购买")
+                        return@onSingleClick
                     }
                     ProductDetailsActivity.myIntent(this@FavoriteActivity,item.spu_id)
                 }

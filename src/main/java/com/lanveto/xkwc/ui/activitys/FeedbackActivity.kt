@@ -53,6 +53,22 @@ import okhttp3.RequestBody
 class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
 
     companion object {
+        // Permission results handed on by the Java OnPermissionCallback classes of this screen.
+        @JvmStatic
+        fun onVisualMediaPermissionResult(activity: FeedbackActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
+        @JvmStatic
+        fun onMediaPermissionResult(activity: FeedbackActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
+        @JvmStatic
+        fun onStoragePermissionResult(activity: FeedbackActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.selectPic()
+        }
+
         fun myIntent(context: Context) {
             context.startActivity(Intent(context, FeedbackActivity::class.java))
         }
@@ -139,7 +155,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
     private fun selectPic() {
         // 启动图片选择器
         ImagePicker.with(this)
-            .j()
+            .galleryOnly()
             .galleryMimeTypes(arrayOf("image/png", "image/jpg", "image/jpeg"))
             .maxResultSize(512, 512)
             .start(102)
@@ -166,7 +182,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
         }
         dialog.window?.apply {
             val attrs = dialog.window?.attributes
-            attrs?.width = (ScreenUtils.c() * 0.8).toInt()
+            attrs?.width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
             attributes = attrs
         }
     }
@@ -205,13 +221,13 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
             val list: MutableList<MultipartBody.Part> = mutableListOf()
             // 循环创建 MultipartBody.Part 并添加到数组列表中
             paths.forEachIndexed { i, uri ->
-                val file = UriUtils.d(uri)
+                val file = UriUtils.uri2File(uri)
                 val compressFile = MyFileUtil.compressFile(this, file)
                 list.add(
                     MultipartBody.Part.createFormData(
                         "file[$i]",
-                        escapeUnicode(compressFile.name),
-                        RequestBody.create(MediaType.d("multipart/form-data"), compressFile)
+                        compressFile.name.escapeUnicode(),
+                        RequestBody.create(MediaType.parse("multipart/form-data"), compressFile)
                     )
                 )
             }
@@ -288,8 +304,8 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                         val dialogImageView = ImageView(this@FeedbackActivity).apply {
                             scaleType = ImageView.ScaleType.CENTER_CROP
                             layoutParams = ViewGroup.LayoutParams(
-                                (ScreenUtils.c() * 0.8).toInt(),
-                                (ScreenUtils.b() * 0.8).toInt()
+                                (ScreenUtils.getScreenWidth() * 0.8).toInt(),
+                                (ScreenUtils.getScreenHeight() * 0.8).toInt()
                             )
                             setLayerType(View.LAYER_TYPE_SOFTWARE, null)
                         }
@@ -321,12 +337,12 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                             feedbackList.removeAt(holder.adapterPosition)
                             feedbackAdapter.notifyItemRemoved(holder.adapterPosition)
                         }
-                        MyAlertDialog.showConfirm(
+                        MyAlertDialog.showMsg3Dialog(
                             this@FeedbackActivity,
                             "移除图片",
                             "确定要移除这张图片吗？",
-                            onCancel = {},
-                            onConfirm = clickListener
+                            cancelListener = {},
+                            okListener = clickListener
                         )
                     }
                     true
@@ -338,12 +354,12 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                         feedbackList.removeAt(holder.adapterPosition)
                         feedbackAdapter.notifyItemRemoved(holder.adapterPosition)
                     }
-                    MyAlertDialog.showConfirm(
+                    MyAlertDialog.showMsg3Dialog(
                         this@FeedbackActivity,
                         "移除图片",
                         "确定要移除这张图片吗？",
-                        onCancel = {},
-                        onConfirm = clickListener
+                        cancelListener = {},
+                        okListener = clickListener
                     )
                 }
             }
@@ -352,7 +368,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
         feedbackAdapter.setList(feedbackList)
         binding.rvFeedback.adapter = feedbackAdapter
         ThreadUtils.runOnUiThreadDelayed(Runnable {
-            KeyboardUtils.j(binding.etFeedback)
+            KeyboardUtils.showSoftInput(binding.etFeedback)
         }, 200)
     }
 

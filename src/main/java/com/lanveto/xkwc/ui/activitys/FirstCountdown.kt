@@ -40,7 +40,7 @@ suspend fun runFirstCountdown(data: ProductAppData, typeBinding: FragmentProduct
         typeBinding.tvSecond.text = secondStr
         typeBinding.tvMinute.text = minuteStr
         typeBinding.tvHour.text = hourStr
-        typeBinding.tvDay.text = dayStr
+        typeBinding.tvSky.text = dayStr
 
         delay(1000)
     } while (cd > 0)

@@ -88,7 +88,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
         // opened here is closed by the captchaSendResult observer.
         binding.tvSendCode.onSingleClick {
             val phone = binding.etPhoneCode.text.toString()
-            val isPhone = RegexUtils.b(phone)
+            val isPhone = RegexUtils.isMobileExact(phone)
             if (isPhone) {
                 val map = BaseMap().apply {
                     put("mobile", phone)
@@ -112,7 +112,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
 
         binding.btnNext.onSingleClick {
             val phone = binding.etPhoneCode.text.toString()
-            val isPhone = RegexUtils.b(phone)
+            val isPhone = RegexUtils.isMobileExact(phone)
             if (isPhone){
                 val map = BaseMap().apply {
                     put("mobile", phone)

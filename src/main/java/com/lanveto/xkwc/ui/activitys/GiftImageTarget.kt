@@ -46,12 +46,12 @@ import kotlin.jvm.internal.Ref
          // This is appended after the span is set, so the count text stays outside the image.
          message.append("x${number} 吗？")
          //赠送礼物
-         MyAlertDialog.showMsgDialog(
+         MyAlertDialog.showMsg3Dialog(
              activity,
              "确认赠送?",
              "",
-             leftListener = {},
-             rightListener = {
+             cancelListener = {},
+             okListener = {
                  if (number.toInt() * (giftList[position.element].price.toDouble()) <= starValue.toDouble()) {
                      //判断，如果余额充足，就直接调用接口，余额不足就弹窗提示充值
                      selectGift.keyName(position.element, number.toInt())
@@ -60,13 +60,13 @@ import kotlin.jvm.internal.Ref
                      // = 30.0 > 25.0. The top-up prompt opens 200 ms later instead of inside the
                      // confirm listener.
                      activity.binding.root.postDelayed({
-                         MyAlertDialog.showMsgDialog(
+                         MyAlertDialog.showMsg3Dialog(
                              activity,
                              "余额不足",
                              "您的抵扣券余额不足，是否前往充值?",
-                             rightText = "去充值",
-                             leftListener = {},
-                             rightListener = {
+                             rightTxt = "去充值",
+                             cancelListener = {},
+                             okListener = {
                                  activity.setShowRecharge()
                              }
                          )
@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Ref
                  }
              },
 
-             spannable = message
+             contentTwo = message
 
          )
      }

@@ -39,10 +39,10 @@ class GiftPreviewTarget(
             if (number.toInt() * giftList[position.element].price.toDouble() <= starValue.toDouble()) {
                 selectGift.keyName(position.element, number.toInt())
             } else activity.binding.root.postDelayed({
-                MyAlertDialog.showMsg(activity, "抵扣券余额不足!", View.OnClickListener {})
+                MyAlertDialog.showOkDialog(View.OnClickListener {}, activity, "抵扣券余额不足!")
             }, 200)
         }
-        MyAlertDialog.showGiftConfirm(activity, "确认赠送?", "", leftClick, rightClick, stringBuilder)
+        MyAlertDialog.showMsg3Dialog(activity, "确认赠送?", "", cancelListener = leftClick, okListener = rightClick, contentTwo = stringBuilder)
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {}

@@ -31,7 +31,7 @@ class GiftSendClickListener(
                 // The gift dialog is hidden rather than dismissed, so it can be shown again.
                 activity.giftDialog?.hide()
                 //使用Glide获取Bitmap格式
-                KeyboardUtils.h(bind.etGiftNumber)
+                KeyboardUtils.hideSoftInput(bind.etGiftNumber)
                 // The bitmap is sized to 70×70 so it fits inline in the confirm text. A null image
                 // URL is loaded as an empty string.
                 Glide.with(activity)

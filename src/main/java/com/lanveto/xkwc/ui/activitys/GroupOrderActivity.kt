@@ -37,15 +37,15 @@ class GroupOrderActivity : BaseActivity<ActivityGroupOrderBinding>() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // getTabAt returns null for a position with no tab, so that case is skipped.
-                binding.tabOrder.getTabAt(position)?.k()
+                binding.tabOrder.getTabAt(position)?.select()
             }
         })
 
 
-        binding.tabOrder.c(object :
+        binding.tabOrder.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                tab?.f()?.let {
+                tab?.position?.let {
                     binding.vpOrder.setCurrentItem(it)
                 }
             }
@@ -73,7 +73,7 @@ class GroupOrderActivity : BaseActivity<ActivityGroupOrderBinding>() {
         if (binding.vpOrder.currentItem == 0) {
             data.forEach {
                 val tab = binding.tabOrder.newTab().setText(it.title)
-                binding.tabOrder.d(tab)
+                binding.tabOrder.addTab(tab)
             }
 
             // 提取data的key
@@ -106,7 +106,7 @@ class GroupOrderActivity : BaseActivity<ActivityGroupOrderBinding>() {
             binding.llLabel.visibility = View.GONE
             binding.tvLabel.text = ""
             binding.tabOrder.visibility = View.VISIBLE
-            LiveEventBus.get("clean_order_search_txt").post(true)
+            LiveEventBus.get<Any>("clean_order_search_txt").post(true)
         }
 
         binding.orderTitle.setRightTxt("切换普通订单")

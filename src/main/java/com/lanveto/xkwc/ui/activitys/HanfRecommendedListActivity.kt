@@ -41,18 +41,18 @@ class HanfRecommendedListActivity : BaseActivity<ActivityHanfRecommendedListBind
                 item: HanfRecommendUser,
                 holder: RecyclerView.ViewHolder
             ) {
-                bind.tvSignupTime.text = "入驻时间: ${item.signup_time}"
-                bind.tvName.text = item.name
-                bind.tvMobile.text = item.mobile
-                bind.tvVol.text = item.vol
+                bind.tvTime.text = "入驻时间: ${item.signup_time}"
+                bind.tvAccountName.text = item.name
+                bind.tvUserPhone.text = item.mobile
+                bind.tvTurnover.text = item.vol
                 // Views are recycled, so the default icon is set first. Later checks override it,
                 // and the last match wins: buy == 1 with threshold == 1 beats buy == 1 alone.
-                bind.imgLevel.setImageResource(R.drawable.icon_bussinessacc)
+                bind.ivAccountIcon.setImageResource(R.drawable.icon_bussinessacc)
                 if (item.buy == 1) {
-                    bind.imgLevel.setImageResource(R.drawable.ic_recommond_buy)
+                    bind.ivAccountIcon.setImageResource(R.drawable.ic_recommond_buy)
                 }
                 if (item.buy == 1 && item.threshold == 1) {
-                    bind.imgLevel.setImageResource(R.drawable.ic_recommond_v1)
+                    bind.ivAccountIcon.setImageResource(R.drawable.ic_recommond_v1)
                 }
             }
 

@@ -15,7 +15,7 @@ import com.lanveto.xkwc.beans.CommonTypeBean
 import com.lanveto.xkwc.beans.OrderStatusData
 import com.lanveto.xkwc.databinding.ActivityHaotaiZoneBinding
 import com.lanveto.xkwc.requireLogin
-import com.lanveto.xkwc.setClickListener
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.utils.CustomUtils
 import com.lanveto.xkwc.utils.MyLog
 import com.lanveto.xkwc.viewmodel.BrandZoneModel
@@ -62,7 +62,7 @@ class HaoTaiZoneActivity : BaseActivity<ActivityHaotaiZoneBinding>() {
             }
 
             override fun onTabReselect(position: Int) {
-                MyLog.instance.logInfo("onTabReselect:$position")
+                MyLog.logInfo("onTabReselect:$position")
             }
         })
         tabData.clear()
@@ -98,12 +98,12 @@ class HaoTaiZoneActivity : BaseActivity<ActivityHaotaiZoneBinding>() {
     override fun init() {
         // 动态修改 TabLayout 距离顶部的边距：状态栏高度加 10dp
         val set = ConstraintSet()
-        set.j(binding.rootLayout)
-        set.G(
+        set.clone(binding.rootLayout)
+        set.setMargin(
             R.id.stTab, ConstraintSet.TOP,
-            CustomUtils.getStatusBarHeight(this) + ConvertUtils.e(10.0f)
+            CustomUtils.getStatusBarHeight(this) + ConvertUtils.dp2px(10.0f)
         )
-        set.d(binding.rootLayout)
+        set.applyTo(binding.rootLayout)
         brandZoneModel = ViewModelProvider(this).get(BrandZoneModel::class.java)
         intent?.run {
             // Missing extras become "". An empty partion_id closes the screen.
@@ -115,18 +115,18 @@ class HaoTaiZoneActivity : BaseActivity<ActivityHaotaiZoneBinding>() {
         } else {
             // finish() does not end this method. The remaining set-up still runs before the
             // activity closes.
-            ToastUtils.u("参数错误！")
+            ToastUtils.showShort("参数错误！")
             finish()
         }
-        binding.imgLeft.setClickListener {
+        binding.imgLeft.onSingleClick {
             finish()
 
         }
 
-        binding.imgBack.setClickListener {
+        binding.imgBack.onSingleClick {
             finish()
         }
-        binding.slSearch.setClickListener {
+        binding.slSearch.onSingleClick {
             if (requireLogin()) {
 
                 SearchActivity.myIntent(this, "60", selectCommonType.toInt())

@@ -28,7 +28,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>() {
             binding.tabIntegral.addTab(tab)
         }
         
-        val viewPage = binding.viewPager
+        val viewPage = binding.vpIntegral
         // Two entries give two pages, one for each tab.
         val fragmentList = mutableListOf("1", "2")
         val viewPageAdapter = IntegralViewPageAdapter(this, fragmentList)
@@ -46,7 +46,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>() {
                 // Before the first result arrives, integralData is null and the text is left
                 // unchanged.
                 integralData?.let { data ->
-                    binding.textView.text = if (position == 0) {
+                    binding.tvTotalIntegral.text = if (position == 0) {
                         data.confirm_integral
                     } else {
                         data.not_integral
@@ -58,7 +58,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>() {
         binding.tabIntegral.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
-                    binding.viewPager.currentItem = tab.position
+                    binding.vpIntegral.currentItem = tab.position
                 }
             }
 
@@ -67,8 +67,8 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>() {
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
 
-        binding.title.setTextRightOnClick { view ->
-            CommonProblemWebActivity.startCommonProblemWebView(this@IntegralActivity, type = "23")
+        binding.integralTitle.setTextRightOnClick { view ->
+            CommonProblemWebActivity.start(this@IntegralActivity, type = "23")
         }
     }
 
@@ -77,9 +77,9 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding>() {
         viewModel.loadIntegral(BaseMap())
         // Shows the figure for whichever tab is selected, then caches the data so later page
         // changes can switch figures without reloading.
-        viewModel.getIntegral().observe(this) { res ->
+        viewModel.integralBean.observe(this) { res ->
             val data = res.data
-            binding.textView.text = if (binding.tabIntegral.selectedTabPosition == 0) {
+            binding.tvTotalIntegral.text = if (binding.tabIntegral.selectedTabPosition == 0) {
                 data.confirm_integral
             } else {
                 data.not_integral

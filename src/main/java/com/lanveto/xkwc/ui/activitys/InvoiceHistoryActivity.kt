@@ -23,20 +23,20 @@ class InvoiceHistoryActivity : BaseActivity<ActivityInvoiceHistoryBinding>() {
     override fun init() {
         // The list is registered first so the observer below can call showContent or
         // onRefreshEmpty on it.
-        loadSir(binding.rvInvoiceHistory, InvoiceHistoryReloadListener)
+        loadSir(binding.recyclerView, InvoiceHistoryReloadListener)
         val invoiceHistoryModel =
             ViewModelProvider(this).get(InvoiceHistoryModel::class.java)
         invoiceHistoryModel.loadHistoryInvoiceOrder(BaseMap())
 
-        invoiceHistoryModel.getHistoryInvoiceOrder().observe(this) { res ->
+        invoiceHistoryModel.historyInvoiceOrder.observe(this) { res ->
             if (res.code == 0 && res.data != null && res.data.isNotEmpty()) {
                 showContent()
                 // Each emission builds a fresh adapter over the array.
                 val adapter = InvoiceHistoryAdapter(this)
-                adapter.list = res.data.asList()
-                binding.rvInvoiceHistory.adapter = adapter
+                adapter.setList(res.data.asList())
+                binding.recyclerView.adapter = adapter
             } else {
-                onRefreshEmpty("暂无开票历史记录", 0)
+                onRefreshEmpty2("暂无开票历史记录", 0)
             }
         }
     }

@@ -73,7 +73,7 @@ class InvoiceHistoryAdapter(private val activity: InvoiceHistoryActivity) :
                                 permissions: MutableList<String>,
                                 allGranted: Boolean
                             ) {
-                                this@InvoiceHistoryAdapter.onWritePermissionResult(
+                                onWritePermissionResult(
                                     activity,
                                     item,
                                     permissions,
@@ -88,7 +88,9 @@ class InvoiceHistoryAdapter(private val activity: InvoiceHistoryActivity) :
         }
     }
 
-    private fun onWritePermissionResult(
+    companion object {
+    @JvmStatic
+    fun onWritePermissionResult(
         activity: InvoiceHistoryActivity,
         item: HistoryInvoiceOrderAppData,
         permissions: List<String?>?,
@@ -104,5 +106,6 @@ class InvoiceHistoryAdapter(private val activity: InvoiceHistoryActivity) :
             item.order_id,
             item.pdfurl
         )
+    }
     }
 }

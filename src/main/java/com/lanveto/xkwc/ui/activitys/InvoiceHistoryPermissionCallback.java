@@ -19,8 +19,8 @@ public final class InvoiceHistoryPermissionCallback implements OnPermissionCallb
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
-    public final void b(List list, boolean allGranted) {
-        InvoiceHistoryActivity$init$2$adapter$1.onWritePermissionResult(
+    public final void onGranted(List list, boolean allGranted) {
+        InvoiceHistoryAdapter.onWritePermissionResult(
             this.activity,
             this.invoiceOrder,
             list,

@@ -38,7 +38,7 @@ class InvoicingActivity : BaseActivity<ActivityInvoicingBinding>() {
 
     override fun event() {
 
-        invoiceHistoryModel.getInvoiceOrder().observe(this) {
+        invoiceHistoryModel.invoiceOrder.observe(this) {
             // A failed response, a null payload and an empty order list are all handled alike: the
             // operate bar is hidden and the empty state is shown.
             if (it.code == 0 && it.data != null && it.data!!.resource.data != null && it.data!!.resource.data.isNotEmpty()) {
@@ -77,7 +77,7 @@ class InvoicingActivity : BaseActivity<ActivityInvoicingBinding>() {
                 showToast("您未选择需要申请发票的订单！")
                 return@setOnClickListener
             }
-            SubmitAnInvoiceActivity.myIntent(this, orderItem, selectPrice.toString())
+            SubmitAnInvoiceActivity.myIntent(this, ArrayList(orderItem), selectPrice.toString())
         }
     }
 

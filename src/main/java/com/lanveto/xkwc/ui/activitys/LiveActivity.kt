@@ -99,6 +99,7 @@ import java.io.InputStreamReader
 import java.security.SecureRandom
 import java.util.regex.Pattern
 import kotlin.text.Charsets
+import kotlin.jvm.internal.Ref
 
 /**
  * 直播页面
@@ -106,7 +107,7 @@ import kotlin.text.Charsets
 class LiveActivity : BaseActivity<ActivityLiveBinding>() {
 
     private lateinit var realAuthModel: RealAuthModel//实名认证
-    private lateinit var liveModel: LiveModel
+    lateinit var liveModel: LiveModel
     private lateinit var vodPlayer: TXVodPlayer//点播播放器
     private var isVod = false//是否点播
     private lateinit var livePlayer: V2TXLivePlayerImpl//直播播放器
@@ -129,7 +130,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
     private var isSpecialRoom = false//是否是专业购专用商品，true 专业购专用商品
     private var isLive = false//当前是否在直播中
     private var alphaAnim: ObjectAnimator? = null
-    private var giftDialog: AlertDialog? = null//礼物弹窗
+    var giftDialog: AlertDialog? = null//礼物弹窗
     private var liveReportPop: LiveReportPop? = null
     val reportReasonList = mutableListOf<String>()//举报理由列表
     private var isLiveLoading = false//当前是否加载中
@@ -322,8 +323,8 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         messageGiftAdapter.setList(messageGiftList)
         binding.rvMessageGift.adapter = messageGiftAdapter
         val animator: RecyclerView.ItemAnimator = SlideInLeftAnimator()
-        animator.w(1000)
-        animator.y(800)
+        animator.addDuration = 1000
+        animator.removeDuration = 800
 
 
         binding.rvMessageGift.itemAnimator = animator
@@ -543,7 +544,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
                 override fun onSuccess(data: V2TIMMessage?) {
                     // The sent gift is shown in the local gift area only after the success
                     // dialog's callback runs.
-                    MyAlertDialog.showDoneDialog(
+                    MyAlertDialog.showDelayCloseMsgDialog(
                         this@LiveActivity, 0, "赠送成功!", R.drawable.ic_done_two
                     ) {
                         if (data != null) {
@@ -570,7 +571,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         star: String?,
         listener: SelectGiftAndNumberListener,
     ) {
-        var number = 0
+        val number = Ref.IntRef()
         val binding = DataBindingUtil.inflate<DialogLiveGiftBinding>(
             LayoutInflater.from(activity), R.layout.dialog_live_gift, null, false
         )
@@ -580,7 +581,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         if (star != null && star.length > 7) {
             binding.tvStar.textSize = 14f
         }
-        val adapter = LiveGiftDialogAdapter(activity, number, list)
+        val adapter = LiveGiftAdapter(activity, number, list)
         // This requires a non-empty list. The present observer only opens the dialog when the gift
         // list is not empty, and the first gift starts out selected.
         list[0].select = true
@@ -651,7 +652,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
                 override fun keyName(key: String) {
                     val baseMap = BaseMap()
                     baseMap["content"] = key
-                    liveModel.forbidUser(baseMap)
+                    liveModel.banUser(baseMap)
                 }
             })
         }
@@ -691,7 +692,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         //在线人数监听
         liveModel.onlineMemberNum.observe(this) {
             if (!it.data?.online_people.isNullOrEmpty()) {
-                LiveEventBus.get("live_studio_number").post(it.data?.online_people)
+                LiveEventBus.get<Any>("live_studio_number").post(it.data?.online_people)
             }
             it.data?.let { data ->
                 if (data.play_flow_status == "2") {//停播
@@ -764,7 +765,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
                     binding.rvEmo?.visibility = View.GONE
                     V2TIMManager.getInstance().sendGroupTextMessage(
                         binding.etMessage.text.toString(), groupID,
-                        V2TIMMessage.V2TIM_PRIORITY_NORMAL, SendGroupTextCallback(this@LiveActivity)
+                        V2TIMMessage.V2TIM_PRIORITY_NORMAL, MessageSendCallback(this@LiveActivity)
                     )
                 } else {
                     this.showToast("未加入聊天")
@@ -774,7 +775,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
                 NewLoginActivity.myIntent(this, requestCode = REQUEST_CODE_LOGIN)
             }
         }
-        binding.clContainer.bringToFront()
+        binding.clOperate.bringToFront()
         //表情
         binding.imgEmo?.onSingleClick {
             KeyboardUtils.hideSoftInput(binding.etMessage)
@@ -886,7 +887,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
             if (groupID.isNotEmpty()) {
                 V2TIMManager.getMessageManager().sendMessage(
                     message, null, groupID, V2TIMMessage.V2TIM_PRIORITY_HIGH,
-                    false, null, SendLikeCallback(this)
+                    false, null, LikeSendCallback(this)
                 )
             }
         }
@@ -930,7 +931,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
             initPortraitData()
             val productList = it.data!!.room.product_list
             if (!productList.isNullOrEmpty()) {
-                binding.marqueeView.setContent(productList[0]?.spu_name ?: "")
+                binding.marqueeView.setContent(productList[0]?.getSpu_name() ?: "")
             }
         }
 
@@ -957,7 +958,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
                         "分享给好友",
                         title,
                         desc,
-                        LiveShareCallback(this)
+                        ReportReasonListener(this)
                     )
                 window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
                 shareAndReportDialog.showAtLocation(binding.root, Gravity.BOTTOM, 0, 0)
@@ -986,7 +987,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
             ).showAtLocation(binding.root, Gravity.RIGHT, 0, 0)
 
             //更新跑马灯数据
-            binding.marqueeView.setContent(data[0]?.spu_name ?: "")
+            binding.marqueeView.setContent(data[0]?.getSpu_name() ?: "")
         }
 
         //赠送礼物
@@ -1019,9 +1020,9 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
                 return@observe
             }
 
-            binding.marqueeView.setContent(it.data!![0]?.spu_name ?: "")
+            binding.marqueeView.setContent(it.data!![0]?.getSpu_name() ?: "")
 
-            LiveEventBus.get("update_live_Introduction_goods_list").post(it.data)
+            LiveEventBus.get<Any>("update_live_Introduction_goods_list").post(it.data)
         }
 
         binding.progressBar.setOnSeekBarChangeListener(object :
@@ -1118,7 +1119,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
 
         //返回直播
         binding.tvReturnLive?.onSingleClick {
-            it.visibility = View.GONE
+            it?.visibility = View.GONE
             // Clearing videoUrl makes the next liveData result start the live stream instead of
             // resuming the replay.
             videoUrl = ""
@@ -1136,13 +1137,13 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
             if (it == null || it.code != 0) {
                 return@observe
             }
-            MyAlertDialog.showSuccessDialog(this, 0, "举报成功", {})
+            MyAlertDialog.showDelayCloseMsgDialog(this, 0, "举报成功", okListener = {})
         }
 
         //实时认证上传成功
         realAuthModel.certificationSaveData.observe(this) {
             SpMMKV.put("isRealAuthOpen", true)
-            MyOtherAlertDialog.dismissRealAuth()
+            MyOtherAlertDialog.dismiss()
             this.showToast(it.message)
         }
 
@@ -1227,7 +1228,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         // day, based on the stored time.
         if (SpMMKV.getBooleanDefaultTrue("live_is_one")) { //新手引导
             binding.rootLayout.postDelayed({
-                LiveGuidePop(this, LiveGuideCallback(this)).showAtLocation(
+                LiveGuidePop(this, OneHintListener(this)).showAtLocation(
                     binding.root,
                     Gravity.CENTER,
                     0,
@@ -1242,7 +1243,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
             }
         }
         val padding = SizeUtils.dp2px(10f)
-        binding.liveTitle.getView<View>(R.id.parent).setPadding(padding, padding, padding, padding)
+        binding.liveTitle.findView(R.id.parent).setPadding(padding, padding, padding, padding)
     }
 
     /**
@@ -1332,7 +1333,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         V2TIMManager.getMessageManager().removeAdvancedMsgListener(mV2TIMAdvancedMsgListener)
         vodPlayer.stopPlay(true)
         binding.txLive.onDestroy()
-        binding.marqueeView.i()
+        binding.marqueeView.stopRoll()
     }
 
     override fun onPause() {
@@ -1396,7 +1397,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
                     .asBitmap()
                     .load("https://imgcache.qq.com/open/qcloud/tim/assets/emoji/${emotiocode}")
                     .apply(RequestOptions().override(50, 50))
-                    .into(EmojiTarget(spannableString, span, context, start, end, editText))
+                    .into(EmojiSpanTarget(spannableString, span, context, start, end, editText))
             }
         }
         editText.setText(spannableString)
@@ -1431,7 +1432,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
                     } else {
                         AccountDetails.showRecharge(
                             this@LiveActivity,
-                            RechargeCallback(this@LiveActivity)
+                            RechargeAmountListener(this@LiveActivity)
                         )
                     }
                 }

@@ -13,7 +13,7 @@ import com.lanveto.xkwc.R
 import com.lanveto.xkwc.base.BaseActivity
 import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.databinding.ActivityLoginBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.utils.SpMMKV
 import com.lanveto.xkwc.viewmodel.LoginModel
@@ -44,10 +44,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     }
 
     override fun event() {
-        binding.imgClear.handleSingleClick {
+        binding.imgClear.onSingleClick {
             binding.etAccount.setText("")
         }
-        binding.btnLogin.handleSingleClick {
+        binding.btnLogin.onSingleClick {
             val account = binding.etAccount.text.toString()
             val pwd = binding.etPwd.text.toString()
             // Only the account field enables the button, so an empty password is caught here.
@@ -65,7 +65,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
         //密码是否可见，默认可见
         var pwdIsVisible = true
-        binding.imgPwdVisible.handleSingleClick {
+        binding.imgPwdVisible.onSingleClick {
             //输入类型
             val inputType: Int
             //眼睛
@@ -96,14 +96,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 finish()
             }
         }
-        binding.tvRegistered.handleSingleClick {
+        binding.tvRegistered.onSingleClick {
             RegisteredActivity.myIntent(this)
         }
-        binding.imgWechatLogin.handleSingleClick {
+        binding.imgWechatLogin.onSingleClick {
             // Returns before building the request, so nothing is sent without the app.
             if (!wxApi.isWXAppInstalled){
                 this.showToast("您还没有安装微信，请先安装")
-                return@handleSingleClick
+                return@onSingleClick
             }
             val req = SendAuth.Req()
             req.scope = "snsapi_userinfo"
@@ -146,7 +146,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 }
             }
         }
-        binding.tvForgotPassword.handleSingleClick {
+        binding.tvForgotPassword.onSingleClick {
             ForgotPasswordActivity.myIntent(this)
         }
     }

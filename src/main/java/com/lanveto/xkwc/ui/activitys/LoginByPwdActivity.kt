@@ -93,7 +93,7 @@ class LoginByPwdActivity: BaseActivity<ActivityLoginBypwdBinding>() {
                     if (!isAgreeToTheAgreement){
                         //需要重新确认
                         var strTip = "欢迎您使用示例应用，请阅读并同意《用户协议》、《隐私政策》与《用户权益规则》，未注册的手机号将自动创建账号"
-                        MyAlertDialog.showMsg4Dialog(this,"温馨提示", strTip
+                        MyAlertDialog.showAgreeProtocalDialog(this,"温馨提示", strTip
                         ) {
                             binding.imgAgreeToTheAgreement
                                 .setImageResource(R.drawable.ic_icon_select_new)
@@ -167,7 +167,7 @@ class LoginByPwdActivity: BaseActivity<ActivityLoginBypwdBinding>() {
             if (!isAgreeToTheAgreement){
                 //需要重新确认
                 var strTip = "欢迎您使用示例应用，请阅读并同意《用户协议》、《隐私政策》与《用户权益规则》，未注册的手机号将自动创建账号"
-                MyAlertDialog.showMsg4Dialog(this,"温馨提示", strTip
+                MyAlertDialog.showAgreeProtocalDialog(this,"温馨提示", strTip
                 ) {
                     binding.imgAgreeToTheAgreement
                         .setImageResource(R.drawable.ic_icon_select_new)
@@ -214,7 +214,7 @@ class LoginByPwdActivity: BaseActivity<ActivityLoginBypwdBinding>() {
                     SpMMKV.put("isLogin",true)
                     showToast(this,it.message)
                     setResult(Activity.RESULT_OK)
-                    LiveEventBus.get("login_succ").post(0)
+                    LiveEventBus.get<Any>("login_succ").post(0)
                     finish()
                 }
             }
@@ -232,7 +232,7 @@ class LoginByPwdActivity: BaseActivity<ActivityLoginBypwdBinding>() {
                 SpMMKV.put("isLogin",true)
                 showToast(this,it.message)
                 setResult(Activity.RESULT_OK)
-                LiveEventBus.get("login_succ").post(0)
+                LiveEventBus.get<Any>("login_succ").post(0)
                 finish()
             }
         }
@@ -246,8 +246,8 @@ class LoginByPwdActivity: BaseActivity<ActivityLoginBypwdBinding>() {
                     SpMMKV.put("isLogin",true)
                     showToast(this,it.message)
                     setResult(Activity.RESULT_OK)
-                    LiveEventBus.get("login_succ").post(0)
-                    ActivityUtils.d(MainActivity::class.java, false)
+                    LiveEventBus.get<Any>("login_succ").post(0)
+                    ActivityUtils.finishToActivity(MainActivity::class.java, false)
                 }
             }else{
                 showToast(this,it.message)
@@ -335,7 +335,7 @@ class LoginByPwdActivity: BaseActivity<ActivityLoginBypwdBinding>() {
         // text. They must be moved if that text changes, or the links will cover the wrong words.
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                CommonProblemWebActivity.start(this@LoginByPwdActivity,null,"9")
+                CommonProblemWebActivity.start(this@LoginByPwdActivity,"","9")
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -349,7 +349,7 @@ class LoginByPwdActivity: BaseActivity<ActivityLoginBypwdBinding>() {
         )
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                CommonProblemWebActivity.start(this@LoginByPwdActivity,null,"10")
+                CommonProblemWebActivity.start(this@LoginByPwdActivity,"","10")
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -362,7 +362,7 @@ class LoginByPwdActivity: BaseActivity<ActivityLoginBypwdBinding>() {
         )
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                CommonProblemWebActivity.start(this@LoginByPwdActivity,null,"11")
+                CommonProblemWebActivity.start(this@LoginByPwdActivity,"","11")
             }
 
             override fun updateDrawState(ds: TextPaint) {

@@ -183,9 +183,9 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
                     // successful login, so a later registration in this process does not prefill
                     // the old code.
                     SpMMKV.remove("recommend_code")
-                    UserConstant.value = ""
+                    UserConstant.setValue("")
                     showToast(this@LoginVerifyCodeActivity, it.message)
-                    LiveEventBus.get("login_succ").post(0)
+                    LiveEventBus.get<Any>("login_succ").post(0)
                     setResult(RESULT_OK)
                     finish()
                 }
@@ -204,9 +204,9 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
                     SpMMKV.put("token", bean.access_token)
                     SpMMKV.put("isLogin", true)
                     SpMMKV.remove("recommend_code")
-                    UserConstant.value = ""
+                    UserConstant.setValue("")
                     showToast(this@LoginVerifyCodeActivity, "绑定成功")
-                    LiveEventBus.get("login_succ").post(0)
+                    LiveEventBus.get<Any>("login_succ").post(0)
                     // A pending product id redirects to its details page once and is then removed.
                     // Without one, the result is set and MainActivity is used instead.
                     val spuId = SpMMKV.getString("spu_id")
@@ -215,8 +215,8 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
                         SpMMKV.remove("spu_id")
                     } else {
                         setResult(RESULT_OK)
-                        LiveEventBus.get("login_succ").post(0)
-                        ActivityUtils.d(MainActivity::class.java, false)
+                        LiveEventBus.get<Any>("login_succ").post(0)
+                        ActivityUtils.finishToActivity(MainActivity::class.java, false)
                     }
                     finish()
                 }
@@ -256,7 +256,7 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
                 binding.etInviteCode.setText(inviteCode)
                 binding.etInviteCode.isEnabled = false
             }else{
-                inviteCode=UserConstant.value
+                inviteCode=UserConstant.getValue()
                 if(inviteCode.isNotEmpty()){
                     if(inviteCode!=baseInviteCode) {
                         loginVerifyModel.loadSuperiorInfo(BaseMap().also {
@@ -376,7 +376,7 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
                     TextAppearanceSpan(
                         null,
                         0,
-                        ConvertUtils.e(8f),
+                        ConvertUtils.dp2px(8f),
                         ColorStateList.valueOf(ContextCompat.getColor(this@LoginVerifyCodeActivity, R.color.maintain_title_color)),
                         null
                     ),

@@ -101,8 +101,8 @@ class LogisticsActivity : BaseActivity<ActivityLogisticsBinding>() {
                     showContent()
                     val adapter = object : SimpleBaseBindingAdapter<Trace, ItemLogisticsBinding>(this, R.layout.item_logistics) {
                         override fun onSimpleBindItem(binding: ItemLogisticsBinding, item: Trace, holder: RecyclerView.ViewHolder) {
-                            binding.tvAcceptStation.text = item.acceptStation
-                            binding.tvAcceptTime.text = item.acceptTime
+                            binding.tvAcceptStation.text = item.AcceptStation
+                            binding.tvAcceptTime.text = item.AcceptTime
                             val bg: Int
                             val color: Int
                             // Only the row at position 0, the first trace as returned, gets the
@@ -125,9 +125,9 @@ class LogisticsActivity : BaseActivity<ActivityLogisticsBinding>() {
                     onRefreshEmpty2("暂无物流信息",R.mipmap.pic_payment_default)
                 }
                 // With no route URL the web map is never loaded and viewMap is shown in its place.
-                if(!data.routeMapUrl.isNullOrEmpty()){
+                if(!data.RouteMapUrl.isNullOrEmpty()){
                     //展示物流信息
-                    WebViewX5.initWebView(binding.wbMap, data.routeMapUrl)
+                    WebViewX5.initWebView(binding.wbMap, data.RouteMapUrl)
                 }else{
                     binding.viewMap.visibility = View.VISIBLE
                 }

@@ -32,7 +32,7 @@ class LogisticsMessageActivity : BaseActivity<ActivityLogisticsMessageBinding>()
 
     override fun init() {
         // The reload listener is empty, so tapping the empty view does not request again.
-        loadSir(binding.rvLogisticsMessage, object : Callback.OnReloadListener {
+        loadSir(binding.recyclerView, object : Callback.OnReloadListener {
             override fun onReload(v: View?) {
 
             }
@@ -42,7 +42,7 @@ class LogisticsMessageActivity : BaseActivity<ActivityLogisticsMessageBinding>()
         // The type filter is fixed, so this screen only ever requests that one category.
         params.put("type","wl")
         model.requestMessageMessageLogInfo(params)
-        model.getMessageMessageLogInfo().observe(this){ data->
+        model.messageMessageLogInfo.observe(this){ data->
             if(data.code == 0 && data.data.infoList.isNotEmpty()){
                 showContent()
                 // Each emission builds a new adapter, which replaces the previous one.
@@ -58,7 +58,7 @@ class LogisticsMessageActivity : BaseActivity<ActivityLogisticsMessageBinding>()
                     }
                 }
                 adapter.setList(data.data.infoList)
-                binding.rvLogisticsMessage.adapter = adapter
+                binding.recyclerView.adapter = adapter
             }else{
                 onRefreshEmpty2("您暂无交易物流",R.mipmap.pic_info_default)
             }

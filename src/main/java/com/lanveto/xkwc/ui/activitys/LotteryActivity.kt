@@ -11,7 +11,7 @@ import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.LotteryListAppData
 import com.lanveto.xkwc.databinding.ActivityLotteryBinding
 import com.lanveto.xkwc.databinding.ItemLotteryBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.loadImage
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.showToast
@@ -23,7 +23,7 @@ class LotteryActivity : BaseActivity<ActivityLotteryBinding>() {
     private lateinit var lotteryModel: LotteryModel
 
     override fun init() {
-        loadSir<View>(binding.rvLottery) {
+        loadSir(binding.rvLottery) {
 
         }
         lotteryModel = ViewModelProvider(this)[LotteryModel::class.java]
@@ -51,7 +51,7 @@ class LotteryActivity : BaseActivity<ActivityLotteryBinding>() {
 
                                     loadImage(this@LotteryActivity, item.main_url ?: "", bind.imgLottery)
                                     bind.tvName.text = item.name
-                                    bind.tvGoLottery.handleSingleClick {
+                                    bind.tvGoLottery.onSingleClick {
                                         AgreementWebActivity.start(
                                             this@LotteryActivity,
                                             url = "${item.jump_url}&AccessToken=${

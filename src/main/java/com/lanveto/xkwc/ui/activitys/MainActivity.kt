@@ -166,7 +166,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
         })
         // One fifth, so the logo tab is as wide as one of the five nav slots.
-        val screenWidth = ScreenUtils.c() / 5
+        val screenWidth = ScreenUtils.getScreenWidth() / 5
         binding.rlLogoTab.layoutParams.width = screenWidth
     }
 
@@ -195,7 +195,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // The key includes localClassName, so only posts aimed at this activity's name are
         // received here.
         LiveEventBus.get("goHome" + localClassName, Int::class.java).observe(this@MainActivity) {
-            ActivityUtils.d(MainActivity::class.java, false)
+            ActivityUtils.finishToActivity(MainActivity::class.java, false)
             setHomeMenuTab(true)
             binding.vpMain.setCurrentItem(0, false)
         }
@@ -214,14 +214,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     it.data.register_qrcode_url ?: "", it.data.avatar_url ?: "", this@MainActivity
                 )
             } else {
-                showToast(this@MainActivity, it.message)
+                this@MainActivity.showToast(it.message)
             }
         }
         baseModel.openRealAuth.observe(this@MainActivity) {
             // Every emission marks real-name auth as open and closes the dialog.
             SpMMKV.put("isRealAuthOpen",true)
             MyOtherAlertDialog.dismiss()
-            showToast(this@MainActivity, it.message)
+            this@MainActivity.showToast(it.message)
         }
         LiveEventBus.get<Any>("signOut").observe(this@MainActivity) {
             setHomeMenuTab(true)
@@ -250,7 +250,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             override fun keyName(boolean: Boolean) {
                                 // An empty URL stops here before any download starts.
                                 if (it1.updateUrl.isEmpty()){
-                                    showToast(this@MainActivity,"下载链接错误")
+                                    this@MainActivity.showToast("下载链接错误")
                                     return
                                 }
                                 AppUpdater.Builder()
@@ -324,6 +324,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     companion object {
+        @JvmStatic
+        fun onCameraPermissionResult(activity: MainActivity, list: List<*>, allGranted: Boolean) {
+            if (allGranted) {
+                ScanActivity.myIntent(activity, 103)
+            }
+        }
+
         /**
          * CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and removes activities above
          * it instead of stacking a new one.
@@ -391,8 +398,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         Glide.with(this)
             .load(checked_img_url)
-            .diskCacheStrategy(DiskCacheStrategy.a)
-            .i(R.drawable.ic_home_act)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .error(R.drawable.ic_home_act)
             .into(object : CustomTarget<Drawable>() {
                 override fun onResourceReady(
                     resource: Drawable,
@@ -419,8 +426,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (item != null) {
             Glide.with(this)
                 .load(img_url)
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .i(R.drawable.ic_home_act)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(R.drawable.ic_home_act)
                 .into(object : CustomTarget<Drawable>() {
                     override fun onLoadCleared(placeholder: Drawable?) {
 
@@ -472,7 +479,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                                 UserConstant.setValue(scnDataBean.invite_code)
                                 NewLoginActivity.myIntent(this@MainActivity, scnDataBean.invite_code)
                             } else {
-                                showToast(this@MainActivity, "参数错误")
+                                this@MainActivity.showToast("参数错误")
                             }
 
                         } else if (scnDataBean.route == "spu_detail") {
@@ -485,11 +492,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                                 }
                                 ProductDetailsActivity.myIntent(this@MainActivity, scnDataBean.spu_id)
                             } else {
-                                showToast(this@MainActivity, "参数错误")
+                                this@MainActivity.showToast("参数错误")
                             }
                         }
                     } catch (e: Exception) {
-                        showToast(this@MainActivity, e.message ?: "数据解析异常")
+                        this@MainActivity.showToast(e.message ?: "数据解析异常")
                     }
                 }
 
@@ -505,19 +512,19 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     MyLog.logDebug("扫描到的信息:$getInviteCode")
                     val scnDataBean = parseJson(getInviteCode, ScanReturnBean::class.java)
                     if (scnDataBean.partion_id.isNotEmpty()) {
-                        SpecialAreaActivity.myIntent(this, partion_id = scnDataBean.partion_id)
+                        SpecialAreaActivity.myIntent(this, partionId = scnDataBean.partion_id)
                         SpMMKV.put("btb_agent_code",scnDataBean.agent_code)
                     } else {
-                        showToast(this@MainActivity, "partion_id缺失")
+                        this@MainActivity.showToast("partion_id缺失")
                     }
                 } catch (e: Exception) {
-                    showToast(this@MainActivity, e.message ?: "数据解析异常")
+                    this@MainActivity.showToast(e.message ?: "数据解析异常")
                 }
             } else {
                 if (isDramaPortalUrl(text)) {
                     AdWebActivity2.start(this, "云帆剧场", text)
                 } else {
-                    showToast(this, "请扫描云帆商城二维码")
+                    showToast("请扫描云帆商城二维码")
 
                 }
             }
@@ -552,7 +559,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (newValue - oldValue < 2000) {
             finish() // 如果是在两秒内再次按下返回键，则退出应用
         } else {
-            showToast(this, "再按一次返回键退出")
+            showToast("再按一次返回键退出")
         }
     }
 
@@ -602,11 +609,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     .interceptor(
                         PermissionInterceptor("当您使用APP时，会在首页扫一扫、意见反馈、自定义头像拍摄时访问相机(摄像头)权限。不授权上述权限，不影响APP其他功能使用")
                     )
-                    .request { _, allGranted ->
-                        if (allGranted) {
-                            ScanActivity.myIntent(this, 103)
-                        }
-                    }
+                    .request(MainPermissionCallbackK(this))
             }
 
         }

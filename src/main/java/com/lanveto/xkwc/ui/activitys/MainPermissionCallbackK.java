@@ -16,7 +16,7 @@ public final class MainPermissionCallbackK implements OnPermissionCallback {
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
-    public final void b(List list, boolean allGranted) {
+    public final void onGranted(List list, boolean allGranted) {
         MainActivity.onCameraPermissionResult(this.activity, list, allGranted);
     }
 }

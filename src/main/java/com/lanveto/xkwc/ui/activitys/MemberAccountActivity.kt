@@ -349,17 +349,17 @@ class MemberAccountActivity : BaseActivity<ActivityMemberAccountBinding>() {
             } else {
                 // On failure, the server message is shown together with a dial option for the
                 // service number.
-                MyAlertDialog.showCallServiceDialog({
+                MyAlertDialog.showMsgDialog({
 
                 }, {
                     startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000000000")))
-                }, this, "转出失败", R.mipmap.pic_contect, "${it.message}，转出失败，\n具体请咨询客服：", "4000000000", sureText = "拨打")
+                }, this, "转出失败", R.mipmap.pic_contect, "${it.message}，转出失败，\n具体请咨询客服：", "4000000000", btnOkTxt = "拨打")
             }
         }
 
         // The account reloads whenever any sender posts on this key while the activity is
         // observing.
-        LiveEventBus.get("refresh_member_account").observe(this) {
+        LiveEventBus.get<Any>("refresh_member_account").observe(this) {
             memberAccountModel.loadMemberAccount(BaseMap())
         }
 

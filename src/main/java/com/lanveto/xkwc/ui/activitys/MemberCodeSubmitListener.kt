@@ -41,7 +41,7 @@ class MemberCodeSubmitListener(
                 return
             }
         }
-        KeyboardUtils.g(orderDetailActivity)
+        KeyboardUtils.hideSoftInput(orderDetailActivity)
         // The input dialog is closed before the progress dialog opens for the payment request.
         dialog.dismiss()
         orderDetailActivity.showDialog()

@@ -74,7 +74,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
         wxApi= WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
         wxApi.registerApp("YOUR_WECHAT_APP_ID")
         var amount=
-            if(intent?.getStringExtra("amount")==null)""else intent?.getStringExtra("amount")!!
+            if(intent?.getStringExtra("amount")==null)"" else intent?.getStringExtra("amount")!!
         if(amount.isNotEmpty()) {
             binding.etMoney.setText(amount)
             binding.etMoney.setSelection(binding.etMoney.text.toString().length) // 将光标移到文本末尾
@@ -98,7 +98,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
             binding.imgUnionPaySelect.setImageResource(R.drawable.ic_icon_select)
             binding.imgWechatSelect.setImageResource(R.drawable.ic_unselect)
             binding.imgAliPaySelect.setImageResource(R.drawable.ic_unselect)
-            binding.constraintLayout4.u0()
+            binding.constraintLayout4.transitionToEnd()
             binding.tvOkPay.text="银联快捷支付"
             hideSoftKeyBoard()
         }
@@ -108,7 +108,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
             binding.imgWechatSelect.setImageResource(R.drawable.ic_icon_select)
             binding.imgUnionPaySelect.setImageResource(R.drawable.ic_unselect)
             binding.imgAliPaySelect.setImageResource(R.drawable.ic_unselect)
-            binding.constraintLayout4.v0()
+            binding.constraintLayout4.transitionToStart()
             binding.tvOkPay.text="微信支付"
             hideSoftKeyBoard()
         }
@@ -118,7 +118,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
             binding.imgAliPaySelect.setImageResource(R.drawable.ic_icon_select)
             binding.imgUnionPaySelect.setImageResource(R.drawable.ic_unselect)
             binding.imgWechatSelect.setImageResource(R.drawable.ic_unselect)
-            binding.constraintLayout4.v0()
+            binding.constraintLayout4.transitionToStart()
             binding.tvOkPay.text="支付宝支付"
             hideSoftKeyBoard()
         }
@@ -141,7 +141,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
         }
         binding.etMoney.postDelayed(Runnable {
             //显示软键盘
-            KeyboardUtils.j(
+            KeyboardUtils.showSoftInput(
                 binding.etMoney
             )
         }, 100)
@@ -242,7 +242,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
                 if (payType == 0) {
                     showToast(this, "验证码已发送")
                     payDialog = MyAlertDialogTwo
-                        .showBankCardPayDialog({_->
+                        .showMsgDialog2({_->
 
                         }, object :SelectListener{
                             override fun keyName(key: String) {
@@ -342,8 +342,8 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
             ), R.layout.dialog_pay_success_hint, null, false
         )
         val builder = AlertDialog.Builder(this, R.style.NullDialog)
-        builder.d(true)
-        builder.r(inflate.root)
+        builder.setCancelable(true)
+        builder.setView(inflate.root)
         val alertDialog = builder.create()
         alertDialog.show()
         inflate.viewConfirm.setOnClickListener(View.OnClickListener {
@@ -360,7 +360,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
             if (lp != null) {
                 // The result is multiplied by 0.85 and truncated by toInt, e.g. 1080 gives 918 and
                 // 1000 gives 850.
-                lp.width = (ScreenUtils.c() * 0.85).toInt()
+                lp.width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
             }
             // Writing the attributes back to the window is what applies the new width. Editing lp
             // alone does not resize the dialog.

@@ -28,7 +28,7 @@ class MerchantAccountActivity : BaseActivity<ActivityMerchantAccountBinding>() {
     private var list: MutableList<AgentAccountObtain> = arrayListOf()
     private var data: AgentAccountData? = null
     override fun init() {
-        loadSir<View>(binding.rvRecord) {
+        loadSir(binding.rvRecord) {
         }
         adapter = object :
             SimpleBaseBindingAdapter<AgentAccountObtain, ItemCanCarryBinding>(
@@ -40,10 +40,10 @@ class MerchantAccountActivity : BaseActivity<ActivityMerchantAccountBinding>() {
                 holder: RecyclerView.ViewHolder
             ) {
 
-                bind.starNameText.text = item.reason
-                bind.starTimeText.text = TimeUtils.h(item.createtime / 1000)
-                bind.starValueText.text = item.display_amount
-                bind.starValueText.setTextColor(
+                bind.tvStarName.text = item.reason
+                bind.tvStarTime.text = TimeUtils.millis2String(item.createtime / 1000)
+                bind.tvStarValue.text = item.display_amount
+                bind.tvStarValue.setTextColor(
                     ContextCompat.getColor(
                         this@MerchantAccountActivity, if (type == 0) {
                             R.color.FC9D57

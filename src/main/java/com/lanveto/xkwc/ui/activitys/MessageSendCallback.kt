@@ -16,12 +16,12 @@ class MessageSendCallback(private val activity: LiveActivity) : V2TIMValueCallba
     override fun onError(code: Int, desc: String?) {
         showToast(activity,desc ?: "消息发送失败")
         // Send is re-enabled on both failure and success, so the user can send again.
-        activity.binding.btnSend.isClickable = true
-        KeyboardUtils.h(activity.binding.etMessage)
+        activity.binding.tvSend.isClickable = true
+        KeyboardUtils.hideSoftInput(activity.binding.etMessage)
     }
 
     override fun onSuccess(t: V2TIMMessage?) {
-        activity.binding.btnSend.isClickable = true
+        activity.binding.tvSend.isClickable = true
         showToast(activity,"消息发送成功")
         //发送消息成功之后，发送广播通知
         t?.let {

@@ -267,10 +267,10 @@ import com.lanveto.xkwc.webview.CommonProblemWebActivity
         /**
          * 退出登录
          */
-        binding.slPersonalise.setOnClickListener {
+        binding.slSignOut.setOnClickListener {
             // The first lambda leaves cancel with no action. The confirm lambda sends the request,
             // and the sign-out steps run in the baseInfo observer below.
-            MyAlertDialog.showConfirmDialog(this, "确定退出吗?", "您确定退出当前账号吗？", null, "退出", {
+            MyAlertDialog.showMsg3Dialog(this, "确定退出吗?", "您确定退出当前账号吗？", "取消", "退出", {
             }, {
                 loginModel.sendSignUpCode(BaseMap())
             })
@@ -283,7 +283,7 @@ import com.lanveto.xkwc.webview.CommonProblemWebActivity
             showToast(it.message)
             SpMMKV.clearLoginData()
 
-            LiveEventBus.get("signOut").post(0)
+            LiveEventBus.get<Any>("signOut").post(0)
 
             NewLoginActivity.myIntent(this)
             finish()

@@ -11,7 +11,7 @@ import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.LogisticData
 import com.lanveto.xkwc.databinding.ActivityMulLogisticsBinding
 import com.lanveto.xkwc.databinding.ItemMulLogisticsBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.utils.MyLog
 import com.lanveto.xkwc.viewmodel.LogisticModel
@@ -53,8 +53,8 @@ class MulLogisticsActivity : BaseActivity<ActivityMulLogisticsBinding>() {
                 logisticDetail = it.data
                 // A non-empty route map URL is shown in the web view, otherwise the fallback map
                 // view is made visible.
-                if (it.data.routeMapUrl != null && it.data.routeMapUrl.isNotEmpty()) {
-                    WebViewX5.initWebView(binding.wbMap, it.data.routeMapUrl!!)
+                if (it.data.RouteMapUrl != null && it.data.RouteMapUrl.isNotEmpty()) {
+                    WebViewX5.initWebView(binding.wbMap, it.data.RouteMapUrl!!)
                 } else {
                     binding.viewMap.visibility = View.VISIBLE
                 }
@@ -112,11 +112,11 @@ class MulLogisticsActivity : BaseActivity<ActivityMulLogisticsBinding>() {
                     bind.tvNumber.text = item.logisticsNo
                     // A tap opens the single-number screen for that one number instead of
                     // reloading the detail on this page.
-                    handleSingleClick(bind.clLogisticsInfo) {
+                    bind.clLogisticsInfo.onSingleClick {
                         LogisticsActivity.myIntent(
                             this@MulLogisticsActivity,
                             deliveryNo = deliveryNo,
-                            logistics_nos = item.logisticsNo
+                            logisticsNo = item.logisticsNo
                         )
                     }
                 }

@@ -179,8 +179,8 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                     this.isSpecialRoom = result.data.is_special_room
                     livePlayer.startLivePlay(result.data.room.pull_url_flv)
                     Glide.with(this).load(result.data.room.host_image)
-                        .c().X(R.drawable.ic_empty).i(R.drawable.ic_unable)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
+                        .circleCrop().placeholder(R.drawable.ic_empty).error(R.drawable.ic_unable)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(binding.ivAnchorHeader)
                     binding.tvAnchorName.text = result.data.room.room_title
                     binding.tvViewers.text = result.data.room.number_viewers + "人在线观看"
@@ -206,7 +206,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
             }
 
         }
-        livePlayer.setObserver(PlayerObserver())
+        livePlayer.setObserver(LivePlayerObserver())
 
         liveModel.onlineMemberNum.observe(this) { result ->
             result.data?.let {
@@ -224,15 +224,15 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                 if (it.play_flow_status == "2") {
                     if (!isLiveLoading) {
                         isLiveLoading = true
-                        MyLiveBlockLoadingDialog.instance.show(this, true)
+                        MyLiveBlockLoadingDialog.show(this, true)
                     }
                 } else if (it.play_flow_status == "3") {
                     //关闭本页面
-                    LiveEventBus.get("refresh_live_list").post(true)
+                    LiveEventBus.get<Any>("refresh_live_list").post(true)
                     finish()
                 } else if (it.play_flow_status == "1" || it.play_flow_status == "5") {
                     isLiveLoading = false
-                    MyLiveBlockLoadingDialog.instance.dismiss()
+                    MyLiveBlockLoadingDialog.dismiss()
 
                 }
             }
@@ -244,7 +244,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
             // The loading dialog is dismissed on both the success and the empty path.
             dismissDialog()
             if (result.code == 0 && result.data?.gift?.isNotEmpty() == true) {
-                if (ScreenUtils.e()) {
+                if (ScreenUtils.isPortrait()) {
                     presentData = result.data
                     setGiftDialog(result.data)
                 }
@@ -281,7 +281,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                 val shareUrl = bean.url
                 val shareTitle = liveData.room?.room_title ?: "直播分享"
                 val shareDescribe = liveData.room?.introduction ?: "直播内容"
-                val liveShareListener = LiveShareListener(this)
+                val liveShareListener = ReportReasonListener(this)
                 val popupView = LiveShareAndReportPop(
                     this,
                     shareUrl,
@@ -331,7 +331,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         liveModel.banUserResult.observe(this) { result ->
             if (result == null) return@observe
             if (result.code == 0) {
-                MyAlertDialog.showSuccessDialog(this, message = "举报成功", listener = {})
+                MyAlertDialog.showDelayCloseMsgDialog(this, tvHint = "举报成功", okListener = {})
             }
 
         }
@@ -354,7 +354,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         }
         realAuthModel.certificationSaveData.observe(this) { bean ->
             SpMMKV.put("isRealAuthOpen",true)
-            MyOtherAlertDialog.instance.dismiss()
+            MyOtherAlertDialog.dismiss()
             showToast(bean.message)
         }
         realAuthModel.isRealAuthData.observe(this) { bean ->
@@ -424,15 +424,15 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
             mBinding.tvStar.textSize = 14F
         }
         val giftDialogAdapter =
-            object : BaseBindingAdapter<LivePresent, ItemLiveGiftSelectBinding>(
+            object : SimpleBaseBindingAdapter<LivePresent, ItemLiveGiftSelectBinding>(
                 activity, R.layout.item_live_gift_select
             ) {
-                override fun onBindItem(
+                override fun onSimpleBindItem(
                     mBinding: ItemLiveGiftSelectBinding,
                     item: LivePresent,
-                    mHolder: RecyclerView.ViewHolder,
-                    position: Int
+                    mHolder: RecyclerView.ViewHolder
                 ) {
+                    val position = mHolder.adapterPosition
                     Glide.with(activity)
                         .load(item.img_url)
                         .placeholder(R.drawable.ic_empty) //图片加载出来前，显示的图片
@@ -472,9 +472,9 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                     // and the whole list is rebound.
                     mBinding.llSelectGift.setOnClickListener {
                         item.select = true
-                        for (i in 0 until data.size) {
+                        for (i in 0 until getList().size) {
                             if (i != position) {
-                                data[i].select = false
+                                getList()[i].select = false
                             }
                         }
                         notifyDataSetChanged()
@@ -493,18 +493,18 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         if (giftList.size > 8) {
             val params = mBinding.rvGift.layoutParams
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
-            params.height = ConvertUtils.e(260F)
+            params.height = ConvertUtils.dp2px(260F)
 
         }
         activity.window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
 
-        giftDialog = AlertDialog.Builder(activity, R.style.NullDialog).d(true)
-            .r(mBinding.root)
-            .a()
+        giftDialog = AlertDialog.Builder(activity, R.style.NullDialog).setCancelable(true)
+            .setView(mBinding.root)
+            .create()
         giftDialog.show()
 
         mBinding.ivClose.setOnClickListener {
-            KeyboardUtils.h(mBinding.etNumber)
+            KeyboardUtils.hideSoftInput(mBinding.etNumber)
             giftDialog.hide()
         }
 
@@ -516,19 +516,19 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
             }
             mySelectListener.keyName(selectPosition, number.toInt())
             giftDialog.hide()
-            KeyboardUtils.h(mBinding.etNumber)
+            KeyboardUtils.hideSoftInput(mBinding.etNumber)
         }
         mBinding.tvGoRecharge.onSingleClick {
             giftDialog.hide()
         }
         giftDialog.window?.attributes = giftDialog.window?.attributes?.apply {
-            width = ScreenUtils.c()
+            width = ScreenUtils.getScreenWidth()
         }
         giftDialog.window?.setGravity(Gravity.BOTTOM)
         giftDialog.window?.setWindowAnimations(R.style.popupwindow_anim_style);
     }
 
-    private lateinit var giftDialog: AlertDialog
+    lateinit var giftDialog: AlertDialog
     private var presentData: GetPresentData? = null
     private lateinit var rvLiveEmo: RecyclerView
 
@@ -541,7 +541,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
 
         liveModel = ViewModelProvider(this).get(LiveModel::class.java)
         realAuthModel = ViewModelProvider(this).get(RealAuthModel::class.java)
-        LiveLoadingDialog.instance.showDialog(this, true)
+        LiveLoadingDialog.showDialog(this, true)
         val baseMap = BaseMap()
         roomId?.let {
             baseMap.put("room_id", it)
@@ -552,17 +552,17 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         rvLiveEmo = binding.root.findViewById(R.id.rvLiveEmo)
 
 
-        if (ScreenUtils.e()) {
+        if (ScreenUtils.isPortrait()) {
             initEmo()
         }
 
 
         binding.ivClose.onSingleClick {
-            LiveEventBus.get("refresh_live_list").post(true)
+            LiveEventBus.get<Any>("refresh_live_list").post(true)
             finish()
         }
         binding.ivLiveClose.onSingleClick {
-            LiveEventBus.get("refresh_live_list").post(true)
+            LiveEventBus.get<Any>("refresh_live_list").post(true)
             finish()
         }
         binding.ivAnchorHeader.onSingleClick {
@@ -621,12 +621,12 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                         showToast("请输入内容")
                         binding.tvSend.isClickable = true
                     } else {
-                        KeyboardUtils.h(binding.etInput)
+                        KeyboardUtils.hideSoftInput(binding.etInput)
                         V2TIMManager.getInstance().sendGroupTextMessage(
                             binding.etInput.text.toString(),
                             liveGroupID,
                             V2TIMMessage.V2TIM_PRIORITY_NORMAL,
-                            GroupTextSendCallback(this)
+                            SendMessageCallback(this)
                         )
                     }
                 } else {
@@ -650,15 +650,15 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         }
         binding.ivGift.onSingleClick {
             if (!requireLogin(this)) return@onSingleClick
-            KeyboardUtils.h(binding.etInput)
+            KeyboardUtils.hideSoftInput(binding.etInput)
             showDialog()
             liveModel.loadPresent(BaseMap())
 
         }
 
-        binding.ivToPraise.onSingleClick(callback = LikeClickCallback)
+        binding.ivToPraise.onSingleClick {}
         binding.viewLike.setOnClickListener {
-            KeyboardUtils.h(binding.etInput)
+            KeyboardUtils.hideSoftInput(binding.etInput)
             setLikeAnim()
 
             sendPraiseMsg()
@@ -688,7 +688,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         "欢迎来到直播间，直播倡导绿色直播，严禁发布涉黄涉毒涉赌，严禁发布涉政、违法及低俗违规内容。健康直播，文明互动。"
 
     private fun initEmo() {
-        CoroutineScope(Dispatchers.c()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             try {
                 val inputStream = applicationContext.assets.open("emojiMap.json")
 
@@ -697,7 +697,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                     JsonReader(InputStreamReader(it, Charsets.UTF_8)).use { reader ->
 
                         val emoBean = Gson().fromJson<EmoBean>(reader, EmoBean::class.java)
-                        val adapter = EmoAdapter(this@MultLiveActivity)
+                        val adapter = EmojiAdapter(this@MultLiveActivity)
                         adapter.setList(emoBean.data)
                         rvLiveEmo.adapter = adapter
                         // emoDataList maps each emoji code to its image name, and setEmojiSpan
@@ -745,8 +745,8 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         messageGiftAdapter.setList(messageGiftList)
         binding.rvMessageGift.adapter = messageGiftAdapter
         binding.rvMessageGift.itemAnimator = SlideInLeftAnimator().apply {
-            this.w(1000)
-            this.y(800)
+            this.addDuration = 1000
+            this.removeDuration = 800
 
         }
     }
@@ -763,7 +763,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
             sdkInstance.login(
                 liveData.user.user_id,
                 liveData.user.user_sign,
-                LoginCallback(
+                ImLoginCallback(
                     sdkInstance,
                     this
                 )
@@ -796,7 +796,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                                 MyAlertDialog.showCancelFollowDialog(
                                     this@MultLiveActivity,
                                     "取消关注吗？",
-                                    UnfollowConfirmListener(
+                                    FollowClickListener(
                                         this@MultLiveActivity
                                     )
                                 )
@@ -858,7 +858,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                 }
 
                 override fun onError(p0: Int, p1: String?) {
-                    MyLog.instance.logDebug("获取点赞数量出错$p1")
+                    MyLog.logDebug("获取点赞数量出错$p1")
                 }
 
             })
@@ -930,7 +930,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                 binding.fhPraiseLayout?.addHeart()
             }
             else -> {
-                MyLog.instance.logDebug("其他类型" + String(elem.data))
+                MyLog.logDebug("其他类型" + String(elem.data))
                 return
             }
         }
@@ -956,7 +956,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         mV2TIMAdvancedMsgListener = object : V2TIMAdvancedMsgListener() {
             override fun onRecvNewMessage(msg: V2TIMMessage?) {
                 super.onRecvNewMessage(msg)
-                if (!ScreenUtils.e()) return
+                if (!ScreenUtils.isPortrait()) return
                 msg?.let {
                     addCusLiveIMMessage(it)
                 }
@@ -973,8 +973,8 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                 // Only the first member of each join batch is welcomed.
                 if (memberList == null || !groupID.equals(liveGroupID)) return
                 if (memberList.isNotEmpty()) {
-                    if (ScreenUtils.e())
-                        binding.tvWelcome.text = "欢迎" + memberList[0].nickName + "来到直播间"
+                    if (ScreenUtils.isPortrait())
+                        binding.tvEnterMsg.text = "欢迎" + memberList[0].nickName + "来到直播间"
                 }
 
             }
@@ -993,7 +993,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                             this.put("activity_id", activityId)
                         }
                     )
-                    MyLog.instance.logDebug("商品顺序变化")
+                    MyLog.logDebug("商品顺序变化")
                 }
 
 
@@ -1037,7 +1037,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
     }
 
     override fun onBackPressed() {
-        if (mHelper?.a() == true) {
+        if (mHelper?.hookSystemBackByPanelSwitcher() == true) {
             return
         }
         super.onBackPressed()
@@ -1071,7 +1071,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         livePlayer.resumeVideo()
         // The check is skipped once the cached flag is true. Only an answer of "Y" or "N" changes
         // the flag; any other auth value leaves it as it was.
-        if (SpMMKV.getBoolean("isLogin") && !SpMMKV.get("isRealAuthOpen")) {
+        if (SpMMKV.getBoolean("isLogin") && !SpMMKV.getBoolean("isRealAuthOpen")) {
             realAuthModel.checkRealAuth(BaseMap())
         }
     }
@@ -1080,12 +1080,12 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         super.onStart()
         // The panel helper is built only once, on the first onStart.
         if (mHelper == null) {
-            mHelper = PanelInitHelper().run {
+            mHelper = run {
                 PanelSwitchHelper.Builder(this@MultLiveActivity).run {
-                    b(KeyboardStatusCallback())
-                    a(object : OnEditFocusChangeListener {
+                    addKeyboardStateListener(KeyboardStateLogger())
+                    addEditTextFocusChangeListener(object : OnEditFocusChangeListener {
                         override fun onFocusChange(view: View?, hasFocus: Boolean) {
-                            MyLog.instance.logDebug("输入框是否获得焦点 : $hasFocus")
+                            MyLog.logDebug("输入框是否获得焦点 : $hasFocus")
 
                             if (hasFocus) {
                                 scrollToBottom()
@@ -1095,7 +1095,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                         }
 
                     })
-                    d(object : OnViewClickListener {
+                    addViewClickListener(object : OnViewClickListener {
                         override fun onClickBefore(view: View?) {
                             when (view?.id) {
                                 R.id.ivAnchorHeader, R.id.etInput, R.id.ivEmoji -> {
@@ -1103,26 +1103,26 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                                 }
                                 else -> {}
                             }
-                            MyLog.instance.logDebug("点击了View : $view")
+                            MyLog.logDebug("点击了View : $view")
                         }
                     })
-                    c(object : OnPanelChangeListener {
+                    addPanelChangeListener(object : OnPanelChangeListener {
                         override fun onKeyboard() {
-                            MyLog.instance.logDebug("唤起系统输入法")
+                            MyLog.logDebug("唤起系统输入法")
                             binding.ivEmoji.isSelected = false
                             scrollToBottom()
 
                         }
 
                         override fun onNone() {
-                            MyLog.instance.logDebug("隐藏所有面板")
+                            MyLog.logDebug("隐藏所有面板")
                             binding.ivEmoji.isSelected = false
-                            binding.llRoot.visibility = View.VISIBLE
+                            binding.clRoot.visibility = View.VISIBLE
 
                         }
 
                         override fun onPanel(view: IPanelView?) {
-                            MyLog.instance.logDebug("唤起面板 : " + view)
+                            MyLog.logDebug("唤起面板 : " + view)
                             if (view is PanelView) {
                                 // The emoji button shows as selected only while the emotion panel
                                 // is the open one.
@@ -1149,9 +1149,9 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                         }
 
                     })
-                    t(true)
+                    logTrack(true)
                 }
-            }.f()
+            }.build()
         }
     }
 
@@ -1183,7 +1183,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
                 override fun onError(p0: Int, p1: String?) {
                     showToast("点赞失败")
 
-                    MyLog.instance.logDebug("" + p0 + p1)
+                    MyLog.logDebug("" + p0 + p1)
 
                 }
 
@@ -1224,14 +1224,14 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         )
         val msg: V2TIMMessage = V2TIMManager.getMessageManager().createCustomMessage(
             "gift".toByteArray(),
-            Gson().r(sendGiftMessageBean).toString(),
+            Gson().toJsonTree(sendGiftMessageBean).toString(),
             null
         )
         V2TIMManager.getMessageManager().sendMessage(msg, null, liveGroupID, V2TIMMessage.V2TIM_PRIORITY_HIGH, false, null, object : V2TIMSendCallback<V2TIMMessage> {
             override fun onError(p0: Int, p1: String?) {
                 showToast("礼物赠送失败")
 
-                MyLog.instance.logDebug("" + p0 + p1)
+                MyLog.logDebug("" + p0 + p1)
             }
 
             override fun onProgress(p0: Int) {
@@ -1256,7 +1256,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         if (!this::reportPopupView.isInitialized) reportPopupView =
             LiveReportPop(this, reportList, object : SelectListener {
                 override fun keyName(key: String) {
-                    liveModel.forbidUser(BaseMap().apply {
+                    liveModel.banUser(BaseMap().apply {
                         this.put("content", key)
                     })
                 }
@@ -1351,11 +1351,11 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
             // Every match first gets a placeholder image span. Keys found in emoDataList are then
             // swapped for their loaded image by EmojiSpanTarget; unknown keys keep the
             // placeholder.
-            val drawable = ContextCompat.d(context, R.drawable.ic_emojis);
+            val drawable = ContextCompat.getDrawable(context, R.drawable.ic_emojis);
             val span = ImageSpan(drawable!!)
             spannable.setSpan(span, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             imgName?.let {
-                Glide.with(context).b()
+                Glide.with(context).asBitmap()
                     .load("https://imgcache.qq.com/open/qcloud/tim/assets/emoji/$imgName")
                     .apply(RequestOptions().override(50, 50))
                     .into(

@@ -78,8 +78,8 @@ class MyBankCardListActivity : BaseActivity<ActivityMyBankCardListBinding>() {
         bankCardModel.bindResult.observe(this) {
             // The web binding flow opens only when a url comes back. Otherwise nothing happens.
             if (it?.data != null && it.data.url != null) {
-                MyLog.instance.logDebug("一键绑卡：${it.data.url}")
-                YeeWebActivity.openUrl(this, it.data.url)
+                MyLog.logDebug("一键绑卡：${it.data.url}")
+                YeeWebActivity.start(this, it.data.url)
             }
         }
         bankCardModel.unbindResult.observe(this) {
@@ -105,10 +105,10 @@ class MyBankCardListActivity : BaseActivity<ActivityMyBankCardListBinding>() {
                 bind.tvBankName.text = item.bank_no
                 // Cycles the backgrounds, e.g. row 4 with 3 images uses index 1.
                 val index = holder.adapterPosition % bglist.size
-                loadCroppedRoundedImage(this@MyBankCardListActivity, bglist[index], bind.ivItemBg, 20)
-                bind.tvUnBind.onSingleClick {
-                    MyAlertDialog.showConfirmDialog(this@MyBankCardListActivity, "解除绑定", "确定要解除绑定这张卡吗？", cancelTxt = {
-                    }, confirmTxt = {
+                loadCroppedRoundedImage(this@MyBankCardListActivity, bglist[index], bind.imgBankIcon, 20)
+                bind.tvCardTip.onSingleClick {
+                    MyAlertDialog.showMsg3Dialog(this@MyBankCardListActivity, "解除绑定", "确定要解除绑定这张卡吗？", cancelListener = {
+                    }, okListener = {
                         showLoading()
                         bankCardModel.unbindCard(BaseMap().apply {
                             this["protocol_no"] = item.protocol_no

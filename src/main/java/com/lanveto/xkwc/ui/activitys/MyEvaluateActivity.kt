@@ -64,8 +64,8 @@ class MyEvaluateActivity() : BaseActivity<ActivityMyEvaluateBinding>() {
             binding.vpEvaluate.setCurrentItem(type,false)
         }
         //finish
-        LiveEventBus.get("goHome${this@MyEvaluateActivity.localClassName}").observe(this) {
-            LiveEventBus.get("otherGoHome").post(0)
+        LiveEventBus.get<Any>("goHome${this@MyEvaluateActivity.localClassName}").observe(this) {
+            LiveEventBus.get<Any>("otherGoHome").post(0)
             finish()
         }
     }

@@ -102,7 +102,7 @@ class MyPurseActivity : BaseActivity<ActivityMyPurseBinding>() {
                 val tab:TabLayout.Tab = binding.tabWalletDetails.newTab().setText(bean.title)
                 binding.tabWalletDetails.addTab(tab)
             }
-            binding.vpWalletDetails.adapter = WalletDetailsViewPageAdapter(this,list.map { it.key })
+            binding.vpWalletDetails.adapter = WalletDetailsViewPageAdapter(this,list.map { it.key }.toMutableList())
         }
 
 
@@ -118,7 +118,7 @@ class MyPurseActivity : BaseActivity<ActivityMyPurseBinding>() {
         val span = TextAppearanceSpan(
             null,
             Typeface.BOLD,
-            ConvertUtils.e(14f),
+            ConvertUtils.dp2px(14f),
             ColorStateList.valueOf(ContextCompat.getColor(this, R.color.theme_color)),
             null
         )
@@ -161,11 +161,11 @@ class MyPurseActivity : BaseActivity<ActivityMyPurseBinding>() {
         accountModel.rechargeData.observe(this){
             // The web page opens only when the response carries a non-empty url. Otherwise nothing
             // happens.
-            if (!it.data?.url.isNullOrEmpty()) YeeWebActivity.start(this,it.data?.url)
+            if (!it.data?.url.isNullOrEmpty()) YeeWebActivity.start(this,it.data?.url!!)
         }
 
         accountModel.withdrawData.observe(this){
-            if (!it.data?.url.isNullOrEmpty()) YeeWebActivity.start(this,it.data?.url)
+            if (!it.data?.url.isNullOrEmpty()) YeeWebActivity.start(this,it.data?.url!!)
         }
 
         //查看账单详情
@@ -173,13 +173,13 @@ class MyPurseActivity : BaseActivity<ActivityMyPurseBinding>() {
             it.data?.let { billDetailsBean ->
                 //1消费   2退款   5收入   6回馈
                 if (billDetailsBean.type in listOf("1","2","5","6","8")){
-                    AccountDetails.showBillDetail(billDetailsBean,this)
+                    AccountDetails.showDetailsOne(billDetailsBean,this)
                 }
             }
         }
 
         //设置标题右侧文本
-        binding.myPurseTitle.findChildView(R.id.tvRightTitle).apply {
+        binding.myPurseTitle.findView(R.id.tvRightTitle).apply {
 
             // Throws ClassCastException if tvRightTitle is not a TextView.
             this as TextView

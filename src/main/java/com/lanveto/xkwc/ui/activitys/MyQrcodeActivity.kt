@@ -135,7 +135,7 @@ class MyQrcodeActivity : BaseActivity<ActivityMyQrcodeBinding>() {
                                     Uri.parse("file:///sdcard/namecard/")
                                 )
                             )
-                            MyAlertDialog.showTipDialog(this@MyQrcodeActivity, msg = "已保存至相册", resId = R.drawable.ic_done_two){
+                            MyAlertDialog.showDelayCloseMsgDialog(this@MyQrcodeActivity, tvHint = "已保存至相册", i = R.drawable.ic_done_two){
 
                             }
 
@@ -155,7 +155,7 @@ class MyQrcodeActivity : BaseActivity<ActivityMyQrcodeBinding>() {
                 }
 
                 // The first callback does nothing; the second opens the verification screen.
-                MyAlertDialog.showConfirmDialog({}, {
+                MyAlertDialog.showMsgDialog({}, {
                     VerifiedActivity.myIntent(this)
                 }, this, "实名认证", R.mipmap.pic_verify, "您还未实名认证", "", "为保证您的实际权益,\n请您尽快添加实名认证信息。")
 

@@ -156,7 +156,7 @@ class MyRefereesActivity : BaseActivity<ActivityMyRefereesBinding>() {
                                     )
                                 )
                             )
-                            MyAlertDialog.showSavedDialog(this@MyRefereesActivity, "已保存至相册", R.drawable.ic_done_two) {
+                            MyAlertDialog.showDelayCloseMsgDialog(this@MyRefereesActivity, tvHint = "已保存至相册", i = R.drawable.ic_done_two) {
 
                             }
 
@@ -177,7 +177,7 @@ class MyRefereesActivity : BaseActivity<ActivityMyRefereesBinding>() {
                     showToast("您未实名认证，请实名认证。")
                     true
                 }
-                MyAlertDialog.showVerifyDialog({}, {
+                MyAlertDialog.showMsgDialog({}, {
                     VerifiedActivity.myIntent(this@MyRefereesActivity)
                 }, this@MyRefereesActivity, "实名认证", R.mipmap.pic_verify, "您还未实名认证", "", "为保证您的实际权益,\n请您尽快添加实名认证信息。")
             }

@@ -119,11 +119,11 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
                     // The marquee shows only the first product's spu_name. It is left unchanged
                     // when the list is null or empty.
                     if (it.data.room.product_list != null && it.data.room.product_list.isNotEmpty()) {
-                        binding.explainGoodsMarquee.setContent(it.data.room.product_list?.get(0)?.spu_name ?: "")
+                        binding.explainGoodsMarquee.setContent(it.data.room.product_list?.get(0)?.getSpu_name() ?: "")
                     }
                 }
             }
-            binding.mlAnchor.u0()
+            binding.mlAnchor.transitionToEnd()
         }
 
         liveModel.present.observe(this) {
@@ -134,7 +134,7 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
             dismissDialog()
 
             if (it.code == 0 && it.data != null && it.data.gift != null && it.data.gift.isNotEmpty()) {
-                if (ScreenUtils.e()) {
+                if (ScreenUtils.isPortrait()) {
                     presentData = it.data
                     setGiftDialog(presentData!!)
                 }
@@ -146,7 +146,7 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
         livePlayer.setObserver(object : V2TXLivePlayerObserver() {
             override fun onError(player: V2TXLivePlayer?, code: Int, msg: String?, extraInfo: Bundle?) {
                 super.onError(player, code, msg, extraInfo)
-                MyLog.instance.logDebug(msg ?: "直播出错")
+                MyLog.logDebug(msg ?: "直播出错")
             }
 
             override fun onStatisticsUpdate(player: V2TXLivePlayer?, statistics: V2TXLiveDef.V2TXLivePlayerStatistics?) {
@@ -157,8 +157,8 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
         mV2TIMAdvancedMsgListener = object : V2TIMAdvancedMsgListener() {
             override fun onRecvNewMessage(msg: V2TIMMessage?) {
                 super.onRecvNewMessage(msg)
-                if (ScreenUtils.e()) {
-                    MyLog.instance.logDebug("收到礼物消息======")
+                if (ScreenUtils.isPortrait()) {
+                    MyLog.logDebug("收到礼物消息======")
                 }
             }
         }
@@ -169,7 +169,7 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
             override fun onMemberEnter(groupID: String?, memberList: MutableList<V2TIMGroupMemberInfo>?) {
                 super.onMemberEnter(groupID, memberList)
                 if (memberList != null) {
-                    MyLog.instance.logDebug("收到有人进入直播间消息======")
+                    MyLog.logDebug("收到有人进入直播间消息======")
                 }
             }
 
@@ -182,7 +182,7 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
                     map.put("activity_id", liveData.room.activity_id)
                     liveModel.loadSecondaryProductInfo(map)
 
-                    MyLog.instance.logDebug("商品顺序变化")
+                    MyLog.logDebug("商品顺序变化")
                 }
             }
         }
@@ -250,7 +250,7 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
             if (requireLogin()) {
                 KeyboardUtils.hideSoftInput(binding.messageInput)
                 showDialog()
-                liveModel.forbidUser(BaseMap())
+                liveModel.loadPresent(BaseMap())
             }
         }
 
@@ -424,21 +424,21 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
                             // the star balance. For example, 3 × 10.0 = 30.0 against a balance of
                             // "50" passes and reaches listener.keyName. A total over 50 shows the
                             // low-balance dialog instead.
-                            MyAlertDialog.showMsgDialog(this@NewLiveActivity, "确认赠送?", "", cancelListener = {
+                            MyAlertDialog.showMsg3Dialog(this@NewLiveActivity, "确认赠送?", "", cancelListener = {
 
-                            }, confirmListener = {
+                            }, okListener = {
                                 if (sum.toInt() * list[index].price.toDouble() <= star.toDouble()) {
                                     listener.keyName(index, sum.toInt())
                                 } else {
                                     this@NewLiveActivity.binding.root.postDelayed({
-                                        MyAlertDialog.showMsgDialog(this@NewLiveActivity, "余额不足", "您的抵扣券余额不足，是否前往充值?", confirmText = "去充值", cancelListener = {
+                                        MyAlertDialog.showMsg3Dialog(this@NewLiveActivity, "余额不足", "您的抵扣券余额不足，是否前往充值?", rightTxt = "去充值", cancelListener = {
 
-                                        }, confirmListener = {
+                                        }, okListener = {
 
                                         })
                                     }, 200)
                                 }
-                            }, content = ssb)
+                            }, contentTwo = ssb)
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {
@@ -508,7 +508,7 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
         }
         liveModel.loadLiveData(liveMap)
 
-        if (ScreenUtils.e()) {
+        if (ScreenUtils.isPortrait()) {
             initEmo()
         }
 
@@ -534,7 +534,7 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
         livePlayer.stopPlay()
         binding.livePlayerView.onDestroy()
 
-        binding.explainGoodsMarquee.i()
+        binding.explainGoodsMarquee.stopRoll()
     }
 
     override fun onPause() {

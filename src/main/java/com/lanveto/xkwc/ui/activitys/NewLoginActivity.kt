@@ -21,7 +21,7 @@ import com.lanveto.xkwc.R
 import com.lanveto.xkwc.base.BaseActivity
 import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.databinding.ActivityNewLoginBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.utils.MyAlertDialog
 import com.lanveto.xkwc.utils.MyLog
@@ -92,7 +92,7 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
             // getStringExtra returns null when no invite code was passed, replacing the ""
             // default.
             inviteCode = intent.getStringExtra("inviteCode")
-            MyLog.instance.logDebug("推荐码：$inviteCode")
+            MyLog.logDebug("推荐码：$inviteCode")
         }
         binding.accountInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -135,7 +135,7 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
         spannableStringBuilder.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    CommonProblemWebActivity.start(this@NewLoginActivity, null, "9")
+                    CommonProblemWebActivity.start(this@NewLoginActivity, "", "9")
                 }
 
                 override fun updateDrawState(tp: TextPaint) {
@@ -153,7 +153,7 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
         spannableStringBuilder.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    CommonProblemWebActivity.start(this@NewLoginActivity, null, "10")
+                    CommonProblemWebActivity.start(this@NewLoginActivity, "", "10")
                 }
 
                 override fun updateDrawState(tp: TextPaint) {
@@ -172,7 +172,7 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
         spannableStringBuilder.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    CommonProblemWebActivity.start(this@NewLoginActivity, null, "11")
+                    CommonProblemWebActivity.start(this@NewLoginActivity, "", "11")
                 }
 
                 override fun updateDrawState(tp: TextPaint) {
@@ -191,19 +191,19 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
     }
 
     override fun event() {
-        binding.imgClear.handleSingleClick {
+        binding.imgClear.onSingleClick {
             binding.accountInput.setText("")
         }
 
-        binding.btnGetVerifyCode.handleSingleClick {
+        binding.btnGetVerifyCode.onSingleClick {
             val phone = binding.accountInput.text.toString()
             if (phone.isEmpty()) {
                 showToast(this, "请输入手机号码")
-                return@handleSingleClick
+                return@onSingleClick
             }
-            if (!RegexUtils.b(phone)) {
+            if (!RegexUtils.isMobileExact(phone)) {
                 showToast(this, "手机号码不正确")
-                return@handleSingleClick
+                return@onSingleClick
             }
             if (isAgreeToTheAgreement) {
                 // The progress dialog opened here is closed in the sendSignUpCapture observer.
@@ -213,8 +213,8 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
                 params.put("message_type", "new_signup")
                 loginModel.signUpCapture(params)
             } else {
-                KeyboardUtils.g(this)
-                MyAlertDialog.showMsg4Dialog(
+                KeyboardUtils.hideSoftInput(this)
+                MyAlertDialog.showAgreeProtocalDialog(
                     this,
                     "温馨提示",
                     "欢迎您使用示例商店，请阅读并同意《用户协议》、《隐私政策》与《用户权益规则》，未注册的手机号将自动创建账号",
@@ -235,7 +235,7 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
 
         }
 
-        binding.btnPasswordLogin.handleSingleClick {
+        binding.btnPasswordLogin.onSingleClick {
             LoginByPwdActivity.myIntent(this, null, REQUEST_CODE_LOGIN)
         }
 
@@ -250,13 +250,13 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
             isAgreeToTheAgreement = !isAgreeToTheAgreement
         }
 
-        binding.imgWechatLogin.handleSingleClick {
+        binding.imgWechatLogin.onSingleClick {
             if (!wxApi.isWXAppInstalled) {
                 showToast(this, "您还没有安装微信，请先安装")
-                return@handleSingleClick
+                return@onSingleClick
             }
             if (!isAgreeToTheAgreement) {
-                MyAlertDialog.showMsg4Dialog(
+                MyAlertDialog.showAgreeProtocalDialog(
                     this,
                     "温馨提示",
                     "欢迎您使用示例商店，请阅读并同意《用户协议》、《隐私政策》与《用户权益规则》，未注册的手机号将自动创建账号",
@@ -272,7 +272,7 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
                         wxApi.sendReq(req)
                     }
                 )
-                return@handleSingleClick
+                return@onSingleClick
             }
             val req = SendAuth.Req()
             req.scope = "snsapi_userinfo"
@@ -307,7 +307,7 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
                     SpMMKV.put("token", it.data?.access_token)
                     SpMMKV.put("isLogin", true)
                     showToast(this, it.message)
-                    LiveEventBus.get("login_succ").post(0)
+                    LiveEventBus.get<Any>("login_succ").post(0)
                     finish()
                 }
             }

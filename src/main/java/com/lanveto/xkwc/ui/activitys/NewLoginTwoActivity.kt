@@ -92,7 +92,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
      * Used only from UI callbacks on the main thread, so the lazy initialiser does without
      * locking.
      */
-    private val loginModel by lazy(LazyThreadSafetyMode.NONE) {
+    val loginModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this).get(LoginModel::class.java)
     }
 
@@ -217,16 +217,16 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
             }
 
             if (!isAgreeToTheAgreement) {
-                MyAlertDialog.showSpannableDialog(
-                    activity = this,
-                    msg = getSpannableString(
+                MyAlertDialog.showMsg6Dialog(
+                    context = this,
+                    title = getSpannableString(
                         this,
                         "        请阅读并同意《用户协议》、\n《隐私政策》与《用户权益规则》"
                     ),
-                    leftTxt = "我再想想",
-                    rightTxt = "同意",
-                    leftClick = {},
-                    rightClick = {
+                    leftBtnText = "我再想想",
+                    rightBtnText = "同意",
+                    cancelListener = {},
+                    okListener = {
                         binding.ivAgreement.setImageResource(R.drawable.ic_icon_select_new)
                         isAgreeToTheAgreement = !isAgreeToTheAgreement
                         val req = SendAuth.Req()
@@ -363,14 +363,14 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                         else if (binding.viewPager.currentItem == PAGE_INDEX_PASSWORD) {
                             // On the password page an unknown number needs confirmation before the
                             // code is sent and the register page opens.
-                            MyAlertDialog.showChooseDialog(
-                                activity = this,
-                                msg = "该手机号未注册！",
-                                leftTxt = "我再想想",
-                                rightTxt = "去注册",
-                                leftClick = {
+                            MyAlertDialog.showMsg5Dialog(
+                                context = this,
+                                title = "该手机号未注册！",
+                                leftBtnText = "我再想想",
+                                rightBtnText = "去注册",
+                                cancelListener = {
                                 },
-                                rightClick = {
+                                okListener = {
                                     BaseMap().apply {
                                         put("mobile", itemLoginByPwdBinding.etPhoneNum.text.toString().trim().toString())
                                         put("message_type", "new_signup")
@@ -612,14 +612,13 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                             s.toString()
                         )
                     ) {
-                        MyAlertDialog.showTipDialog(
-                            this@NewLoginTwoActivity,
-                            msg = "请输入正确手机号", clickCallBack = {
+                        MyAlertDialog.showOkDialog(
+                            context = this@NewLoginTwoActivity,
+                            content2 = "请输入正确手机号", okListener = {
                                 itemLoginByVerifyCodingBinding.etPhoneNum.setText(
                                     ""
                                 )
                             },
-                            showLeftButton = false
                         )
                     }
                     itemLoginByVerifyCodingBinding.ivClear.visibility =
@@ -677,26 +676,26 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
             if (phoneNum.isNotEmpty()) {
                 hideSoftKeyBoard()
                 if (!isAgreeToTheAgreement) {
-                    MyAlertDialog.showSpannableDialog(
-                        activity = this,
-                        msg = getSpannableString(this, "        请阅读并同意《用户协议》、\n《隐私政策》与《用户权益规则》"),
-                        leftTxt = "我再想想",
-                        rightTxt = "同意",
-                        leftClick = {},
-                        rightClick = {
+                    MyAlertDialog.showMsg6Dialog(
+                        context = this,
+                        title = getSpannableString(this, "        请阅读并同意《用户协议》、\n《隐私政策》与《用户权益规则》"),
+                        leftBtnText = "我再想想",
+                        rightBtnText = "同意",
+                        cancelListener = {},
+                        okListener = {
                             binding.ivAgreement.setImageResource(R.drawable.ic_icon_select_new)
                             isAgreeToTheAgreement = !isAgreeToTheAgreement
                             BaseMap().apply {
                                 put("mobile", phoneNum)
                             }.let {
-                                loginModel.checkUserType(it)
+                                loginModel.loadCheckUserType(it)
                             }
                         })
                 } else {
                     BaseMap().apply {
                         put("mobile", phoneNum)
                     }.let {
-                        loginModel.checkUserType(it)
+                        loginModel.loadCheckUserType(it)
                     }
                 }
 
@@ -713,13 +712,13 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
             if (phoneNum.isNotEmpty() && code.isNotEmpty()) {
                 hideSoftKeyBoard()
                 if (!isAgreeToTheAgreement) {
-                    MyAlertDialog.showSpannableDialog(
-                        activity = this,
-                        msg = getSpannableString(this, "        请阅读并同意《用户协议》、\n《隐私政策》与《用户权益规则》"),
-                        leftTxt = "我再想想",
-                        rightTxt = "同意",
-                        leftClick = {},
-                        rightClick = {
+                    MyAlertDialog.showMsg6Dialog(
+                        context = this,
+                        title = getSpannableString(this, "        请阅读并同意《用户协议》、\n《隐私政策》与《用户权益规则》"),
+                        leftBtnText = "我再想想",
+                        rightBtnText = "同意",
+                        cancelListener = {},
+                        okListener = {
                             binding.ivAgreement.setImageResource(R.drawable.ic_icon_select_new)
                             isAgreeToTheAgreement = !isAgreeToTheAgreement
                             showDialog(true)
@@ -740,11 +739,10 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                     }
                 }
             } else {
-                MyAlertDialog.showTipDialog(
-                    this,
-                    msg = "请输入手机号和验证码",
-                    clickCallBack = {},
-                    showLeftButton = false
+                MyAlertDialog.showOkDialog(
+                    context = this,
+                    content2 = "请输入手机号和验证码",
+                    okListener = {},
                 )
             }
         }
@@ -761,11 +759,10 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                 req.state = "login"
                 wxApi.sendReq(req)
             } else {
-                MyAlertDialog.showTipDialog(
-                    this,
-                    msg = "请输入手机号和验证码",
-                    clickCallBack = { },
-                    showLeftButton = false
+                MyAlertDialog.showOkDialog(
+                    context = this,
+                    content2 = "请输入手机号和验证码",
+                    okListener = { },
                 )
             }
         }
@@ -799,10 +796,9 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
 
         itemLoginByPwdBinding.tvForgetPwd.onSingleClick {
             // 密码登录的忘记密码跳转到手机验证页面
-            NewUpdatePasswordActivity.myIntent(
+            UpdatePassWordTwoActivity.myIntent(
                 this,
-                itemLoginByPwdBinding.etPhoneNum.text.toString().trim().toString(),
-                REQUEST_CODE_FORGET_PWD
+                itemLoginByPwdBinding.etPhoneNum.text.toString().trim().toString()
             )
         }
 
@@ -840,15 +836,14 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                             s.toString()
                         )
                     ) {
-                        MyAlertDialog.showTipDialog(
-                            this@NewLoginTwoActivity,
-                            msg = "请输入正确手机号",
-                            clickCallBack = {
+                        MyAlertDialog.showOkDialog(
+                            context = this@NewLoginTwoActivity,
+                            content2 = "请输入正确手机号",
+                            okListener = {
                                 itemLoginByPwdBinding.etPhoneNum.setText(
                                     ""
                                 )
                             },
-                            showLeftButton = false
                         )
                     }
 
@@ -893,33 +888,33 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                 hideSoftKeyBoard()
                 if (!isWxBind) {
                     if (!isAgreeToTheAgreement) {
-                        MyAlertDialog.showSpannableDialog(
-                            activity = this,
-                            msg = getSpannableString(this, "        请阅读并同意《用户协议》、\n《隐私政策》与《用户权益规则》"),
-                            leftTxt = "我再想想",
-                            rightTxt = "同意",
-                            leftClick = {},
-                            rightClick = {
+                        MyAlertDialog.showMsg6Dialog(
+                            context = this,
+                            title = getSpannableString(this, "        请阅读并同意《用户协议》、\n《隐私政策》与《用户权益规则》"),
+                            leftBtnText = "我再想想",
+                            rightBtnText = "同意",
+                            cancelListener = {},
+                            okListener = {
                                 binding.ivAgreement.setImageResource(R.drawable.ic_icon_select_new)
                                 isAgreeToTheAgreement = !isAgreeToTheAgreement
                                 BaseMap().apply {
                                     put("mobile", phoneNum)
                                 }.let {
-                                    loginModel.checkUserType(it)
+                                    loginModel.loadCheckUserType(it)
                                 }
                             })
                     } else {
                         BaseMap().apply {
                             put("mobile", phoneNum)
                         }.let {
-                            loginModel.checkUserType(it)
+                            loginModel.loadCheckUserType(it)
                         }
                     }
                 } else {
                     BaseMap().apply {
                         put("mobile", phoneNum)
                     }.let {
-                        loginModel.checkUserType(it)
+                        loginModel.loadCheckUserType(it)
                     }
                 }
 
@@ -957,7 +952,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
             BaseMap().apply {
                 put("invite_code", inviteCode)
             }.let {
-                loginModel.superiorInfo(it)
+                loginModel.loadSuperiorInfo(it)
             }
             itemLoginRegistBinding.etRecommendCode.setText(inviteCode)
             itemLoginRegistBinding.etRecommendCode.isEnabled = false
@@ -969,7 +964,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                 BaseMap().apply {
                     put("invite_code", inviteCode)
                 }.let {
-                    loginModel.superiorInfo(it)
+                    loginModel.loadSuperiorInfo(it)
                 }
                 itemLoginRegistBinding.etRecommendCode.setText(inviteCode)
                 itemLoginRegistBinding.etRecommendCode.isEnabled = false
@@ -1058,7 +1053,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                             MyLog.logDebug("输入的推荐码：${s.toString().trim()}")
                             put("invite_code", s.toString().trim())
                         }.let {
-                            loginModel.superiorInfo(it)
+                            loginModel.loadSuperiorInfo(it)
                         }
                     }
                     itemLoginRegistBinding.ivRecommendCodeClear.visibility =
@@ -1097,19 +1092,19 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
             // given it must be 6 to 15 characters; the confirmation must match, and two empty
             // fields pass.
             if (code.isEmpty()) {
-                MyAlertDialog.showTipDialog(this, msg = "请输入验证码", clickCallBack = {}, showLeftButton = false)
+                MyAlertDialog.showOkDialog(context = this, content2 = "请输入验证码", okListener = {})
                 return@onSingleClick
             }
 
             val pwd = itemLoginRegistBinding.etPassword.text.toString().trim()
             val confirePwd = itemLoginRegistBinding.etConfirmPwd.text.toString().trim()
             if (pwd.isNotEmpty() && (pwd.length < 6 || pwd.length > 15)) {
-                MyAlertDialog.showTipDialog(this, msg = "密码长度只能为6~15位", clickCallBack = {}, showLeftButton = false)
+                MyAlertDialog.showOkDialog(context = this, content2 = "密码长度只能为6~15位", okListener = {})
                 return@onSingleClick
             }
 
             if (pwd != confirePwd) {
-                MyAlertDialog.showTipDialog(this, msg = "密码不一致,请重新输入", clickCallBack = {}, showLeftButton = false)
+                MyAlertDialog.showOkDialog(context = this, content2 = "密码不一致,请重新输入", okListener = {})
                 return@onSingleClick
             }
 
@@ -1117,7 +1112,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
 
             // An invite code is optional, but if one is entered it must be at least 11 characters.
             if (invateCode.isNotEmpty() && invateCode.length < 11) {
-                MyAlertDialog.showTipDialog(this, msg = "推荐码长度为11位", clickCallBack = {}, showLeftButton = false)
+                MyAlertDialog.showOkDialog(context = this, content2 = "推荐码长度为11位", okListener = {})
                 return@onSingleClick
             }
 
@@ -1131,15 +1126,15 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                 register(phoneNum, pwd, confirePwd, invateCode, code)
             } else {
                 // A resolved referrer must be confirmed in a dialog before registration is sent.
-                MyAlertDialog.showInviteConfirmDialog(
+                MyAlertDialog.showInviteInfoDialog(
                     activity = this,
-                    msg = curInviteBean?.mobile,
-                    subMsg = curInviteBean?.name,
+                    invateId = curInviteBean?.mobile ?: "",
+                    invateName = curInviteBean?.name ?: "",
                     leftTxt = "取消",
                     rightTxt = "确认",
-                    isShowTips = curInviteBean.mobile.isNullOrEmpty(),
-                    leftClick = {},
-                    rightClick = {
+                    isCancle = curInviteBean.mobile.isNullOrEmpty(),
+                    cancleListener = {},
+                    okListener = {
                         register(phoneNum, pwd, confirePwd, invateCode, code)
                     })
             }
@@ -1240,7 +1235,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
         val spannable = SpannableStringBuilder(tv.text)
         spannable.setSpan(
             TextAppearanceSpan(
-                null, Typeface.NORMAL, ConvertUtils.e(14f),
+                null, Typeface.NORMAL, ConvertUtils.dp2px(14f),
                 ColorStateList.valueOf(
                     ContextCompat.getColor(
                         this,

@@ -301,11 +301,11 @@ class NewMultLiveTwoActivity : FragmentActivity() {
                                     //获取当前在直播间的索引
                                     curLiveIndex = livingIds.indexOf(roomId)
 
-                                    liveFragementAdapter.updateRoomFragments(updateLivingList = livingRoomData, liveUser = liveUser)
+                                    liveFragementAdapter.updateRoomFragments(livingData = livingRoomData, user = liveUser)
 
                                 } else {
 
-                                    liveFragementAdapter.addLivingRoomFragments(livingList = livingRoomData, liveUser = liveUser)  //添加数据
+                                    liveFragementAdapter.addLivingRoomFragments(livingData = livingRoomData, user = liveUser)  //添加数据
 
                                     list.forEach {
 

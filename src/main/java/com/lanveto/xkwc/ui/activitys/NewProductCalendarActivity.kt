@@ -124,9 +124,9 @@ class NewProductCalendarActivity : BaseActivity<ActivityNewProductCalendarBindin
                             showToast("无法提前查看上新信息")
                             return@setOnClickListener
                         }
-                        // Taps are ignored while sfNewGoods.H() is true, so a new day cannot start
+                        // Taps are ignored while sfNewGoods.isLoading() is true, so a new day cannot start
                         // loading during that state.
-                        if (binding.sfNewGoods.H()) {
+                        if (binding.sfNewGoods.isLoading()) {
                             return@setOnClickListener
                         }
                         // Tapping the already selected day does nothing, so its goods are not
@@ -150,7 +150,7 @@ class NewProductCalendarActivity : BaseActivity<ActivityNewProductCalendarBindin
                         // Resetting to page 1 makes the goods observer replace the list instead of
                         // appending to it.
                         page = 1
-                        binding.sfNewGoods.L()
+                        binding.sfNewGoods.resetNoMoreData()
                         calendarModel.loadGoods(BaseMap().apply {
                             put("time", item.date)
                             put("page", page.toString())
@@ -179,10 +179,10 @@ class NewProductCalendarActivity : BaseActivity<ActivityNewProductCalendarBindin
                 ) {
                     Glide.with(this@NewProductCalendarActivity)
                         .load(item.main_url ?: "")
-                        .diskCacheStrategy(DiskCacheStrategy.b).g0(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                         .apply(RequestOptions().override(400, 400))
-                        .X(R.drawable.ic_empty)
-                        .i(R.drawable.ic_unable)
+                        .placeholder(R.drawable.ic_empty)
+                        .error(R.drawable.ic_unable)
                         .into(bind.goodsImage)
                     bind.spuNameText.text = item.spu_name
                     bind.buyDescText.text = item.buy_desc
@@ -233,9 +233,9 @@ class NewProductCalendarActivity : BaseActivity<ActivityNewProductCalendarBindin
                 bind.weeksText.setTextColor(color)
                 bind.unitText.setTextColor(color)
                 bind.weeksItemLayout.setOnClickListener {
-                    // Same guard as for day taps: switching week is ignored while sfNewGoods.H()
+                    // Same guard as for day taps: switching week is ignored while sfNewGoods.isLoading()
                     // is true.
-                    if (binding.sfNewGoods.H()) {
+                    if (binding.sfNewGoods.isLoading()) {
                         return@setOnClickListener
                     }
                     if (item.select) {
@@ -307,7 +307,7 @@ class NewProductCalendarActivity : BaseActivity<ActivityNewProductCalendarBindin
 
         calendarModel.goodsData.observe(this) {
             // Called on every goods response, successful or not, before any branching.
-            binding.sfNewGoods.t()
+            binding.sfNewGoods.closeHeaderOrFooter()
             if (it.code == 0 && it.data != null) {
                 if (it.data.list != null && it.data.list.isNotEmpty()) {
                     // Page 1 replaces the list, and later pages append to it.
@@ -330,19 +330,19 @@ class NewProductCalendarActivity : BaseActivity<ActivityNewProductCalendarBindin
                 } else if (page == 1) {
                     onRefreshEmpty2("今日暂无上新商品", 0)
                 } else {
-                    binding.sfNewGoods.y()
+                    binding.sfNewGoods.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 showToast(it.message)
                 if (page == 1) {
                     onRefreshEmpty2("今日暂无上新商品", 0)
                 } else {
-                    binding.sfNewGoods.y()
+                    binding.sfNewGoods.finishLoadMoreWithNoMoreData()
                 }
             }
         }
 
-        binding.sfNewGoods.O {
+        binding.sfNewGoods.setOnLoadMoreListener {
             // page is advanced before the request, and the observer reads it to decide between
             // replacing and appending.
             page++

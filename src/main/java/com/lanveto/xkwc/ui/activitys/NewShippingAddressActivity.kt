@@ -151,7 +151,7 @@ class NewShippingAddressActivity : BaseActivity<ActivityNewShippingAddressBindin
                         addressModel.loadAutoAddress(params)
                     }
 
-                    MyLog.instance.logDebug("选中的地址：" + title + "  " + address)
+                    MyLog.logDebug("选中的地址：" + title + "  " + address)
                 }
             } else {
                 showShortToast("未定位收货地址");
@@ -181,14 +181,14 @@ class NewShippingAddressActivity : BaseActivity<ActivityNewShippingAddressBindin
                 }
 
             }
-            addressModel.loadRegion(params)
-            KeyboardUtils.g(this);
+            addressModel.getRegion(params)
+            KeyboardUtils.hideSoftInput(this);
         }
 
         //默认省市区选择
         addressModel.regionDefault.observe(this) {
             // When nothing has been chosen yet, four empty entries stand in for the four levels.
-            addressSelectPop = AddressSelectPop(this, it.data.list.toList(),
+            addressSelectPop = AddressSelectPop(this, it.data.list.toMutableList(),
                 if (addressName.size > 0) addressName else mutableListOf("", "", "", ""),
                 if (addressId.size > 0) addressId else mutableListOf("", "", "", ""),
                 object : SelectListener {
@@ -196,7 +196,7 @@ class NewShippingAddressActivity : BaseActivity<ActivityNewShippingAddressBindin
                         val params = BaseMap()
                         params.put("id", key)
                         // The result arrives in regionSelected, which replaces the popup's list.
-                        addressModel.loadSelectedRegion(params, key)
+                        addressModel.getRegion(params, key)
                     }
                 },
                 object : AddressSelectListener {
@@ -215,7 +215,7 @@ class NewShippingAddressActivity : BaseActivity<ActivityNewShippingAddressBindin
         }
 
         addressModel.regionSelected.observe(this) {
-            addressSelectPop?.setList(it.data.list.toList())
+            addressSelectPop?.setList(it.data.list.toMutableList())
         }
 
         //智能填充接口接收
@@ -224,7 +224,7 @@ class NewShippingAddressActivity : BaseActivity<ActivityNewShippingAddressBindin
             // A null result or any non-zero code shows the failure dialog and leaves the fields
             // unchanged.
             if (it == null || it.code != 0) {
-                MyAlertDialog.showMsgDialog(this, 0, "抱歉,识别失败", {
+                MyAlertDialog.showDelayCloseToast(this, 0, "抱歉,识别失败", {
 
                 }, false)
                 return@observe
@@ -338,7 +338,7 @@ class NewShippingAddressActivity : BaseActivity<ActivityNewShippingAddressBindin
             dismissDialog()
             if (it.code == 0) {
                 // The success message stays for 1500 ms, and the page closes when it ends.
-                MyAlertDialog.showTimedMsgDialog(this, 1500, "地址保存成功") {
+                MyAlertDialog.showDelayCloseMsgDialog(this, 1500, "地址保存成功") {
                     finish()
                 }
             } else {
@@ -348,7 +348,7 @@ class NewShippingAddressActivity : BaseActivity<ActivityNewShippingAddressBindin
         addressModel.submitResult.observe(this) {
             dismissDialog()
             if (it.code == 0) {
-                MyAlertDialog.showTimedMsgDialog(this, 1500, "地址编辑成功") {
+                MyAlertDialog.showDelayCloseMsgDialog(this, 1500, "地址编辑成功") {
                     finish()
                 }
             } else {

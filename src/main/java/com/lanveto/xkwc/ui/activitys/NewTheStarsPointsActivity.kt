@@ -43,12 +43,12 @@ class NewTheStarsPointsActivity : BaseActivity<ActivityNewTheStarsPointsBinding>
             TheStarsPointsActivity.myIntent(this )
         }
         binding.llSelect.onSingleClick {
-            pvOptions.u()
+            pvOptions.show()
         }
         // Every loadScoreStatistical result, initial or from the picker, arrives here. The cached
         // copy feeds the detail dialogs. It stays null until the first result, so those taps do
         // nothing before then.
-        theStarsPointsModel.getScoreStatistical().observe(this) {
+        theStarsPointsModel.scoreStatistical.observe(this) {
             val data = it.data
             scoreStatisticalData = data
             binding.tvCumulativeHistoricalScore.setText(data.history) //累计历史积分
@@ -61,9 +61,9 @@ class NewTheStarsPointsActivity : BaseActivity<ActivityNewTheStarsPointsBinding>
             // The `!!` reads below rely on this check against the cached field.
             if (scoreStatisticalData != null) {
                 MyAlertDialogFive.showMonthXYFDetail(
-                    context = this,
+                    activity = this,
                     title = "本月参与考核积分",
-                    list = listOf(
+                    list = mutableListOf(
                         MonthXyfDetailBean("本月自己下单：", scoreStatisticalData!!.order_incr),
                         MonthXyfDetailBean("本月推荐下单：", scoreStatisticalData!!.referee_incr)
                     )
@@ -75,9 +75,9 @@ class NewTheStarsPointsActivity : BaseActivity<ActivityNewTheStarsPointsBinding>
         binding.tvActivateBonusPoints.onSingleClick {
             if (scoreStatisticalData != null) {
                 MyAlertDialogFive.showMonthXYFDetail(
-                    context = this,
+                    activity = this,
                     title = "本月激活奖励积分",
-                    list = listOf(
+                    list = mutableListOf(
                         MonthXyfDetailBean("上月参与考核：", scoreStatisticalData!!.last_month_incr),
                         MonthXyfDetailBean("本月参与考核：", scoreStatisticalData!!.incr),
                         MonthXyfDetailBean("本月激活奖励：", "${scoreStatisticalData!!.last_month_incr}*${scoreStatisticalData!!.active_ratio}")
@@ -89,9 +89,9 @@ class NewTheStarsPointsActivity : BaseActivity<ActivityNewTheStarsPointsBinding>
         binding.tvMonthlyTotalPoints.onSingleClick {
             if (scoreStatisticalData != null) {
                 MyAlertDialogFive.showMonthXYFDetail(
-                    context = this,
+                    activity = this,
                     title = "本月合计积分",
-                    list = listOf(
+                    list = mutableListOf(
                         MonthXyfDetailBean("本月自己下单：", scoreStatisticalData!!.order_incr),
                         MonthXyfDetailBean("本月推荐下单：", scoreStatisticalData!!.referee_incr),
                         MonthXyfDetailBean("本月激活奖励：", scoreStatisticalData!!.active),
@@ -104,9 +104,9 @@ class NewTheStarsPointsActivity : BaseActivity<ActivityNewTheStarsPointsBinding>
         binding.viewHint.setOnClickListener { binding.tvMonthlyTotalPoints.callOnClick() }
         binding.tvHintThree.onSingleClick {
             MyAlertDialogFive.showMonthXYFDetailHint(
-                context = this,
+                activity = this,
                 title = "本月参与考核积分",
-                builder = SpannableStringBuilder("本月参与考核积分为本月自己下单和推荐下单所得积分 (含星粉开通和推荐)")
+                hint = SpannableStringBuilder("本月参与考核积分为本月自己下单和推荐下单所得积分 (含星粉开通和推荐)")
             )
         }
         binding.viewQuestion.setOnClickListener { binding.tvHintThree.callOnClick() }
@@ -129,7 +129,7 @@ class NewTheStarsPointsActivity : BaseActivity<ActivityNewTheStarsPointsBinding>
                     TextAppearanceSpan(
                         null,
                         Typeface.NORMAL,
-                        ConvertUtils.e(14f),
+                        ConvertUtils.dp2px(14f),
                         ColorStateList.valueOf(ContextCompat.getColor(this, R.color.maintain_title_color)),
                         null
                     ),
@@ -144,7 +144,7 @@ class NewTheStarsPointsActivity : BaseActivity<ActivityNewTheStarsPointsBinding>
                     TextAppearanceSpan(
                         null,
                         Typeface.NORMAL,
-                        ConvertUtils.e(14f),
+                        ConvertUtils.dp2px(14f),
                         ColorStateList.valueOf(ContextCompat.getColor(this, R.color.maintain_title_color)),
                         null
                     ),
@@ -153,9 +153,9 @@ class NewTheStarsPointsActivity : BaseActivity<ActivityNewTheStarsPointsBinding>
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 )
                 MyAlertDialogFive.showMonthXYFDetailHint(
-                    context = this,
+                    activity = this,
                     title = "本月激活奖励积分",
-                    builder = builder
+                    hint = builder
                 )
             }
         }
@@ -224,11 +224,11 @@ class NewTheStarsPointsActivity : BaseActivity<ActivityNewTheStarsPointsBinding>
             val tvOk = v.findViewById<TextView>(R.id.tvOk)
             val imgClose = v.findViewById<ImageView>(R.id.imgClose)
             tvOk.onSingleClick {
-                pvOptions.A()
-                pvOptions.f()
+                pvOptions.returnData()
+                pvOptions.dismiss()
             }
             imgClose.onSingleClick {
-                pvOptions.f()
+                pvOptions.dismiss()
             }
 
 

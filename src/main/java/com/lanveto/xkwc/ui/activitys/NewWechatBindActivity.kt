@@ -16,7 +16,7 @@ import com.lanveto.xkwc.base.BaseActivity
 import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.SendSignUpCaptureData
 import com.lanveto.xkwc.databinding.ActivityNewWechatBindBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.utils.MyLog
 import com.lanveto.xkwc.viewmodel.LoginModel
@@ -47,8 +47,8 @@ class NewWechatBindActivity : BaseActivity<ActivityNewWechatBindBinding>() {
     companion object {
         fun myIntent(
             context: Context,
-            avatar_url: String,
-            nickname: String,
+            avatar_url: String?,
+            nickname: String?,
             inviteCode: String = ""
         ) {
             val intent = Intent(context, NewWechatBindActivity::class.java)
@@ -100,23 +100,23 @@ class NewWechatBindActivity : BaseActivity<ActivityNewWechatBindBinding>() {
         // RESULT_OK, and this screen passes RESULT_OK on to its own caller.
         if (requestCode == REQUEST_CODE_BIND && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK)
-            ActivityUtils.d(MainActivity::class.java, false)
+            ActivityUtils.finishToActivity(MainActivity::class.java, false)
         }
     }
 
     override fun event() {
-        binding.imgClear.handleSingleClick { binding.etAccount.setText("") }
+        binding.imgClear.onSingleClick { binding.etAccount.setText("") }
 
-        binding.btnBindLogin.handleSingleClick {
+        binding.btnBindLogin.onSingleClick {
             //手机号输入框的内容
             val phone = binding.etAccount.text.toString()
             if (phone.isEmpty()) {
                 showToast("请输入手机号码")
-                return@handleSingleClick
+                return@onSingleClick
             }
-            if (!RegexUtils.b(phone)) {
+            if (!RegexUtils.isMobileExact(phone)) {
                 showToast("手机号码不正确")
-                return@handleSingleClick
+                return@onSingleClick
             }
 
             // Set before sendReq because the WeChat response handler reads bindType and phoneNum
@@ -154,7 +154,7 @@ class NewWechatBindActivity : BaseActivity<ActivityNewWechatBindBinding>() {
                     }
 
                     2 -> {
-                        MyLog.instance.logDebug("通过账号密码绑定登录=========")
+                        MyLog.logDebug("通过账号密码绑定登录=========")
                         LoginByPwdActivity.myIntent(this, thirdPlatformCode)
                     }
                 }
@@ -162,7 +162,7 @@ class NewWechatBindActivity : BaseActivity<ActivityNewWechatBindBinding>() {
         }
 
         //密码登陆：与微信登陆逻辑几乎一样
-        binding.btnPwdLogin.handleSingleClick {
+        binding.btnPwdLogin.onSingleClick {
             // Picks the account-password branch in the WeChat response handler.
             bindType = 2
 

@@ -62,8 +62,8 @@ class NumberOfRushInvitationsActivity : BaseActivity<ActivityNumberOfRushInvitat
                     val clRoot = bind.clRoot
 
                     // 重新设置 slPanicBuyingReferrerInfo 的约束
-                    constraintSet.j(clRoot)
-                    constraintSet.h(R.id.slPanicBuyingReferrerInfo)
+                    constraintSet.clone(clRoot)
+                    constraintSet.clear(R.id.slPanicBuyingReferrerInfo)
                     constraintSet.connect(
                         R.id.slPanicBuyingReferrerInfo,
                         ConstraintSet.TOP,
@@ -81,14 +81,14 @@ class NumberOfRushInvitationsActivity : BaseActivity<ActivityNumberOfRushInvitat
                         ConstraintSet.RIGHT,
                         R.id.clRoot,
                         ConstraintSet.RIGHT,
-                        ConvertUtils.e(16f.toFloat())
+                        ConvertUtils.dp2px(16f.toFloat())
                     )
-                    constraintSet.o(R.id.slPanicBuyingReferrerInfo, ConstraintSet.MATCH_CONSTRAINT)
-                    constraintSet.n(R.id.slPanicBuyingReferrerInfo, ConstraintSet.WRAP_CONTENT)
+                    constraintSet.constrainWidth(R.id.slPanicBuyingReferrerInfo, ConstraintSet.MATCH_CONSTRAINT)
+                    constraintSet.constrainHeight(R.id.slPanicBuyingReferrerInfo, ConstraintSet.WRAP_CONTENT)
 
                     // 应用约束
-                    constraintSet.d(clRoot)
-                    bind.clMore.U(object :
+                    constraintSet.applyTo(clRoot)
+                    bind.clMore.setTransitionListener(object :
                         MotionLayout.TransitionListener {
                         override fun onTransitionStarted(
                             motionLayout: MotionLayout?,
@@ -163,7 +163,7 @@ class NumberOfRushInvitationsActivity : BaseActivity<ActivityNumberOfRushInvitat
 
             }
         adapter.setList(list)
-        binding.recyclerViewOne.adapter = adapter
+        binding.rvPanicBuyingReferrer.adapter = adapter
     }
 
     override fun event() {
@@ -172,7 +172,7 @@ class NumberOfRushInvitationsActivity : BaseActivity<ActivityNumberOfRushInvitat
                 val typeList = it.data
                 if (typeList != null && typeList.isNotEmpty()) {
 
-                    binding.textViewTwo.text = typeList[0].partion_name
+                    binding.tvSelect.text = typeList[0].partion_name
                     // The first partition is the default. Its members are requested as soon as the
                     // partition list arrives.
                     partionId = typeList[0].partion_id
@@ -201,12 +201,12 @@ class NumberOfRushInvitationsActivity : BaseActivity<ActivityNumberOfRushInvitat
                                 bind.tvPanicBuyingType.text = item.partion_name
 
                                 bind.tvPanicBuyingType.setTextColor(
-                                    ContextCompat.b(
+                                    ContextCompat.getColor(
                                         this@NumberOfRushInvitationsActivity, selectColor
                                     )
                                 )
 
-                                bind.tvPanicBuyingType.background = ContextCompat.d(
+                                bind.tvPanicBuyingType.background = ContextCompat.getDrawable(
                                     this@NumberOfRushInvitationsActivity,
                                     backGroundId
                                 )
@@ -214,12 +214,12 @@ class NumberOfRushInvitationsActivity : BaseActivity<ActivityNumberOfRushInvitat
                                 // A tap moves the selection to this item only, then reloads from
                                 // page 1 so the observer clears the old members.
                                 bind.root.setOnClickListener {
-                                    binding.motionLayout.v0()
+                                    binding.mlSelect.transitionToStart()
                                     for (dataBean in typeList) {
                                         dataBean.select = false
                                     }
                                     item.select = true
-                                    binding.textViewTwo.text = item.partion_name
+                                    binding.tvSelect.text = item.partion_name
                                     notifyDataSetChanged()
 
                                     partionId = item.partion_id
@@ -236,7 +236,7 @@ class NumberOfRushInvitationsActivity : BaseActivity<ActivityNumberOfRushInvitat
                     // above.
                     typeList.toMutableList()[0].select = true
                     flashsaleTypeAdapter.setList(typeList.toMutableList())
-                    binding.recyclerViewTwo.adapter = flashsaleTypeAdapter
+                    binding.rvPanicBuyingType.adapter = flashsaleTypeAdapter
                 } else {
                     onRefreshEmpty2("",0)
                 }
@@ -256,7 +256,7 @@ class NumberOfRushInvitationsActivity : BaseActivity<ActivityNumberOfRushInvitat
                     if (membersBeanList != null && membersBeanList.isNotEmpty()) {
                         // The count shows the server's total, not the number of rows loaded so
                         // far.
-                        binding.textViewOne.text = "共邀请 " + subordinate.total + " 个人"
+                        binding.tvInviteNumber.text = "共邀请 " + subordinate.total + " 个人"
                         showContent()
 
                         // Only page 1 clears the list, so a refresh or a partition switch replaces
@@ -282,29 +282,29 @@ class NumberOfRushInvitationsActivity : BaseActivity<ActivityNumberOfRushInvitat
                         // returns early and skips the call below. A short page, an empty page or
                         // an error reaches that call.
                         if (membersBeanList.size >= pageSize) {
-                            binding.sfPanicBuyingReferrer.t()
+                            binding.sfPanicBuyingReferrer.closeHeaderOrFooter()
                             return@observe
                         }
 
                     } else if (page == 1){
                         onRefreshEmpty2("",0)
-                        binding.textViewOne.text = "共邀请 0 个人"
+                        binding.tvInviteNumber.text = "共邀请 0 个人"
                     }
                 }else if (page == 1) {
                     onRefreshEmpty2("",0)
-                    binding.textViewOne.text = "共邀请 0 个人"
+                    binding.tvInviteNumber.text = "共邀请 0 个人"
                 }
             }else if (page == 1){
                 onRefreshEmpty2("",0)
-                binding.textViewOne.text = "共邀请 0 个人"
+                binding.tvInviteNumber.text = "共邀请 0 个人"
             }
-            binding.sfPanicBuyingReferrer.y()
+            binding.sfPanicBuyingReferrer.finishLoadMoreWithNoMoreData()
         }
-        binding.sfPanicBuyingReferrer.O {
+        binding.sfPanicBuyingReferrer.setOnLoadMoreListener {
             // Load-more advances the page before requesting it. Refresh goes back to page 1.
             page++
             getData()
-        }.P {
+        }.setOnRefreshListener {
             page = 1
             getData()
         }

@@ -10,8 +10,8 @@ class OneHintListener(private val activity: LiveActivity) : BooleanListener{
         // The first-time flag is cleared on every call.
         SpMMKV.put("live_is_one",false)
         //判断当天有无没有
-        if (!TimeUtils.g(SpMMKV.getLong("live_is_nowadays_one"))){
-             SpMMKV.put("live_is_nowadays_one", TimeUtils.b())
+        if (!TimeUtils.isToday(SpMMKV.getLong("live_is_nowadays_one"))){
+             SpMMKV.put("live_is_nowadays_one", TimeUtils.getNowMills())
             MyAlertDialogThree.showOneHintDialog(
                 activity
             )

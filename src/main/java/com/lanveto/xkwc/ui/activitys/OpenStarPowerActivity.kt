@@ -41,20 +41,20 @@ class OpenStarPowerActivity : BaseActivity<ActivityOpenStarPowderBinding>() {
     @SuppressLint("SetTextI18n")
     fun changePage(index: Int) {
         if (index == 0) {
-            binding.topBackground.setBackgroundResource(R.mipmap.ic_starfun_top_99_bg)
+            binding.topBg.setBackgroundResource(R.mipmap.ic_starfun_top_99_bg)
             binding.clOpenStarPowderOne.setBackgroundResource(R.mipmap.ic_open_star_power_bg_three)
             binding.clOpenStarPowderTwo.setBackgroundResource(R.mipmap.pic_open_star_powder_bg_two)
-            binding.openBackground.setBackgroundResource(R.mipmap.pic_open_star_powder_btn_bg_one)
+            binding.viewOpenBg.setBackgroundResource(R.mipmap.pic_open_star_powder_btn_bg_one)
 
-            binding.openMoneyText.text = "99.00"
+            binding.tvOpenMoney.text = "99.00"
             binding.tvProtocol.setTextColor(resources.getColor(R.color.c_9298FF))
         } else if (index == 1) {
-            binding.topBackground.setBackgroundResource(R.mipmap.ic_starfun_top_299_bg)
+            binding.topBg.setBackgroundResource(R.mipmap.ic_starfun_top_299_bg)
             binding.clOpenStarPowderOne.setBackgroundResource(R.mipmap.pic_open_star_powder_bg_two)
             binding.clOpenStarPowderTwo.setBackgroundResource(R.mipmap.ic_open_star_power_bg_four)
-            binding.openBackground.setBackgroundResource(R.mipmap.pic_open_star_powder_btn_bg_two)
+            binding.viewOpenBg.setBackgroundResource(R.mipmap.pic_open_star_powder_btn_bg_two)
 
-            binding.openMoneyText.text = "299.00"
+            binding.tvOpenMoney.text = "299.00"
             binding.tvProtocol.setTextColor(resources.getColor(R.color.c_FFCD92))
         }
 
@@ -113,16 +113,16 @@ class OpenStarPowerActivity : BaseActivity<ActivityOpenStarPowderBinding>() {
 
         openStarPowderModel.loadStarCardList(BaseMap())
 
-        binding.titleBar.setTextRightOnClick{
+        binding.openStarPowderTitle.setTextRightOnClick{
             CommonProblemWebActivity.start(this, type = "17")
         }
 
         binding.clOpenStarPowderOne.onSingleClick {
-            binding.contentPager.currentItem = 0
+            binding.vpContenter.currentItem = 0
         }
 
         binding.clOpenStarPowderTwo.onSingleClick {
-            binding.contentPager.currentItem = 1
+            binding.vpContenter.currentItem = 1
         }
 
         binding.tvProtocol.onSingleClick {
@@ -132,7 +132,7 @@ class OpenStarPowerActivity : BaseActivity<ActivityOpenStarPowderBinding>() {
         binding.tvActivateNow.onSingleClick {
             // isAgree starts false on every launch, so the user must tap the protocol row first.
             if (!isAgree) {
-                ToastUtils.u("请勾选同意协议")
+                ToastUtils.showShort("请勾选同意协议")
                 return@onSingleClick
             }
 
@@ -150,19 +150,19 @@ class OpenStarPowerActivity : BaseActivity<ActivityOpenStarPowderBinding>() {
 
         binding.llProtocol.onSingleClick {
             isAgree = !isAgree
-            binding.protocolIcon.setImageResource(if (isAgree) R.drawable.ic_select_three else R.drawable.ic_unselect)
+            binding.imgProtocol.setImageResource(if (isAgree) R.drawable.ic_select_three else R.drawable.ic_unselect)
         }
 
-        binding.protocolIcon.setImageResource(if (isAgree) R.drawable.ic_select_three else R.drawable.ic_unselect)
+        binding.imgProtocol.setImageResource(if (isAgree) R.drawable.ic_select_three else R.drawable.ic_unselect)
         pageAdapter = OpenStarPowerViewAdapter(this)
-        binding.contentPager.adapter = pageAdapter
+        binding.vpContenter.adapter = pageAdapter
         // Keeps both card pages in memory.
-        binding.contentPager.offscreenPageLimit = 2
-        binding.contentPager.c(object : ViewPager.OnPageChangeListener {
+        binding.vpContenter.offscreenPageLimit = 2
+        binding.vpContenter.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
             override fun onPageSelected(position: Int) {
-                binding.contentPager.requestLayout()
+                binding.vpContenter.requestLayout()
                 // Swipes and selector taps both end here, so curPos and cardId follow the page in
                 // view.
                 curPos = position
@@ -172,7 +172,7 @@ class OpenStarPowerActivity : BaseActivity<ActivityOpenStarPowderBinding>() {
             }
         })
 
-        binding.contentPager.currentItem = curPos
+        binding.vpContenter.currentItem = curPos
         // Called directly because setting the page that is already current does not fire
         // onPageSelected.
         changePage(curPos)

@@ -29,18 +29,18 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>() {
         binding.orderPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                val tab = binding.tabOrder.w(position)
-                tab?.k()
+                val tab = binding.orderTabs.getTabAt(position)
+                tab?.select()
             }
         })
-        binding.tabOrder.c(object : TabLayout.OnTabSelectedListener {
+        binding.orderTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    val position = it.f()
+                    val position = it.position
                     // ViewPager2 ignores a request for the page it already shows while idle.
                     binding.orderPager.currentItem = position
                 }
@@ -63,8 +63,8 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>() {
         if (binding.orderPager.currentItem == 0) {
             //默认挂载tabs
             for (it in data) {
-                val tab = binding.tabOrder.x().q(it.title)
-                binding.tabOrder.d(tab)
+                val tab = binding.orderTabs.newTab().setText(it.title)
+                binding.orderTabs.addTab(tab)
             }
             val fragments = data.map {
                 it.key
@@ -79,28 +79,28 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>() {
                 }
             }, 50)
         }
-        binding.orderTitleBar.setRightTxt("切换合并订单")
-        binding.orderTitleBar.setTextRightOnClick {
+        binding.orderTitle.setRightTxt("切换合并订单")
+        binding.orderTitle.setTextRightOnClick {
             GroupOrderActivity.myIntent(this,0)
         }
         // A search term replaces the hint with a label and hides the status tabs.
         LiveEventBus.get("order_search_txt", String::class.java).observe(this) {
             binding.searchHintText.text = ""
-            binding.llLabel.visibility = View.VISIBLE
+            binding.labelLayout.visibility = View.VISIBLE
             binding.labelText.text = it
-            binding.tabOrder.visibility = View.GONE
+            binding.orderTabs.visibility = View.GONE
         }
 
-        binding.viewClean.onSingleClick {
+        binding.cleanImage.onSingleClick {
             binding.searchHintText.text = "商品名/订单号/快递单号"
-            binding.llLabel.visibility = View.GONE
+            binding.labelLayout.visibility = View.GONE
             binding.labelText.text=""
-            binding.tabOrder.visibility = View.VISIBLE
+            binding.orderTabs.visibility = View.VISIBLE
             // Pages listening for this event drop their search filter.
-            LiveEventBus.get("clean_order_search_txt").post(true)
+            LiveEventBus.get<Any>("clean_order_search_txt").post(true)
         }
 
-        binding.clSearch.onSingleClick {
+        binding.searchClLayout.onSingleClick {
             OrderSearchActivity.myIntent(this,"1",binding.labelText.text.toString())
         }
 

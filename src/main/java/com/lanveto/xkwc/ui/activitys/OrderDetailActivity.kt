@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
 
-    private var orderDetailAppBean:OrderDetailAppBean? = null
+    var orderDetailAppBean:OrderDetailAppBean? = null
     var orderID : String = ""
     lateinit var orderDetailModel:OrderDetailModel
     var dialogBinding:DialogUpdateMemberCodeBinding? = null
@@ -132,11 +132,11 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                     }
                 }
 
-                val infoAdapter = createInfoAdapter(this@OrderDetailActivity)
+                val infoAdapter = OrderDetailInfoAdapter(this@OrderDetailActivity)
 
                 infoAdapter.setList(infoBeans)
                 binding.infoList.adapter = infoAdapter
-                val infoTwoAdapter = createInfoTwoAdapter(this@OrderDetailActivity)
+                val infoTwoAdapter = OrderDetailInfoBoldAdapter(this@OrderDetailActivity)
                 infoTwoAdapter.setList(infoTwoBeans)
                 binding.infoTwoList.adapter = infoTwoAdapter
             }
@@ -147,20 +147,20 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
      * 配置未发货商品列表
      */
     private fun setNoShippedAdapter(data: List<NotShippedOrderDetail>) {
-        val adapter = createNoShippedGoodsAdapter(this)
+        val adapter = OrderGoodsAdapter(this)
         adapter.setList(data)
-        binding.noShippedList.adapter = adapter
+        binding.noShippedlList.adapter = adapter
         orderDetailAppBean?.data?.apply {
             binding.orderNumberText.text = "订单编号:${this.order_no}"
-            binding.imgCopyOrderNumber.onSingleClick {
-                onCopyOrderNumberClick(this,this@OrderDetailActivity)
+            binding.orderNumberImage.onSingleClick {
+                CopyOrderNoClick(this,this@OrderDetailActivity)(it!!)
             }
             // The status image is loaded only when icon is non-empty. Otherwise the view keeps the
             // image it already had.
             if (!this.icon.isNullOrEmpty()){
                 this@OrderDetailActivity.loadImage(
                     this.icon,
-                    binding.imgOrderStatus
+                    binding.orderStatusImage
                 )
             }
             binding.orderStatusText.text = this.icon_msg
@@ -171,9 +171,9 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
      * 配置已发货商品列表
      */
     private fun setShippedAdapter(data: List<GoodsDelivery>) {
-        val adapter = createShippedGoodsAdapter(this)
+        val adapter = ShippedGoodsAdapter(this)
         adapter.setList(data)
-        binding.rvShipped.adapter = adapter
+        binding.shippedList.adapter = adapter
     }
 
     /**
@@ -189,7 +189,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             TextAppearanceSpan(
                 null,
                 Typeface.BOLD,
-                ConvertUtils.e(20f),
+                ConvertUtils.dp2px(20f),
                 ColorStateList.valueOf(ContextCompat.getColor(this, R.color.theme_color)), null
             ),
             4,
@@ -214,7 +214,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         )
 
         // 文本修改监听
-        dialogBinding?.memberCodeInput?.addTextChangedListener(createMemberCodeWatcher(this))
+        dialogBinding?.memberCodeInput?.addTextChangedListener(MemberCodeTextWatcher(this))
 
         dialogBinding?.currentMemberCodeText?.text = "当前会员码: $virtualCode"
         dialogBinding?.serviceCodeText?.text = "当前服务码: $realCode"
@@ -230,20 +230,20 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
 
         dialogBinding?.closeImage?.setOnClickListener {
             dialog.dismiss()
-            KeyboardUtils.g(this@OrderDetailActivity)
+            KeyboardUtils.hideSoftInput(this@OrderDetailActivity)
         }
 
         // 确定提交按钮点击
         dialogBinding?.submitButton?.onSingleClick{
-            submitMemberCode(this,dialog)
+            MemberCodeSubmitListener(this,dialog)(it!!)
         }
 
-        KeyboardUtils.j(dialogBinding!!.serviceCodeInput)
+        KeyboardUtils.showSoftInput(dialogBinding!!.serviceCodeInput)
 
-        // The width is 0.85 times ScreenUtils.c(), truncated. A value of 1080 gives 918.
+        // The width is 0.85 times ScreenUtils.getScreenWidth(), truncated. A value of 1080 gives 918.
         dialog.window?.run {
             val params = dialog.window?.attributes?.apply {
-                width = (ScreenUtils.c() * 0.85).toInt()
+                width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
             }
             attributes = params
         }
@@ -252,180 +252,49 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
      * 点击立即支付
      */
     private fun onPayOperateClick(activity: Activity, data: OrderDetailAppData){
-        // Type defaults to "3". When order_source is "0", partion_id "1" gives "0" and "38" gives
-        // "1". When order_source is "1", a fast order gives "2" only if getIsOpenYanEmperor() is
-        // true.
-        var type = "3"
-        if (data.order_source == "0"){
-            type = if (data.partion_id == "1"){
-                "0"
-            }else if (data.partion_id == "38"){
-                "1"
-            }else{
-                "3"
-            }
-        }else if (data.order_source == "1"){
-            type = if (data.is_fast == 1){
-                if (context.getIsOpenYanEmperor()){
-                    "2"
-                }else{
-                    "3"
-                }
-            }else{
-                "3"
-            }
-        }
-        // For partion_id "50" the payment screen is opened directly with the type, the order
-        // number and a fixed parameter string. Other partitions go through Router.paymentType.
-        if(data.partion_id == "50"){
-            val item = BaseMap().apply {
-                put("type", type)
-                put("virtualOrderId", data.order_no)
-                put("setOldAppOpenGoodsDetailOrSearchParam", "city=&goodsDetailGoodsId=&partionId=11300&searchTitle=")
-            }
-            activity.context.turnActivityForArg(PaymentResultActivity::class.java, item)
-        }else{
-            Router.paymentType(activity,type, data.order_no)
-        }
-
+        OpenCheckoutCounterClick(this, data)(binding.operateOneText)
     }
 
     /**
      * 点击更新订单地址
      */
     private fun onUpdateOrderAddressClick(activity: Activity, data: OrderDetailAppData){
-        val orderVirtualId = data.order_no!!
-        var intent = Intent(activity, OrderUpdateAddressActivity::class.java).apply {
-            putExtra("orderVirtualId", orderVirtualId)
-        }
-        // Only the first order item decides the screen. Item type "2" or "3" opens the
-        // virtual-order address editor.
-        if (!data.orderItem.isNullOrEmpty()){
-            val orderItem = data.orderItem[0]
-            val type = orderItem.type
-            if (type == "2" || type == "3"){
-                intent = Intent(activity, OrderVirtualUpdateAddressActivity::class.java).apply {
-                    putExtra("orderVirtualId", orderVirtualId)
-                }
-            }
-        }
-        activity.startActivityForResult(intent, requestCodeUpdateOrderAdd)
+        UpdateOrderAddressClick(this, data)(binding.updateOrderAddressText)
     }
 
     /**
      * 点击更多
      */
     private fun onMoreClick(activity: Activity, data: OrderDetailAppData){
-        val item = BaseMap().apply {
-            put("orderNo",data.order_no)
-            put("orderCreatedTime",data.created_at)
-        }
-        activity.context.turnActivityForArg(OrderCancelActivity::class.java,item)
+        ShowCancelOrderTipClick(this, data)(binding.morText)
     }
 
     /**
      * 点击申请退款
      */
     private fun onApplyRefundClick(activity: Activity, data: OrderDetailAppData){
-        // The refund request is built from the first order item only.
-        val orderItem = data.orderItem?.first()
-        val order_source = data.order_source
-        val item = BaseMap().apply {
-            data.order_no?.let { put("mOrderId", it) }
-            if (order_source!= null){
-                put("orderSource", order_source)
-            }
-            // Store name and logo are sent only for items of type "0".
-            if (orderItem!!.type == "0"){
-                orderItem.store_name?.let { put("storeName", it) }
-                orderItem.logo?.let { put("storeLogo", it) }
-            }
-            put(
-                "partionId",
-                if (Router.isShop(data.partion_id!!)) {
-                    "4"
-                } else {
-                    data.partion_id
-                }
-            )
-            put("title", orderItem.name)
-            put("mIcon", orderItem.img)
-            put("price", orderItem.price)
-            put("orderPutForwardEnable", orderItem.orderPutForwardEnable)
-            put("orderAmount", orderItem.num)
-            put("addressName", data.user_name)
-            put("addressPhone", data.user_mobile)
-            put("orderItemId", orderItem.id)
-            put("order_no", data.order_no)
-            put("deliverystatus", data.status)
-            put("type", data.type)
-            // applyPrice is the unit price times the quantity, as a Float. For example, "12.5" and
-            // "2" give 25.0.
-            put("applyPrice", (orderItem.price!!.toFloat() * orderItem.num.toInt()))
-            if (orderItem.goods_type != null){
-                put(
-                    "goods_type",
-                    if (orderItem.goods_type == "putong") {
-                        "0"
-                    } else {
-                        "1"
-                    }
-                )
-            }
-            put("ischange", "1")
-            put("goods_id", orderItem.goods_id)
-            put("freight", data.freight)
-            put("orderSource", data.order_source)
-        }
-        activity.context.turnActivityForArg(ApplyRefundActivity::class.java,item)
+        RefundApplicationClick(this, data)(binding.applyRefundText)
     }
 
     /**
      * 点击退款中
      */
     private fun onRefundingClick(activity: Activity){
-        activity.context.turnActivity(ApplyRefundListActivity::class.java)
+        ShowRefundingToastClick(this)(binding.applyRefundText)
     }
 
     /**
      * 点击售后更新地址
      */
     private fun onRefundUpdateOrderAddressClick(activity: Activity, data: OrderDetailAppData){
-        activity.context.turnActivityForArgs(
-            EditRefundActivity::class.java,
-            arrayOf("refundNo", "status"),
-            arrayOf(data.order_no,"3")
-        )
+        UpdateOrderAddressClickTwo(this, data)(binding.updateOrderAddressText)
     }
 
     /**
      * 点击提交会员码修改
      */
     private fun onUpdateMemberCodeClick(activity: Activity, data: OrderDetailAppData){
-        // 最新订单号
-        var latestOrderId: String? = null
-        if (!data.apply_sn.isNullOrEmpty()){
-            latestOrderId = data.apply_sn
-        }
-        if (!data.child_lists.isNullOrEmpty()){
-            latestOrderId = data.child_lists[0]!!.applySn
-        }
-        // The order number sent here comes from the first child's applySn when there are children,
-        // otherwise from apply_sn, otherwise from order_no. When apply_sn is non-empty, order_no
-        // is added after a comma. For example, apply_sn "A" with no children gives "A,N", and with
-        // a child applySn "C" it gives "C,N". With neither, it is just "N".
-        var usedLatestOrderId = latestOrderId ?: data.order_no!!
-        if (!data.apply_sn.isNullOrEmpty()){
-            usedLatestOrderId = "$usedLatestOrderId,${data.order_no}"
-        }
-        val map = BaseMap().apply {
-            put("isGetMemberCode", "yes")
-            put("latestOrderId", usedLatestOrderId)
-        }
-        // The dialog is built before the user request is sent, so dialogBinding already exists
-        // when yanEmperorUserData delivers the account fields.
-        showUpdateMemberCodeDialog(data.virtual_phone.toString(),data.real_phone.toString())
-        orderDetailModel.getYanEmperorUser(map)
+        UpdateMemberCodeClick(this, data)(binding.updateMemberCodeText)
     }
 
     override fun event() {
@@ -438,16 +307,16 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                     orderDetailAppBean = it
                     // The countdown starts only for unpaid orders whose pay_time is nonzero.
                     if (orderDetails.pay_status == "0" && orderDetails.pay_time != 0){
-                        binding.llTimeLeft.visibility = View.VISIBLE
+                        binding.timeLeftlayout.visibility = View.VISIBLE
                         CoroutineScope(Dispatchers.Main).launch {
-                            orderDetails.startPayCountdown(this@OrderDetailActivity)
+                            countdownPayTime(orderDetails, this@OrderDetailActivity)
                         }
                     }else{
-                        binding.llTimeLeft.visibility = View.GONE
+                        binding.timeLeftlayout.visibility = View.GONE
                     }
 
                     binding.nameText.text = orderDetails.ship_name
-                    binding.shipPhoneText.text = orderDetails.ship_phone
+                    binding.phoneNumberText.text = orderDetails.ship_phone
                     // A blank street is skipped. The other address parts are joined with no
                     // separator.
                     binding.addressText.text = orderDetails.province +
@@ -458,56 +327,56 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
 
                     // 已发货
                     if (!orderDetails.deliveryView.isNullOrEmpty()){
-                        binding.rvShipped.visibility = View.VISIBLE
+                        binding.shippedList.visibility = View.VISIBLE
                         setShippedAdapter(orderDetails.deliveryView.toList())
                     }else{
-                        binding.rvShipped.visibility = View.GONE
+                        binding.shippedList.visibility = View.GONE
                     }
 
                     // 未发货
                     if (!orderDetails.orderItem.isNullOrEmpty()){
-                        binding.slNoShipped.visibility = View.VISIBLE
+                        binding.noShippedShadow.visibility = View.VISIBLE
                         setNoShippedAdapter(orderDetails.orderItem.toList())
                     }else{
-                        binding.slNoShipped.visibility = View.GONE
+                        binding.noShippedShadow.visibility = View.GONE
                     }
 
                     // 信息
                     orderInfoAdapter()
 
                     // 操作栏
-                    binding.slOperateOne.visibility = View.GONE
-                    binding.slOperateTwo.visibility = View.GONE
-                    binding.slOperateThree.visibility = View.GONE
+                    binding.operateOneShadow.visibility = View.GONE
+                    binding.operateTwoShadow.visibility = View.GONE
+                    binding.operateThreeShadow.visibility = View.GONE
 
-                    binding.tvUpdateOrderAddress.visibility = View.GONE
-                    binding.tvUpdateAddress.visibility = View.GONE
+                    binding.updateOrderAddressText.visibility = View.GONE
+                    binding.updateAddressText.visibility = View.GONE
 
                     if (orderDetails.pay_status == "0"){
-                        binding.slOperateOne.visibility = View.VISIBLE
-                        binding.realPaymentOneText.text = setTvPriceTotalTxt("应付款:￥${orderDetails.real_online_pay}")
-                        binding.tvOperateOne.onSingleClick{
+                        binding.operateOneShadow.visibility = View.VISIBLE
+                        binding.realPaymentText.text = setTvPriceTotalTxt("应付款:￥${orderDetails.real_online_pay}")
+                        binding.operateOneText.onSingleClick{
                             onPayOperateClick(this,orderDetails)
                         }
 
-                        binding.tvUpdateOrderAddress.visibility = View.VISIBLE
-                        binding.tvUpdateAddress.visibility = View.VISIBLE
+                        binding.updateOrderAddressText.visibility = View.VISIBLE
+                        binding.updateAddressText.visibility = View.VISIBLE
                         // 根据supply是否是stbz判断是否隐藏修改地址
                         if (orderDetails.orderItem?.isNotEmpty() == true){
                             if (orderDetails.orderItem[0].supply == "stbz"){
-                                binding.tvUpdateOrderAddress.visibility = View.GONE
-                                binding.tvUpdateAddress.visibility = View.GONE
+                                binding.updateOrderAddressText.visibility = View.GONE
+                                binding.updateAddressText.visibility = View.GONE
                             }
                         }
-                        binding.tvUpdateOrderAddress.onSingleClick{
+                        binding.updateOrderAddressText.onSingleClick{
                             onUpdateOrderAddressClick(this,orderDetails)
                         }
                         // This button only forwards to tvUpdateOrderAddress. Whichever handler was
                         // bound to that view last is the one that runs.
-                        binding.tvUpdateAddress.setOnClickListener {
-                            binding.tvUpdateOrderAddress.callOnClick()
+                        binding.updateAddressText.setOnClickListener {
+                            binding.updateOrderAddressText.callOnClick()
                         }
-                        binding.tvMore.onSingleClick{
+                        binding.morText.onSingleClick{
                             onMoreClick(this,orderDetails)
                         }
                     }
@@ -515,7 +384,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                     // 申请退款的入口
                     when(orderDetails.refund){
                         "1" -> {
-                            binding.tvToApplyForARefund.run {
+                            binding.applyRefundText.run {
                                 text = "申请退款"
                                 this.onSingleClick{
                                     onApplyRefundClick(this@OrderDetailActivity,orderDetails)
@@ -525,52 +394,52 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                             // This branch runs after the pay_status block. When refund is "1" the
                             // address buttons are shown again, even if the stbz check hid them,
                             // and tapping them now opens the after-sale address editor.
-                            binding.tvUpdateOrderAddress.visibility = View.VISIBLE
-                            binding.tvUpdateAddress.visibility = View.VISIBLE
-                            binding.tvUpdateOrderAddress.onSingleClick{
+                            binding.updateOrderAddressText.visibility = View.VISIBLE
+                            binding.updateAddressText.visibility = View.VISIBLE
+                            binding.updateOrderAddressText.onSingleClick{
                                 onRefundUpdateOrderAddressClick(this,orderDetails)
                             }
-                            binding.tvUpdateAddress.setOnClickListener {
-                                binding.tvUpdateOrderAddress.callOnClick()
+                            binding.updateAddressText.setOnClickListener {
+                                binding.updateOrderAddressText.callOnClick()
                             }
                         }
-                        "2" -> binding.tvToApplyForARefund.run {
+                        "2" -> binding.applyRefundText.run {
                             text = "申请退款中"
                             this.onSingleClick{
                                 onRefundingClick(this@OrderDetailActivity)
                             }
                         }
-                        "3" -> binding.tvToApplyForARefund.text = "退款已完成"
+                        "3" -> binding.applyRefundText.text = "退款已完成"
                     }
                     // The button shows only when its text is non-empty, which is set by the "1",
                     // "2" and "3" refund branches above.
-                    binding.tvToApplyForARefund.visibility = if(binding.tvToApplyForARefund.text.isNotEmpty()){
+                    binding.applyRefundText.visibility = if(binding.applyRefundText.text.isNotEmpty()){
                         View.VISIBLE
                     }else{
                         View.GONE
                     }
                     // 如果申请退款按钮展示，则显示实付款
-                    if (binding.tvToApplyForARefund.visibility == View.VISIBLE){
-                        binding.slOperateTwo.visibility = View.VISIBLE
+                    if (binding.applyRefundText.visibility == View.VISIBLE){
+                        binding.operateTwoShadow.visibility = View.VISIBLE
                         binding.realPaymentTwoText.text = setTvPriceTotalTxt("实付款：￥${orderDetails.real_online_pay}")
                     }
 
                     // 订单来源为1时展示更新会员码按钮
                     if (orderDetails.order_source == "1"){
-                        binding.tvUpdateMemberCode.onSingleClick{
+                        binding.updateMemberCodeText.onSingleClick{
                             onUpdateMemberCodeClick(this,orderDetails)
                         }
-                        binding.tvUpdateMemberCode.visibility = View.VISIBLE
+                        binding.updateMemberCodeText.visibility = View.VISIBLE
                     }else{
-                        binding.tvUpdateMemberCode.visibility = View.GONE
+                        binding.updateMemberCodeText.visibility = View.GONE
                     }
 
                     // 如果全部隐藏，显示一个默认的实付款按钮
-                    if (binding.slOperateOne.visibility != View.VISIBLE &&
-                        binding.slOperateTwo.visibility != View.VISIBLE &&
-                        binding.slOperateThree.visibility != View.VISIBLE
+                    if (binding.operateOneShadow.visibility != View.VISIBLE &&
+                        binding.operateTwoShadow.visibility != View.VISIBLE &&
+                        binding.operateThreeShadow.visibility != View.VISIBLE
                     ){
-                        binding.slOperateThree.visibility = View.VISIBLE
+                        binding.operateThreeShadow.visibility = View.VISIBLE
                         binding.realPaymentThreeText.text = setTvPriceTotalTxt("实付款:￥${orderDetails.online_pay}")
                         binding.discountText.text = "优惠: ${orderDetails.prefer_amount}"
                     }
@@ -595,7 +464,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             }
         }
 
-        LiveEventBus.get("refresh_order_details").observe(this@OrderDetailActivity){
+        LiveEventBus.get<Any>("refresh_order_details").observe(this@OrderDetailActivity){
             val map = BaseMap().apply {
                 put("order_no",orderID)
             }

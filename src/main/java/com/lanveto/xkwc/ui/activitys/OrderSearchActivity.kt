@@ -43,26 +43,26 @@ class OrderSearchActivity : BaseActivity<ActivityOrderSearchBinding>() {
             if (it.data.isNullOrEmpty()) {
                 list.clear()
                 searchAdapter.notifyDataSetChanged()
-                binding.imgDelete.visibility = View.GONE
-                binding.llNoData.visibility = View.VISIBLE
+                binding.deleteImage.visibility = View.GONE
+                binding.noDataLayout.visibility = View.VISIBLE
             } else {
                 list.clear()
                 list.addAll(it.data!!)
                 searchAdapter.notifyDataSetChanged()
-                binding.imgDelete.visibility = View.VISIBLE
-                binding.llNoData.visibility = View.GONE
+                binding.deleteImage.visibility = View.VISIBLE
+                binding.noDataLayout.visibility = View.GONE
             }
         }
         // Deletion goes through loadSearchSpuInfo; the history list is refreshed in the
         // searchSpuInfo observer below, not here.
-        binding.imgDelete.onSingleClick {
+        binding.deleteImage.onSingleClick {
             val basemap = BaseMap()
             basemap["type"] = type
             searchModel.loadSearchSpuInfo(basemap)
         }
         // Any searchSpuInfo emission reloads history for the same type, so the list reflects the
         // deletion.
-        searchModel.searchSpuInfo.observe(this) {
+        searchModel.searchSpuList.observe(this) {
             val basemap = BaseMap()
             basemap["type"] = type
             searchModel.loadSearchResults(basemap)
@@ -75,10 +75,10 @@ class OrderSearchActivity : BaseActivity<ActivityOrderSearchBinding>() {
 
             override fun afterTextChanged(s: Editable?) {
                 if (s == null) return
-                binding.viewClose.visibility = if (s.isNotEmpty()) View.VISIBLE else View.GONE
+                binding.searchClose.visibility = if (s.isNotEmpty()) View.VISIBLE else View.GONE
             }
         })
-        binding.viewClose.onSingleClick {
+        binding.searchClose.onSingleClick {
             binding.searchEdit.setText("")
         }
         binding.searchTitle.setTextRightOnClick {
@@ -134,7 +134,7 @@ class OrderSearchActivity : BaseActivity<ActivityOrderSearchBinding>() {
         binding.searchEdit.postDelayed({
             val editText = binding.searchEdit
             editText.isCursorVisible = true
-            KeyboardUtils.j(binding.searchEdit)
+            KeyboardUtils.showSoftInput(binding.searchEdit)
             editText.setSelection(editText.text.length)
         }, 100)
     }

@@ -58,8 +58,8 @@ class OtherVerifiedActivity : BaseActivity<ActivityOtherVerifiedBinding>() {
             showToast(it.data.message)
             // The message is shown in both outcomes; the screen closes only when status is true.
             if (it.data.status) {
-                if (ActivityUtils.i(VerifiedActivity::class.java)) {
-                    ActivityUtils.b(VerifiedActivity::class.java)
+                if (ActivityUtils.isActivityExistsInStack(VerifiedActivity::class.java)) {
+                    ActivityUtils.finishActivity(VerifiedActivity::class.java)
                 }
                 finish()
             }
@@ -77,7 +77,7 @@ class OtherVerifiedActivity : BaseActivity<ActivityOtherVerifiedBinding>() {
                 showToast("请填写完整信息，再发送验证码")
                 return@setOnClickListener
             }
-            if (!RegexUtils.b(phone)) {
+            if (!RegexUtils.isMobileExact(phone)) {
                 showToast("手机号码不正确")
                 return@setOnClickListener
             }

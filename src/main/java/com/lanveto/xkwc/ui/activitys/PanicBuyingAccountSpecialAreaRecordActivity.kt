@@ -68,7 +68,7 @@ class PanicBuyingAccountSpecialAreaRecordActivity :
         intent?.let { intent ->
             partionId = intent.getStringExtra("partion_id") ?: ""
             binding.tvFrozenTotal.text = "冻结总额: ￥${intent.getStringExtra("money") ?: ""}"
-            binding.myTitle.title = intent.getStringExtra("partion_name") ?: ""
+            binding.myTitle.setTitle(intent.getStringExtra("partion_name") ?: "")
         }
         numberOfRushInvitationsModel = ViewModelProvider(this).get(
             NumberOfRushInvitationsModel::class.java
@@ -85,7 +85,7 @@ class PanicBuyingAccountSpecialAreaRecordActivity :
                 holder: RecyclerView.ViewHolder
             ) {
 
-                bind.motionLayout.U(object : MotionLayout.TransitionListener {
+                bind.motionLayout.setTransitionListener(object : MotionLayout.TransitionListener {
                     override fun onTransitionStarted(
                         motionLayout: MotionLayout?,
                         startId: Int,
@@ -195,7 +195,7 @@ class PanicBuyingAccountSpecialAreaRecordActivity :
 
     override fun event() {
         binding.btnSelectDate.setOnClickListener {
-            pvOptions.u()
+            pvOptions.show()
         }
         numberOfRushInvitationsModel.frozenData.observe(this) { bean ->
             if (bean.code == 0 && bean.data != null && bean.data.frozen != null && bean.data.frozen.isNotEmpty()) {
@@ -217,7 +217,7 @@ class PanicBuyingAccountSpecialAreaRecordActivity :
                 // A full page (at least pageSize rows) means more may follow, so it returns early.
                 // A shorter page, or any empty or failed result, falls through to the call below.
                 if (bean.data.frozen.size >= pageSize) {
-                    binding.sfPanicBuyingAccount.t()
+                    binding.sfPanicBuyingAccount.finishLoadMore()
                     return@observe
                 }
             } else {
@@ -228,14 +228,14 @@ class PanicBuyingAccountSpecialAreaRecordActivity :
                     binding.tvInviteCount.text = "共邀请 0 个人"
                 }
             }
-            binding.sfPanicBuyingAccount.y()
+            binding.sfPanicBuyingAccount.finishLoadMoreWithNoMoreData()
         }
-        binding.sfPanicBuyingAccount.O {
+        binding.sfPanicBuyingAccount.setOnLoadMoreListener {
             // The page is increased before the request so that the next page is fetched.
             page++
             getData()
         }
-        binding.sfPanicBuyingAccount.P {
+        binding.sfPanicBuyingAccount.setOnRefreshListener {
             page = 1
             getData()
         }

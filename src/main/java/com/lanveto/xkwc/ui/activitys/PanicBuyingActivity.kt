@@ -93,8 +93,8 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
     }
 
     override fun onBackPressed() {
-        if (behavior.X() == BottomSheetBehavior.STATE_EXPANDED) {
-            behavior.m0(BottomSheetBehavior.STATE_COLLAPSED)
+        if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            behavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
         } else {
             super.onBackPressed()
         }
@@ -157,7 +157,7 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
                                 override fun keyName(key: Boolean) {
                                     SpMMKV.put("panic_buying_guide", true)
                                 }
-                            }).showAtLocation(binding.root, Gravity.BOTTOM, 0, SizeUtils.a(16f))
+                            }).showAtLocation(binding.root, Gravity.BOTTOM, 0, SizeUtils.dp2px(16f))
 
                         }, 300)
 
@@ -203,7 +203,7 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
         }
         binding.nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             val textColor =
-                (binding.titleBar.findView<TextView>(R.id.tvTitle) as? TextView)!!.textColors.isOpaque
+                (binding.titleBar.findView(R.id.tvTitle) as? TextView)!!.textColors.isOpaque
             // Alpha follows the scroll offset. For example, scrollY 125 gives alpha 125 (about
             // half), and scrollY 250 gives alpha 250. Past 250 the bar is pinned to 255.
             if (scrollY <= 250) {
@@ -228,7 +228,7 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
         }
         binding.titleBar.setOnClickListener {
             // 回到顶部
-            binding.nestedScrollView.O(0, 0)
+            binding.nestedScrollView.smoothScrollTo(0, 0)
         }
         // A successful purchase reloads home. After the first load, that reload refreshes records
         // instead of rebuilding the sheet.
@@ -242,7 +242,7 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
         // Must run first in init, since the back handler and click listeners rely on behavior
         // being set.
         behavior = BottomSheetBehavior.from<LinearLayout>(binding.bottomSheetBehavior)
-        behavior.M(object : BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 binding.viewAlpha.alpha = slideOffset
                 // Reaching full expansion also clears oneBottom, so a later home load posts a
@@ -266,15 +266,15 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
 
         })
         binding.rootLayout.setOnClickListener {
-            if (behavior.X() == BottomSheetBehavior.STATE_COLLAPSED) {
-                behavior.m0(BottomSheetBehavior.STATE_EXPANDED)
+            if (behavior.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 binding.viewAlpha.visibility = View.VISIBLE
             } else {
-                behavior.m0(BottomSheetBehavior.STATE_COLLAPSED)
+                behavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
             }
         }
         binding.viewAlpha.setOnClickListener {
-            behavior.m0(BottomSheetBehavior.STATE_COLLAPSED)
+            behavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
     }
 
@@ -309,18 +309,18 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
                 }
                 bind.tvPanicBuyingType.text = item.partion_name
                 bind.tvPanicBuyingType.setTextColor(
-                    ContextCompat.b(
+                    ContextCompat.getColor(
                         this@PanicBuyingActivity,
                         colorId
                     )
                 )
                 bind.tvPanicBuyingType.background =
-                    ContextCompat.d(this@PanicBuyingActivity, backgroundId)
+                    ContextCompat.getDrawable(this@PanicBuyingActivity, backgroundId)
                 // Selecting a type clears every flag, so only one stays selected. It updates
                 // partionId, asks the record pages to reload, and re-arms setBottomWinALottery for
                 // the new area.
                 bind.root.setOnClickListener {
-                    binding.selectMotionLayout.v0()
+                    binding.selectMotionLayout.transitionToStart()
                     for (t in typeList) {
                         t.select = false
                     }
@@ -336,7 +336,7 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
         typeAdapter.setList(typeList)
         binding.panicBuyingTypeList.adapter = typeAdapter
 
-        binding.selectMotionLayout.U(object : MotionLayout.TransitionListener {
+        binding.selectMotionLayout.setTransitionListener(object : MotionLayout.TransitionListener {
             override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
 
             }
@@ -365,16 +365,16 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
         // Tab order must match the pager pages below: index 0 is "全部" with key "", 1 is "未抢中" with
         // "1", 2 is "已抢中" with "2".
         for (title in listOf("全部", "未抢中", "已抢中")) {
-            binding.tabPanicBuying.d(binding.tabPanicBuying.newTab().setText(title))
+            binding.tabPanicBuying.addTab(binding.tabPanicBuying.newTab().setText(title))
         }
-        binding.tabPanicBuying.c(object : TabLayout.OnTabSelectedListener {
+        binding.tabPanicBuying.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // Picking a tab also opens a collapsed sheet, so the chosen record page is visible.
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.run {
-                    val position = f()
+                    val position = getPosition()
                     binding.recordPager.currentItem = position
-                    if (behavior.X() == BottomSheetBehavior.STATE_COLLAPSED) {
-                        behavior.m0(BottomSheetBehavior.STATE_EXPANDED)
+                    if (behavior.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                         binding.viewAlpha.visibility = View.VISIBLE
                     }
                 }
@@ -394,8 +394,8 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
                 // Paging by swipe selects the tab at the same index, keeping both views in step.
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    val tab = binding.tabPanicBuying.w(position)
-                    tab?.k()
+                    val tab = binding.tabPanicBuying.getTabAt(position)
+                    tab?.select()
                 }
             })
         }
@@ -487,7 +487,7 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
                     )
                 }
                 // Names longer than 4 characters use pic_hashtag_two.
-                bind.viewHashtag.background = ContextCompat.d(
+                bind.viewHashtag.background = ContextCompat.getDrawable(
                     this@PanicBuyingActivity,
                     if (item.partion_name.length > 4) R.mipmap.pic_hashtag_two else R.mipmap.pic_hashtag
                 )
@@ -537,8 +537,8 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
 
     private fun span(): TextAppearanceSpan {
         return TextAppearanceSpan(
-            null, Typeface.BOLD, ConvertUtils.e(12f),
-            ColorStateList.valueOf(ContextCompat.b(this, R.color.goods_txt_color)), null
+            null, Typeface.BOLD, ConvertUtils.dp2px(12f),
+            ColorStateList.valueOf(ContextCompat.getColor(this, R.color.goods_txt_color)), null
         )
     }
 

@@ -104,7 +104,7 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
         LiveEventBus.get<Boolean>("snap_up_pay_success").observe(this) { isSuccess ->
             if(billNo.isNotEmpty() ){
                 showDialog(false)
-                MyLog.instance.logDebug("正常查询结果")
+                MyLog.logDebug("正常查询结果")
 
                 val map = BaseMap()
                 map.put("bill_no", billNo)
@@ -135,7 +135,7 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
                                 showToast(this@PanicBuyingCheckoutCounterActivity, "未完成支付")
                             }else{
 
-                                MyLog.instance.logDebug("循环查询结果$countdown")
+                                MyLog.logDebug("循环查询结果$countdown")
 
                                 val map = BaseMap()
                                 map.put("bill_no", billNo)
@@ -227,7 +227,7 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
             if(it.code == 0 ){
 
                 showToast(this,"验证码已发送")
-                payDialog = MyAlertDialogTwo.instance.showBankCardPayDialog(
+                payDialog = MyAlertDialogTwo.showMsgDialog2(
                     {},
                     object : SelectListener {
                         override fun keyName(key: String) {
@@ -376,7 +376,7 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
 
         //相当于数据
         avatarAdapter?.setList(avatarList)
-        view.recyclerView.adapter = avatarAdapter
+        view.rvAvatar.adapter = avatarAdapter
 
         //旋转
         val operatingAnim = AnimationUtils.loadAnimation(this, R.anim.pointer_sec)
@@ -385,7 +385,7 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
         operatingAnim.repeatMode = Animation.RESTART
         operatingAnim.repeatCount = Animation.INFINITE
         operatingAnim.interpolator = LinearInterpolator()
-        view.imageView.startAnimation(operatingAnim)
+        view.imgSec.startAnimation(operatingAnim)
 
         // Requests the record detail every second while isIntoGroups is false. The win value in
         // the response decides between refreshing the avatars and showing the result.

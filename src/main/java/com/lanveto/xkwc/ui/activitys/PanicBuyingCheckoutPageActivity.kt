@@ -19,7 +19,7 @@ import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.CheckoutAppBean
 import com.lanveto.xkwc.beans.ReceiverAppData
 import com.lanveto.xkwc.databinding.ActivityPanicBuyingCheckoutPageBinding
-import com.lanveto.xkwc.loadRoundedImage
+import com.lanveto.xkwc.loadCroppedRoundedImage
 import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.viewmodel.PanicBuyingCheckoutPageModel
 
@@ -96,7 +96,7 @@ class PanicBuyingCheckoutPageActivity : BaseActivity<ActivityPanicBuyingCheckout
             TextAppearanceSpan(
                 null,
                 Typeface.BOLD,
-                ConvertUtils.e(16f),
+                ConvertUtils.dp2px(16f),
                 ColorStateList.valueOf(
                     ContextCompat.getColor(
                         this,
@@ -149,7 +149,7 @@ class PanicBuyingCheckoutPageActivity : BaseActivity<ActivityPanicBuyingCheckout
                         goodsListItemBean?.apply {
                             goods_info?.apply {
                                 var coverUrl = main_url ?: ""
-                                loadRoundedImage(this@PanicBuyingCheckoutPageActivity, coverUrl, binding.imgGoods)
+                                loadCroppedRoundedImage(this@PanicBuyingCheckoutPageActivity, coverUrl, binding.imgGoods)
                                 binding.tvGoodsName.text = sku_name
                                 binding.tvGoodsPrice.text = price
                             }

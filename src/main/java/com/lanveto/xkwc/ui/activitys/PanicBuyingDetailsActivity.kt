@@ -265,16 +265,16 @@ class PanicBuyingDetailsActivity : BaseActivity<ActivityPanicBuyingDetailsBindin
                     // A page shorter than the requested page_size of 10 is taken as the last one
                     // and calls y(). A full page calls t().
                     if (it.data.spus.size < 10) {
-                        y()
+                        finishLoadMoreWithNoMoreData()
                     } else {
-                        t()
+                        finishLoadMore()
                     }
                 }
             } else {
                 if (page == 1) {
                     onRefreshEmpty2("暂无商品", 0)
                     binding.sfPanicBuyingDetail.apply {
-                        y()
+                        finishLoadMoreWithNoMoreData()
                     }
                 }
 

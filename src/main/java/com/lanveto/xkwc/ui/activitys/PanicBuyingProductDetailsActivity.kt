@@ -102,7 +102,7 @@ class PanicBuyingProductDetailsActivity : BaseActivity<ActivityPanicBuyingProduc
                 if (goodsTypeSelectPop == null) {
                     goodsTypeSelectPop = PanicBuyingGoodsTypeSelectPop(
                         this@PanicBuyingProductDetailsActivity,
-                        data?.specs?.toList()!!,
+                        data?.specs?.toMutableList()!!,
                         object : GoodsTypeSelectListener {
                             override fun select(
                                 selectNameList: List<String>,
@@ -182,7 +182,7 @@ class PanicBuyingProductDetailsActivity : BaseActivity<ActivityPanicBuyingProduc
 
     private fun setAdapter(data:GetPanicBuyingProductDetailData) {
         panicBuyingTypeAdapter = object :
-            TypeAdapter<PanicBuyingGoodsDetailBean>(this, R.layout.item_panic_buying_product_details_header,R.layout.item_big_picture){
+            TypeAdapter<PanicBuyingGoodsDetailBean>(this, intArrayOf(R.layout.item_panic_buying_product_details_header,R.layout.item_big_picture)){
             override fun onSimpleBindItem(
                 bind: ViewDataBinding,
                 item: PanicBuyingGoodsDetailBean,
@@ -244,11 +244,11 @@ class PanicBuyingProductDetailsActivity : BaseActivity<ActivityPanicBuyingProduc
                                     val height = resource.height
 
                                     // 计算图片的新的高度
-                                    val newHeight = ((ScreenUtils.c() * 0.91).toInt() * height) / width
+                                    val newHeight = ((ScreenUtils.getScreenWidth() * 0.91).toInt() * height) / width
 
                                     // 获取 ImageView 的布局参数，并更新高度
                                     val layoutParams = bind.imgBigPicture.layoutParams
-                                    layoutParams.width = (ScreenUtils.c() * 0.91).toInt() // 限制宽度为屏宽的 0.91 倍
+                                    layoutParams.width = (ScreenUtils.getScreenWidth() * 0.91).toInt() // 限制宽度为屏宽的 0.91 倍
                                     layoutParams.height = newHeight // 更新高度
 
                                     // 设置图片
@@ -323,7 +323,7 @@ class PanicBuyingProductDetailsActivity : BaseActivity<ActivityPanicBuyingProduc
                     for (i in 0 until item.star) {
                         listB.add(i)
                     }
-                    simpleBaseBindingAdapter.list = listB
+                    simpleBaseBindingAdapter.setList(listB)
                     bind.rvPraiseOf.adapter = simpleBaseBindingAdapter
                     // A null img_url hides the image row. An empty list leaves its visibility and
                     // adapter as they were.
@@ -345,7 +345,7 @@ class PanicBuyingProductDetailsActivity : BaseActivity<ActivityPanicBuyingProduc
                                 )
                             }
                         }
-                        simpleBaseBindingAdapterImg.list = item.img_url!!.toList()
+                        simpleBaseBindingAdapterImg.setList(item.img_url!!.toList())
                         bind.rvEvaluationImg.adapter = simpleBaseBindingAdapterImg
                         bind.rvEvaluationImg.visibility = View.VISIBLE
                     }
@@ -359,7 +359,7 @@ class PanicBuyingProductDetailsActivity : BaseActivity<ActivityPanicBuyingProduc
                 index++
                 index<=3
             }
-            simpleBaseBindingAdapter.list = list.toList()
+            simpleBaseBindingAdapter.setList(list.toList())
             bind.rvEvaluation.adapter = simpleBaseBindingAdapter
         }
     }

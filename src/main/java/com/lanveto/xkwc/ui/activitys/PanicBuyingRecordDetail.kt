@@ -141,7 +141,7 @@ class PanicBuyingRecordDetail : BaseActivity<ActivityPanicBuyingRecordDetailBind
                             itemType,
                             object : BooleanListener {
                                 override fun keyName(isTrue: Boolean) {
-                                    ActivityUtils.d(
+                                    ActivityUtils.finishToActivity(
                                         PanicBuyingDetailsActivity::class.java,
                                         false
                                     )
@@ -212,7 +212,7 @@ class PanicBuyingRecordDetail : BaseActivity<ActivityPanicBuyingRecordDetailBind
                 }
                 // The second argument is false, so the turntable jumps to the record's index
                 // without scrolling.
-                binding.flTurntable.setCurrentItem(it.data.index, false)
+                binding.flTurntable.setSelection(it.data.index, false)
                 // The spin plays only when win is not "0" and showed is "0". Every other case goes
                 // straight to the idle pointer and pad.
                 if (it.data.win == "0" || it.data.showed != "0") {

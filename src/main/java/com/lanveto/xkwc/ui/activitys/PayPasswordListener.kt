@@ -14,7 +14,7 @@ class PayPasswordListener(private val activity : CheckoutPageActivity,
     override fun keyName(key: String) {
         // Blank input stops here with a prompt, and no order is submitted.
         if(key.isBlank()){
-            ToastUtils.t("请输入支付密码")
+            ToastUtils.showLong("请输入支付密码")
             return
         }
         // Stored on the activity before submitYdOrder runs.

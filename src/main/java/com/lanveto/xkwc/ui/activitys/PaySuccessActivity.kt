@@ -49,7 +49,7 @@ class PaySuccessActivity : BaseActivity<ActivityPaySuccessBinding>() {
             }
         }.let {
             it.setList(details.toList())
-            binding.rvGoods.adapter = it
+            binding.rvNoShipped.adapter = it
         }
     }
 
@@ -78,14 +78,14 @@ class PaySuccessActivity : BaseActivity<ActivityPaySuccessBinding>() {
             if (it.code == 0 && it.data != null){
                 val data = it.data
                 binding.apply {
-                    tvShipName.text = data.ship_name
-                    tvShipPhone.text = data.ship_phone
+                    tvName.text = data.ship_name
+                    tvPhoneNumber.text = data.ship_phone
                     tvAddress.text = "${data.province}${data.city}${data.district}${data.street}${data.detailed_addr}"
-                    tvOrderNo.text = "订单编号：${data.order_no}"
+                    tvOrderNumber.text = "订单编号：${data.order_no}"
                     setAdapter(data.orderItem)
                     // The coupon request runs 200 ms after a successful detail response and only
                     // then. A failed or empty detail response means no coupon popup.
-                    tvOrderNo.postDelayed({
+                    tvOrderNumber.postDelayed({
                         val params = BaseMap().apply {
                             put("order_no",intent?.getStringExtra("orderId") ?: "")
                             put("bill_no",intent?.getStringExtra("billNo") ?: "")
@@ -101,15 +101,15 @@ class PaySuccessActivity : BaseActivity<ActivityPaySuccessBinding>() {
                 showPaySuccCouponListPop(it.data)
             }
         }
-        binding.btnGoHome.setOnClickListener {
+        binding.tvGoHome.setOnClickListener {
             // Tab index 0 is posted on "main_select" before returning to MainActivity. "View
             // order" posts 3 instead.
-            LiveEventBus.get("main_select").post(0)
-            ActivityUtils.d(MainActivity::class.java, false)
+            LiveEventBus.get<Any>("main_select").post(0)
+            ActivityUtils.finishToActivity(MainActivity::class.java, false)
         }
-        binding.btnViewOrder.setOnClickListener {
-            LiveEventBus.get("main_select").post(3)
-            ActivityUtils.d(MainActivity::class.java, false)
+        binding.tvGoMy.setOnClickListener {
+            LiveEventBus.get<Any>("main_select").post(3)
+            ActivityUtils.finishToActivity(MainActivity::class.java, false)
         }
     }
 

@@ -44,10 +44,9 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.io.File
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.asRequestBody
 
 class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBinding>() {
 
@@ -137,11 +136,11 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
                         1 -> {
                             // item.settingName 微信绑定
                             if (item.settingName == "微信解绑") {
-                                MyAlertDialog.showConfirmDialog(this@PersonalInformationActivity,
+                                MyAlertDialog.showMsg3Dialog(this@PersonalInformationActivity,
                                     "微信解绑",
                                     "您确定要解绑微信吗？",
-                                        null,
-                                        null,
+                                        "取消",
+                                        "确定",
                                     {
 
                                     },
@@ -150,8 +149,7 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
                                         map.put("third_platform", "wechat")
                                         personalInformationModel.fetchWechatBind(map)
 
-                                    },
-                                    null
+                                    }
                                 )
                             } else {
                                 if (wxApi.isWXAppInstalled) {
@@ -191,6 +189,32 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
     }
 
     companion object {
+        // Permission results handed on by the Java OnPermissionCallback classes of this screen.
+        @JvmStatic
+        fun onPermissionResult(activity: PersonalInformationActivity, groupName: String, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.requestImagePermission(groupName)
+        }
+
+        @JvmStatic
+        fun onPermissionResultForImagePhoto(activity: PersonalInformationActivity, groupName: String, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.toSelectPic(groupName)
+        }
+
+        @JvmStatic
+        fun onPermissionResultForImage(activity: PersonalInformationActivity, groupName: String, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.toSelectPic(groupName)
+        }
+
+        @JvmStatic
+        fun onPermissionResultForImageGallery(activity: PersonalInformationActivity, groupName: String, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.toSelectPic(groupName)
+        }
+
+        @JvmStatic
+        fun onBeforeSelectPicPermission(activity: PersonalInformationActivity, groupName: String, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.toSelectPic(groupName)
+        }
+
         fun myIntent(context: Context, fragment: Fragment, avatar_url: String = "", requestCode:Int = 0) {
             val i = Intent(context, PersonalInformationActivity::class.java)
             i.putExtra("avatar_url", avatar_url)
@@ -300,7 +324,7 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
             // The loading dialog closes on every response. The web page opens only when a
             // non-empty url is present.
             if (it.data != null && it.data.url != null && it.data.url!!.isNotEmpty()) {
-                YeeWebActivity.myIntent(this, it.data.url)
+                YeeWebActivity.start(this, it.data.url)
             }
         }
 
@@ -423,24 +447,23 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
         }
 
 
-        binding.llActualName.setOnClickListener {
+        binding.llCertification.setOnClickListener {
             if (binding.tvActualName.text == "未实名") {
                 VerifiedActivity.myIntent(this)
             }
         }
 
         binding.llSignOut.setOnClickListener {
-            MyAlertDialog.showConfirmDialog(this@PersonalInformationActivity,
+            MyAlertDialog.showMsg3Dialog(this@PersonalInformationActivity,
                 "确定退出吗?",
                 "您确定退出当前账号吗？",
-                    null,
+                    "取消",
                 "退出",
                 {
 
                 }, {
                     personalInformationModel.login(BaseMap())
-                },
-                null
+                }
             )
         }
 
@@ -459,7 +482,7 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
             val isSuccess: Boolean = "Personal".equals(state)
             if (isSuccess) {
                 val map = BaseMap()
-                map.put("third_platform_code",code)
+                map.put("third_platform_code",code!!)
                 map.put("third_platform","wechat")
                 personalInformationModel.fetchWechatLogin(map)
                 // The dialog opened here is closed by the wechatLoginData observer.
@@ -558,10 +581,10 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
                         // file URI.
                         file = File(uri.path!!)
                         val afterFile: File = MyFileUtil.compressFile(this, file)
-                        FileUtils.h(afterFile)
+                        FileUtils.delete(afterFile)
 
                         val requestBody: RequestBody =
-                            afterFile.asRequestBody("multipart/form-data".toMediaType())
+                            RequestBody.create(MediaType.parse("multipart/form-data"), afterFile)
                         // Sent as a single part under the form field "file[0]".
                         val part: MultipartBody.Part = MultipartBody.Part.createFormData(
                             "file[0]", afterFile.name.escapeUnicode(), requestBody
@@ -573,10 +596,10 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
                     REQUEST_CODE_AVATAR_GALLERY -> {
                         file = File(uri.path!!)
                         val afterFile: File = MyFileUtil.compressFile(this, file)
-                        FileUtils.h(afterFile)
+                        FileUtils.delete(afterFile)
 
                         val requestBody: RequestBody =
-                            afterFile.asRequestBody("multipart/form-data".toMediaType())
+                            RequestBody.create(MediaType.parse("multipart/form-data"), afterFile)
                         val part: MultipartBody.Part = MultipartBody.Part.createFormData(
                            "file[0]", afterFile.name.escapeUnicode(), requestBody
                         )
@@ -594,7 +617,7 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
                 // updateData observer after success.
                 showDialog()
 
-                this.personalInformationModel.uploadImage(list)
+                this.personalInformationModel.uploadImage(list.toMutableList())
             }
 
             ImagePicker.RESULT_ERROR -> {

@@ -18,8 +18,8 @@ public final class PersonalInformationEventPermissionCallback implements OnPermi
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
-    public final void b(List list, boolean allGranted) {
-        PersonalInformationActivity$event$9$1.onPermissionResult(
+    public final void onGranted(List list, boolean allGranted) {
+        PersonalInformationActivity.onPermissionResult(
             activity,
             groupName,
             list,

@@ -18,7 +18,7 @@ public final class PersonalInformationPermissionCallbackZ implements OnPermissio
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
-    public final void b(List list, boolean allGranted) {
+    public final void onGranted(List list, boolean allGranted) {
         PersonalInformationActivity.onPermissionResultForImageGallery(
             this.activity,
             this.groupName,

@@ -81,9 +81,9 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
             memberId=it.getIntExtra("memberId",0)
         }
 
-        clTab=binding.authorInfo.findViewById(R.id.clTab)
+        clTab=binding.backgroundView.findViewById(R.id.clTab)
 
-        tabLayout=binding.authorInfo.findViewById(R.id.tabFollowOrAll)
+        tabLayout=binding.backgroundView.findViewById(R.id.tabFollowOrAll)
 
         // This is raised to 3 once the pages are built in initTabsAndPages.
         binding.viewPager.offscreenPageLimit = 1
@@ -97,7 +97,7 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
                 tabLayout.getTabAt(position)?.select()
                 curPagePos=position
                 //底部区域
-                binding.tabHideFollowOrAll.getTabAt(position)?.select()
+                binding.tabLayout.getTabAt(position)?.select()
             }
         })
 
@@ -124,21 +124,21 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
         //上顶部区域
         tabLayout.addOnTabSelectedListener(onTabSelected)
         //底部区域
-        binding.tabHideFollowOrAll.addOnTabSelectedListener(onTabSelected)
+        binding.tabLayout.addOnTabSelectedListener(onTabSelected)
 
 
 
-        binding.ivPersonalShare.onSingleClick {
+        binding.shareImage.onSingleClick {
             // 打开分享面板
             WeChatSharePop(this, curCenterInfoData!!.run {
                 ShareInfoData(
-                    mini_path=signature,
-                    mini_picture=avatar_url,
-                    h5_url="https://h5.videoshare.example/",
-                    mini_userName=nickname,
+                    desc=signature,
+                    imgUrl=avatar_url,
+                    link="https://h5.videoshare.example/",
+                    nickname=nickname,
                     title=share_title,
                     mini_link=mini_link,
-                    mini_env_version=env_version
+                    env_version=env_version
                 )
             },object :SelectListenerTwo{
                 override fun keyName(group: Int) {
@@ -149,17 +149,17 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
                 it.showAtLocation(binding.root, Gravity.BOTTOM, 0, 0)
             }
         }
-        binding.ivHidePersonalShare.onSingleClick {
+        binding.coverImage.onSingleClick {
             // 打开分享面板
             WeChatSharePop(this, curCenterInfoData!!.run {
                 ShareInfoData(
-                    mini_path=signature,
-                    mini_picture=avatar_url,
-                    h5_url="https://h5.videoshare.example/",
-                    mini_userName=nickname,
+                    desc=signature,
+                    imgUrl=avatar_url,
+                    link="https://h5.videoshare.example/",
+                    nickname=nickname,
                     title=share_title,
                     mini_link=mini_link,
-                    mini_env_version=env_version
+                    env_version=env_version
                 )
             },object :SelectListenerTwo{
                 override fun keyName(group: Int) {
@@ -172,10 +172,10 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
         }
 
 
-        binding.rlHideTop.onSingleClick {
+        binding.topBarLayout.onSingleClick {
             // Taps are ignored while the faded bar is half transparent or less, so taps do nothing
             // until it is mostly visible.
-            if (binding.clHideTop.alpha<=0.5f){
+            if (binding.headerLayout.alpha<=0.5f){
                 return@onSingleClick
             }
             // Follow and unfollow both go through postUnlike. The confirmation pop appears only
@@ -203,46 +203,46 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
                 videoModel.postUnlike(BaseMap().apply { put("interest_id",memberId.toString()) })
             }
         }
-        binding.ivHideBack.onSingleClick {
+        binding.moreImage.onSingleClick {
             finish()
         }
-        binding.ivVideoSearch.onSingleClick {
+        binding.likeImage.onSingleClick {
             VideoSearchActivity.myIntent(this,2,memberId.toString())
         }
-        binding.ivHideVideoSearch.onSingleClick {
+        binding.commentImage.onSingleClick {
             VideoSearchActivity.myIntent(this,2,memberId.toString())
         }
 
 
-        binding.authorInfo.findViewById<View>(R.id.rlFunLayout).onSingleClick {
+        binding.backgroundView.findViewById<View>(R.id.rlFunLayout).onSingleClick {
             // Only the user's own page opens the fans list, which is passed 1. Other users' pages
             // get a privacy notice instead.
             if (curCenterInfoData!!.is_self==1){
                 FansFollowActivity.myIntent(this,memberId,1)
             }else{
-                MyAlertDialog.showMsgWithCallback(this,message="由于该用户隐私设置粉丝列表不可见",callback = {
+                MyAlertDialog.showOkDialog(context=this,content2="由于该用户隐私设置粉丝列表不可见",okListener = {
 
-                },withCancel = false)
+                })
             }
         }
 
-        binding.authorInfo.findViewById<View>(R.id.rlFollowLayout).onSingleClick {
+        binding.backgroundView.findViewById<View>(R.id.rlFollowLayout).onSingleClick {
             // Only the user's own page opens the follow list. Other users' pages get a privacy
             // notice instead.
             if (curCenterInfoData!!.is_self==1){
                 FansFollowActivity.myIntent(this,memberId)
             }else{
-                MyAlertDialog.showMsgWithCallback(this,message="由于该用户隐私设置关注列表不可见",callback = {
+                MyAlertDialog.showOkDialog(context=this,content2="由于该用户隐私设置关注列表不可见",okListener = {
 
-                },withCancel = false)
+                })
             }
         }
 
-        binding.authorInfo.findViewById<View>(R.id.rlLikeLayout).onSingleClick {
+        binding.backgroundView.findViewById<View>(R.id.rlLikeLayout).onSingleClick {
             MyAlertDialog.showVideoLikenumDialog(this,curCenterInfoData.like_num,curCenterInfoData.nickname)
         }
 
-        binding.authorInfo.findViewById<View>(R.id.ivCopy).onSingleClick {
+        binding.backgroundView.findViewById<View>(R.id.ivCopy).onSingleClick {
             ClipboardUtils.copyText(curCenterInfoData.i_c)
             showToast("复制成功")
         }
@@ -250,28 +250,28 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
         binding.dropZoomScrollView.setOnScrollChangeListener (NestedScrollView.OnScrollChangeListener { v, _, scrollY, _, oldScrollY ->
             //向上滑动
             if (scrollY>0 && scrollY>hideTabHeight && hideTabHeight!=0){
-                if (binding.clHideTab.visibility!= View.VISIBLE){
-                    binding.clHideTab.visibility= View.VISIBLE
+                if (binding.contentLayout.visibility!= View.VISIBLE){
+                    binding.contentLayout.visibility= View.VISIBLE
                 }
             }else{
-                binding.clHideTab.visibility= View.INVISIBLE
+                binding.contentLayout.visibility= View.INVISIBLE
             }
 
             if (scrollY>0 && scrollY<hideTabHeight){
-                binding.clHideTop.visibility= View.VISIBLE
+                binding.headerLayout.visibility= View.VISIBLE
                 // The alpha works out to scrollY / hideTabHeight. With hideTabHeight 400 and
                 // scrollY 100, alphaScroll is 0.75 and the bar alpha is 0.25.
                 var alphaScroll=(hideTabHeight.toFloat()-scrollY.toFloat())/hideTabHeight.toFloat()
-                binding.clHideTop.alpha=1-alphaScroll
+                binding.headerLayout.alpha=1-alphaScroll
             }
 
             if (scrollY==0){
-                binding.clHideTop.alpha=0f
+                binding.headerLayout.alpha=0f
             }
             // Past the tab position the bar stays fully opaque. From there on, the proportional
             // branch above no longer runs.
             if (scrollY>hideTabHeight){
-                binding.clHideTop.alpha=1f
+                binding.headerLayout.alpha=1f
             }
 
             // This is an exact equality, so load-more fires only when the scroll lands precisely
@@ -287,20 +287,20 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
         //获取标题栏的初始位置
         if (hideTabHeight==0){
             // The measurement waits 100 ms so that clTab has been laid out. hideTabHeight is
-            // clTab's window y minus ConvertUtils.e(10f), and it stays 0 until this runs.
+            // clTab's window y minus ConvertUtils.dp2px(10f), and it stays 0 until this runs.
             binding.root.postDelayed({
                 val location = IntArray(2)
                 clTab.getLocationInWindow(location)
-                hideTabHeight=location[1]-ConvertUtils.e(10f)
+                hideTabHeight=location[1]-ConvertUtils.dp2px(10f)
             },100)
         }
 
-        binding.ivBack.onSingleClick {
+        binding.backImage.onSingleClick {
             finish()
         }
 
         // 关注按钮
-        binding.authorInfo.findViewById<TextView>(R.id.rlFollow).onSingleClick {
+        binding.backgroundView.findViewById<TextView>(R.id.rlFollow).onSingleClick {
             if (curCenterInfoData.inter_status==1){
                 //已关注 走取消关注弹窗
                 if (cancelFollowPop==null){
@@ -359,10 +359,10 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
                 // from the response. 0 becomes 1, and 1 or any other value becomes 0.
                 curCenterInfoData.inter_status=if(curCenterInfoData.inter_status==0) 1 else 0
                 //更新用户信息相关
-                ToastUtils.u(if(curCenterInfoData.inter_status==1) "关注成功" else "取消关注成功")
+                ToastUtils.showShort(if(curCenterInfoData.inter_status==1) "关注成功" else "取消关注成功")
                 updateFollowStatus(curCenterInfoData.inter_status==1)
 
-                val currentList = videoViewPagerAdapter.getVideoFragment(tabLayout.selectedTabPosition).data
+                val currentList = videoViewPagerAdapter.getVideoFragment(tabLayout.selectedTabPosition).videoList
 
                 //是否对关注列表做过更改
                 if (!changedFollowList.contains(curCenterInfoData.member_id)){
@@ -386,17 +386,17 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
 
         // Both tab bars are cleared first, so a rebuild does not append duplicate tabs.
         tabLayout.removeAllTabs()
-        binding.tabHideFollowOrAll.removeAllTabs()
+        binding.tabLayout.removeAllTabs()
 
         tabsList.forEach {
             //上顶部区域
             tabLayout.addTab(tabLayout.newTab().setText(it.title))
 
             //底部区域
-            binding.tabHideFollowOrAll.addTab( binding.tabHideFollowOrAll.newTab().setText(it.title))
+            binding.tabLayout.addTab( binding.tabLayout.newTab().setText(it.title))
         }
 
-        videoViewPagerAdapter= VideoViewPagerAdapter(this,tabsList.map { it.type },memberId,false)
+        videoViewPagerAdapter= VideoViewPagerAdapter(this,tabsList.map { it.type }.toMutableList(),memberId,false)
 
         binding.viewPager.adapter=videoViewPagerAdapter
 
@@ -405,7 +405,7 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
         binding.viewPager.postDelayed({
             tabLayout.getTabAt(0)?.select()
             //底部区域
-            binding.tabHideFollowOrAll.getTabAt(0)?.select()
+            binding.tabLayout.getTabAt(0)?.select()
 
             binding.viewPager.setCurrentItem(0,false)
         },50)
@@ -421,7 +421,7 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
         // The scroll only happens when the content is taller than the viewport; otherwise there is
         // nothing to scroll.
         if (binding.dropZoomScrollView.getChildAt(0).height > binding.dropZoomScrollView.height){
-            binding.dropZoomScrollView.O(0,0)
+            binding.dropZoomScrollView.smoothScrollTo(0,0)
             binding.dropZoomScrollView.post {
             }
         }
@@ -449,21 +449,21 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
     fun updateCenterInfo(centerInfo:CenterInfoData){
         binding.nameText.text=centerInfo.nickname
 
-        val avatarImage=binding.authorInfo.findViewById<ImageView>(R.id.ivAuthorHead)
-        val tvNickName=binding.authorInfo.findViewById<TextView>(R.id.tvNickName)
-        val tvAuthorDesc=binding.authorInfo.findViewById<TextView>(R.id.tvAuthorDesc)
-        val tvFunNum=binding.authorInfo.findViewById<TextView>(R.id.tvFunNum)
-        val tvLikeNum=binding.authorInfo.findViewById<TextView>(R.id.tvLikeNum)
-        val tvFollowNum=binding.authorInfo.findViewById<TextView>(R.id.tvFollowNum)
-        val rlUserGenderAge=binding.authorInfo.findViewById<RelativeLayout>(R.id.rlUserGenderAge)
-        val ivGender=binding.authorInfo.findViewById<ImageView>(R.id.ivGender)
-        val tvUserGender=binding.authorInfo.findViewById<TextView>(R.id.tvUserGender)
-        val tvUserIP=binding.authorInfo.findViewById<TextView>(R.id.tvUserIP)
-        val tvUserCity=binding.authorInfo.findViewById<TextView>(R.id.tvUserCity)
-        val tvRecommendCode=binding.authorInfo.findViewById<TextView>(R.id.tvRecommendCode)
+        val avatarImage=binding.backgroundView.findViewById<ImageView>(R.id.ivAuthorHead)
+        val tvNickName=binding.backgroundView.findViewById<TextView>(R.id.tvNickName)
+        val tvAuthorDesc=binding.backgroundView.findViewById<TextView>(R.id.tvAuthorDesc)
+        val tvFunNum=binding.backgroundView.findViewById<TextView>(R.id.tvFunNum)
+        val tvLikeNum=binding.backgroundView.findViewById<TextView>(R.id.tvLikeNum)
+        val tvFollowNum=binding.backgroundView.findViewById<TextView>(R.id.tvFollowNum)
+        val rlUserGenderAge=binding.backgroundView.findViewById<RelativeLayout>(R.id.rlUserGenderAge)
+        val ivGender=binding.backgroundView.findViewById<ImageView>(R.id.ivGender)
+        val tvUserGender=binding.backgroundView.findViewById<TextView>(R.id.tvUserGender)
+        val tvUserIP=binding.backgroundView.findViewById<TextView>(R.id.tvUserIP)
+        val tvUserCity=binding.backgroundView.findViewById<TextView>(R.id.tvUserCity)
+        val tvRecommendCode=binding.backgroundView.findViewById<TextView>(R.id.tvRecommendCode)
 
         loadCircleImage(this,centerInfo.avatar_url,avatarImage)
-        loadCircleImage(this,centerInfo.avatar_url,binding.ivHideAuthorHead)
+        loadCircleImage(this,centerInfo.avatar_url,binding.avatarImage)
         tvRecommendCode.text="推荐码："+centerInfo.i_c
         tvNickName.text=centerInfo.nickname
 
@@ -531,11 +531,11 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
 
 
         //更新底部区域
-        binding.authorInfo.findViewById<RelativeLayout>(R.id.rlFollow).also {
+        binding.backgroundView.findViewById<RelativeLayout>(R.id.rlFollow).also {
             //自己不显示关注按钮
             it.visibility=if(centerInfo.is_self==1) View.GONE else View.VISIBLE
         }
-        binding.rlHideAuthor.also {
+        binding.bottomBarLayout.also {
             //自己不显示顶部设置bar区域
             it.visibility=if(centerInfo.is_self==1) View.GONE else View.VISIBLE
         }
@@ -550,9 +550,9 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
      * true 已经关注
      */
     fun updateFollowStatus(isFollowed:Boolean){
-        val rlFollow=binding.authorInfo.findViewById<RelativeLayout>(R.id.rlFollow)
-        val tvFollow=binding.authorInfo.findViewById<TextView>(R.id.tvFollow)
-        val ivFollowPlus=binding.authorInfo.findViewById<ImageView>(R.id.ivFollowPlus)
+        val rlFollow=binding.backgroundView.findViewById<RelativeLayout>(R.id.rlFollow)
+        val tvFollow=binding.backgroundView.findViewById<TextView>(R.id.tvFollow)
+        val ivFollowPlus=binding.backgroundView.findViewById<ImageView>(R.id.ivFollowPlus)
 
 
         // This resets visibility on each call. updateCenterInfo hides the button again afterwards
@@ -567,14 +567,14 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
         rlFollow.isSelected=isFollowed
 
         //隐藏栏的关注状态文字
-        binding.tvHideFollow.text=if(isFollowed) "已关注" else "关注"
-        binding.tvHideFollow.isSelected=isFollowed
+        binding.descText.text=if(isFollowed) "已关注" else "关注"
+        binding.descText.isSelected=isFollowed
 
         //更新底部区域
-        binding.rlHideAuthor.isSelected=isFollowed
+        binding.bottomBarLayout.isSelected=isFollowed
 
         //已关注 隐藏加号
-        binding.ivHideFollowPlus.visibility=if(isFollowed) View.GONE else View.VISIBLE
+        binding.followImage.visibility=if(isFollowed) View.GONE else View.VISIBLE
     }
 
     /**
@@ -605,7 +605,7 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
         // The list is broadcast only when at least one member's follow state ended up different
         // from page open.
         if (changedFollowList.size>0){
-            LiveEventBus.get("refresh_changed_follow_list").post(changedFollowList)
+            LiveEventBus.get<Any>("refresh_changed_follow_list").post(changedFollowList)
         }
     }
 }

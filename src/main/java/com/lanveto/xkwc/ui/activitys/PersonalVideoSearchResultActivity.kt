@@ -66,41 +66,41 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
         binding.searchTitle.setSearchTxt(searchKey)
         // The TextWatcher is only added below, so the text set just above is not seen by it. That
         // is why the close icon's initial visibility is set here directly.
-        binding.searchTitle.e(R.id.viewClose).visibility =
+        binding.searchTitle.requireChildView(R.id.viewClose).visibility =
             if (searchKey.isNotEmpty()) View.VISIBLE else View.GONE
         binding.searchTitle.findViewById<ImageView>(R.id.viewClose).onSingleClick {
             binding.searchTitle.setSearchTxt("")
             binding.searchTitle.setSearchHintTxt("搜索视频")
         }
-        binding.searchTitle.f { s ->
+        binding.searchTitle.setSearchListener(object : SearchListener { override fun keyName(s: String) {
             searchKey = s
             // A whitespace-only key is rejected here, so it never reaches the search history or
             // the request.
             if (searchKey.isBlank()) {
-                ToastUtils.u("请输入搜索关键字")
-                return@f
+                ToastUtils.showShort("请输入搜索关键字")
+                return
             }
 
             searchHistoryUtils.addSearchHistory(searchKey)
             getData()
-            KeyboardUtils.h(binding.searchTitle)
-        }
+            KeyboardUtils.hideSoftInput(binding.searchTitle)
+        }})
         binding.searchTitle.setTextRightOnClick {
 
             // This button reads the field directly, while the action callback above receives the
             // text as s. Both then follow the same check, history and request steps.
             searchKey = binding.searchTitle.getSearchTxt()
             if (searchKey.isBlank()) {
-                ToastUtils.u("请输入搜索关键字")
+                ToastUtils.showShort("请输入搜索关键字")
                 return@setTextRightOnClick
             }
 
             searchHistoryUtils.addSearchHistory(searchKey)
             getData()
-            KeyboardUtils.h(binding.searchTitle)
+            KeyboardUtils.hideSoftInput(binding.searchTitle)
         }
 
-        val  etSearchFor2=binding.searchTitle.e(R.id.etSearchFor2) as EditText
+        val  etSearchFor2=binding.searchTitle.requireChildView(R.id.etSearchFor2) as EditText
         etSearchFor2.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -112,7 +112,7 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
 
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
-                    binding.searchTitle.e(R.id.viewClose).visibility =
+                    binding.searchTitle.requireChildView(R.id.viewClose).visibility =
                         if (s.isNotEmpty()) View.VISIBLE else View.GONE
                 }
 
@@ -123,12 +123,12 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
             VideoSearchResultActivity.myIntent(this, searchKey)
         }
 
-        binding.sfVideo.O {
+        binding.sfVideo.setOnLoadMoreListener {
             // 加载更多
             getMoreData()
         }
 
-        binding.sfVideo.P {
+        binding.sfVideo.setOnRefreshListener {
             // 刷新
             getData()
         }
@@ -181,7 +181,7 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
      * 初始化适配器
      */
     private fun initAdapter() {
-        val imgWidth = (ScreenUtils.c() - ConvertUtils.e(12f)) / 3
+        val imgWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(12f)) / 3
         // Multiply before dividing so integer division keeps the 330:224 cover ratio. A width of
         // 300 gives 300 * 330 / 224 = 441; dividing first would make 330 / 224 = 1 and a square
         // cover.
@@ -205,13 +205,13 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
                 // Flagged items get CenterCrop together with the rounding. Other items keep only
                 // the 8px rounded corners.
                 if (item.is_flag == 1) {
-                    options.l0(
+                    options.transform(
                         CenterCrop(), RoundedCorners(8)
                     )
                 }
                 Glide.with(this@PersonalVideoSearchResultActivity).load(item.img_url).apply(options)
-                    .X(R.mipmap.ic_default_img).i(R.mipmap.ic_default_img)
-                    .diskCacheStrategy(DiskCacheStrategy.e).into(
+                    .placeholder(R.mipmap.ic_default_img).error(R.mipmap.ic_default_img)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(
                         bind.ivVideoCover
                     );
                 bind.tvVideoTitle.text = item.title
@@ -226,7 +226,7 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
                         3,
                         holder.adapterPosition,
                         pageIndex,
-                        searchKey = searchKey
+                        search_key = searchKey
                     )
                 }
                 if (null != item.member_info) {
@@ -251,22 +251,22 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
                 // sides.
                 when (holder.adapterPosition % 3) {
                     0 -> {
-                        layoutParams.leftMargin = ConvertUtils.e(0f)
-                        layoutParams.rightMargin = ConvertUtils.e(3f)
+                        layoutParams.leftMargin = ConvertUtils.dp2px(0f)
+                        layoutParams.rightMargin = ConvertUtils.dp2px(3f)
                     }
 
                     1 -> {
-                        layoutParams.leftMargin = ConvertUtils.e(3f)
-                        layoutParams.rightMargin = ConvertUtils.e(3f)
+                        layoutParams.leftMargin = ConvertUtils.dp2px(3f)
+                        layoutParams.rightMargin = ConvertUtils.dp2px(3f)
                     }
 
                     else -> {
-                        layoutParams.leftMargin = ConvertUtils.e(3f)
-                        layoutParams.rightMargin = ConvertUtils.e(0f)
+                        layoutParams.leftMargin = ConvertUtils.dp2px(3f)
+                        layoutParams.rightMargin = ConvertUtils.dp2px(0f)
                     }
                 }
-                layoutParams.topMargin = ConvertUtils.e(2f)
-                layoutParams.bottomMargin = ConvertUtils.e(4f)
+                layoutParams.topMargin = ConvertUtils.dp2px(2f)
+                layoutParams.bottomMargin = ConvertUtils.dp2px(4f)
                 bind.root.layoutParams = layoutParams
             }
 
@@ -301,13 +301,13 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
                 val options = RequestOptions()
                     .transform(RoundedCorners(8))
                 if (item.is_flag == 1) {
-                    options.l0(
+                    options.transform(
                         CenterCrop(), RoundedCorners(8)
                     )
                 }
                 Glide.with(this@PersonalVideoSearchResultActivity).load(item.img_url).apply(options)
-                    .X(R.mipmap.ic_default_img).i(R.mipmap.ic_default_img)
-                    .diskCacheStrategy(DiskCacheStrategy.e).into(
+                    .placeholder(R.mipmap.ic_default_img).error(R.mipmap.ic_default_img)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(
                         bind.ivVideoCover
                     );
                 bind.tvVideoTitle.text = item.title
@@ -322,7 +322,7 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
                         4,
                         holder.adapterPosition,
                         pageIndex,
-                        searchKey = searchKey
+                        search_key = searchKey
                     )
                 }
                 if (null != item.member_info) {
@@ -344,22 +344,22 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
                 val layoutParams = bind.root.layoutParams as GridLayoutManager.LayoutParams
                 when (holder.adapterPosition % 3) {
                     0 -> {
-                        layoutParams.leftMargin = ConvertUtils.e(0f)
-                        layoutParams.rightMargin = ConvertUtils.e(3f)
+                        layoutParams.leftMargin = ConvertUtils.dp2px(0f)
+                        layoutParams.rightMargin = ConvertUtils.dp2px(3f)
                     }
 
                     1 -> {
-                        layoutParams.leftMargin = ConvertUtils.e(3f)
-                        layoutParams.rightMargin = ConvertUtils.e(3f)
+                        layoutParams.leftMargin = ConvertUtils.dp2px(3f)
+                        layoutParams.rightMargin = ConvertUtils.dp2px(3f)
                     }
 
                     else -> {
-                        layoutParams.leftMargin = ConvertUtils.e(3f)
-                        layoutParams.rightMargin = ConvertUtils.e(0f)
+                        layoutParams.leftMargin = ConvertUtils.dp2px(3f)
+                        layoutParams.rightMargin = ConvertUtils.dp2px(0f)
                     }
                 }
-                layoutParams.topMargin = ConvertUtils.e(2f)
-                layoutParams.bottomMargin = ConvertUtils.e(4f)
+                layoutParams.topMargin = ConvertUtils.dp2px(2f)
+                layoutParams.bottomMargin = ConvertUtils.dp2px(4f)
                 bind.root.layoutParams = layoutParams
             }
 
@@ -401,7 +401,7 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
             // getData or getMoreData is always closed.
             dismissDialog()
 
-            binding.sfVideo.t()
+            binding.sfVideo.finishLoadMore()
             // The count shows 0 when the response has no data.
             binding.tvResultNum.text = "找到该用户的${it.data?.count ?: 0}个相关视频"
             // Success needs code 0 and a non-empty search_list. Anything else is handled as "no
@@ -449,7 +449,7 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
 
                     // A later page that fails or comes back empty keeps the rows already shown.
                     // pageIndex keeps its incremented value.
-                    binding.sfVideo.y()
+                    binding.sfVideo.finishLoadMoreWithNoMoreData()
                 }
 
             }

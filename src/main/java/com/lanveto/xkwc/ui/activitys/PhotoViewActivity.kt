@@ -8,8 +8,8 @@ import com.github.chrisbanes.photoview.PhotoView
 import com.lanveto.xkwc.base.BaseActivity
 import com.lanveto.xkwc.databinding.ActivityPhotoViewBinding
 import com.lanveto.xkwc.databinding.ItemPhotoViewBinding
-import com.lanveto.xkwc.handleSingleClick
-import com.lanveto.xkwc.loadPhoto
+import com.lanveto.xkwc.onSingleClick
+import com.lanveto.xkwc.loadImage
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.R
 
@@ -28,9 +28,9 @@ class PhotoViewActivity : BaseActivity<ActivityPhotoViewBinding>() {
                     item: String,
                     holder: RecyclerView.ViewHolder
                 ) {
-                    this@PhotoViewActivity.loadPhoto(item,bind.pvImage)
+                    this@PhotoViewActivity.loadImage(item,bind.pvImage)
                     // Tapping any image closes the viewer.
-                    bind.pvImage.handleSingleClick {
+                    bind.pvImage.onSingleClick {
                         finish()
                     }
                 }

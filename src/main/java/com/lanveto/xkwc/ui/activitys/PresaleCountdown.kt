@@ -12,12 +12,12 @@ import com.lanveto.xkwc.utils.MyLog
 suspend fun presaleCountdown(data: ProductAppData, activity: ProductDetailsActivity) {
 
     var number =
-        data.presale_countdown - TimeUtils.b() / 1000
-    MyLog.instance.logDebug("剩余时间:$number")
+        data.presale_countdown - TimeUtils.getNowMills() / 1000
+    MyLog.logDebug("剩余时间:$number")
     do {
         number--
         kotlinx.coroutines.delay(1000L)
-        MyLog.instance.logDebug("预热倒计时---------------------- $number")
+        MyLog.logDebug("预热倒计时---------------------- $number")
         if (number <= 0) {
             // One more second passes after reaching zero before reloading.
             kotlinx.coroutines.delay(1000L)
@@ -29,7 +29,7 @@ suspend fun presaleCountdown(data: ProductAppData, activity: ProductDetailsActiv
         ProductDetailsActivity.getBinding(activity).llGoodsDetail,
         ReloadAfterPresaleListener
     )
-    MyLog.instance.logDebug("重新请求，刷新-----")
+    MyLog.logDebug("重新请求，刷新-----")
     activity.goodsDetailsModel.loadProductDetail(BaseMap().apply {
         put("spu_id", activity.spuId)
     })

@@ -42,11 +42,11 @@ class RecommendProductActivity : BaseActivity<ActivityRecommendProductBinding>()
                 ) {
                     Glide.with(this@RecommendProductActivity)
                         .load(item.main_url)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
-                        .g0(true)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .skipMemoryCache(true)
                         .apply(RequestOptions().override(400, 400))
-                        .X(R.drawable.ic_empty)
-                        .i(R.drawable.ic_unable)
+                        .placeholder(R.drawable.ic_empty)
+                        .error(R.drawable.ic_unable)
                         .into(bind.imgGoods)
 
                     bind.tvGoodsTitle.text = item.spu_name
@@ -67,11 +67,11 @@ class RecommendProductActivity : BaseActivity<ActivityRecommendProductBinding>()
                             // as the right. For example, position 3 gets 1 on the left and 8 on
                             // the right.
                             if (holder.adapterPosition % 2 == 0) {
-                                leftMargin = ConvertUtils.e(8f)
-                                rightMargin = ConvertUtils.e(1f)
+                                leftMargin = ConvertUtils.dp2px(8f)
+                                rightMargin = ConvertUtils.dp2px(1f)
                             } else {
-                                leftMargin = ConvertUtils.e(1f)
-                                rightMargin = ConvertUtils.e(8f)
+                                leftMargin = ConvertUtils.dp2px(1f)
+                                rightMargin = ConvertUtils.dp2px(8f)
                             }
                         }
                     // Only the value 1 shows this view. Any other value hides it.
@@ -83,7 +83,7 @@ class RecommendProductActivity : BaseActivity<ActivityRecommendProductBinding>()
 
             }
 
-        recommendAdapter.list = recommendList
+        recommendAdapter.setList(recommendList)
         binding.rvRecommendGoods.adapter = recommendAdapter
     }
 
@@ -114,11 +114,11 @@ class RecommendProductActivity : BaseActivity<ActivityRecommendProductBinding>()
             } else {
                 showContent()
                 binding.tvEmptyMsg.text = "推荐以下相似商品"
-                binding.sfRecommend.t()
+                binding.sfRecommend.finishLoadMore()
                 // Page 1 replaces the list and jumps to the top. Any other page appends.
                 if (this.page == 1) {
                     recommendList.clear()
-                    recommendList.addAll(it.data.list.T())
+                    recommendList.addAll(it.data.list.toList())
                     recommendAdapter.notifyDataSetChanged()
                     binding.rvRecommendGoods.scrollToPosition(0)
                 } else {
@@ -133,7 +133,7 @@ class RecommendProductActivity : BaseActivity<ActivityRecommendProductBinding>()
                 }
                 // A page shorter than the requested page_size of 20 is treated as the last page.
                 if (it.data.list.size < 20) {
-                    binding.sfRecommend.y()
+                    binding.sfRecommend.finishLoadMoreWithNoMoreData()
                 }
             }
         }
@@ -149,7 +149,7 @@ class RecommendProductActivity : BaseActivity<ActivityRecommendProductBinding>()
         initRecommendAdapter()
         loadSir(binding.root) { }
         binding.sfRecommend.setOnRefreshListener {
-            binding.sfRecommend.L()
+            binding.sfRecommend.resetNoMoreData()
             loadRecommendGoods()
         }
         loadRecommendGoods()

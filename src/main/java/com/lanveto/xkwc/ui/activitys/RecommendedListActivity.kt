@@ -53,7 +53,7 @@ class RecommendedListActivity : BaseActivity<ActivityRecommendedListBinding>() {
             getData(myLvId)
 
 
-            binding.tvRecommendedMore.text = it.lv_name
+            binding.tvSelect.text = it.lv_name
 
         }
         val adapter =
@@ -68,9 +68,9 @@ class RecommendedListActivity : BaseActivity<ActivityRecommendedListBinding>() {
                 ) {
                     bind.tvName.text = item.lv_name
                     bind.root.setOnClickListener {
-                        binding.motionLayout.transitionToStart()
+                        binding.mlSelect.transitionToStart()
 
-                        binding.tvRecommendedMore.text = item.lv_name
+                        binding.tvSelect.text = item.lv_name
 
                         // Resetting to page 1 makes the response replace the list; myLvId keeps
                         // the chosen level for load-more and refresh.
@@ -81,8 +81,8 @@ class RecommendedListActivity : BaseActivity<ActivityRecommendedListBinding>() {
                 }
 
             }
-        adapter.setList(items?.toList())
-        binding.rvRecommendedTabs.adapter = adapter
+        adapter.setList(items!!.toList())
+        binding.rvRecommendedType.adapter = adapter
     }
 
     override fun event() {
@@ -105,7 +105,7 @@ class RecommendedListActivity : BaseActivity<ActivityRecommendedListBinding>() {
                         R.mipmap.pic_person_default
                     )
 
-                    binding.tvRecommendedTitle.text = binding.tvRecommendedMore.text.toString() + "总数" + "0人"
+                    binding.tvNumber.text = binding.tvSelect.text.toString() + "总数" + "0人"
                 } else {
                     binding.sfRecommended.finishLoadMoreWithNoMoreData()
                 }
@@ -126,7 +126,7 @@ class RecommendedListActivity : BaseActivity<ActivityRecommendedListBinding>() {
                 // shown before the new ones are added.
                 recommendedList.clear()
 
-                binding.tvRecommendedTitle.text = binding.tvRecommendedMore.text.toString() + "总数" + it.data.total + "人"
+                binding.tvNumber.text = binding.tvSelect.text.toString() + "总数" + it.data.total + "人"
             }
             recommendedList.addAll(it.data.list)
 
@@ -182,7 +182,7 @@ class RecommendedListActivity : BaseActivity<ActivityRecommendedListBinding>() {
 
             }
         recommendedListAdapter.setList(recommendedList)
-        binding.rvRecommendedList.adapter = recommendedListAdapter
+        binding.rvRecommended.adapter = recommendedListAdapter
 
         recommendedListModel = ViewModelProvider(this)[MyRecommendedListModel::class.java]
 
@@ -194,12 +194,12 @@ class RecommendedListActivity : BaseActivity<ActivityRecommendedListBinding>() {
             recommendedListModel.requestMyRecommendLevelList(BaseMap().apply {
                 put("type", "agent")
             })
-            binding.title.setTitle("推荐商户")
+            binding.recommendListTitle.setTitle("推荐商户")
         } else if (type == 2) {
             recommendedListModel.requestMyRecommendLevelList(BaseMap().apply {
                 put("type", "vip")
             })
-            binding.title.setTitle("推荐用户")
+            binding.recommendListTitle.setTitle("推荐用户")
         } else {
             return
         }

@@ -43,7 +43,7 @@ class RecommendedStarPowderListActivity : BaseActivity<ActivityRecommendedStarPo
     override fun init() {
         openStarPowderModel =
             ViewModelProvider(this).get(OpenStarPowderModel::class.java)
-        loadSir(binding.sfStarPowderReferrer, object : Callback.OnReloadListener {
+        loadSir(binding.starPowderRefreshLayout, object : Callback.OnReloadListener {
             override fun onReload(v: View?) {
 
             }
@@ -118,10 +118,10 @@ class RecommendedStarPowderListActivity : BaseActivity<ActivityRecommendedStarPo
                         ) {
                             bind.tvName.text = item.value
                             bind.root.setOnClickListener {
-                                binding.selectMotionLayout.v0()
+                                binding.selectMotionLayout.transitionToStart()
                                 binding.selectText.text = item.value
                                 cardId = item.key
-                                binding.sfStarPowderReferrer.L()
+                                binding.starPowderRefreshLayout.resetNoMoreData()
                                 // The page is reset before fetching, so the observer treats the
                                 // result as page 1 and replaces the list.
                                 page = 1
@@ -167,7 +167,7 @@ class RecommendedStarPowderListActivity : BaseActivity<ActivityRecommendedStarPo
 
                 // A full page means more may follow, so the last call below is skipped
                 if (it.data.list.size >= pageSize) {
-                    binding.sfStarPowderReferrer.t()
+                    binding.starPowderRefreshLayout.finishLoadMore()
                     return@observe
                 }
             } else {
@@ -180,17 +180,17 @@ class RecommendedStarPowderListActivity : BaseActivity<ActivityRecommendedStarPo
 
             }
             // Reached only when the page was short, or the response was empty or failed.
-            binding.sfStarPowderReferrer.y()
+            binding.starPowderRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
-        binding.sfStarPowderReferrer.O {
+        binding.starPowderRefreshLayout.setOnLoadMoreListener {
             // The page number goes up before the request, so the next call asks for the following
             // page.
             page++
             getData()
         }
 
-        binding.sfStarPowderReferrer.P {
+        binding.starPowderRefreshLayout.setOnRefreshListener {
             page = 1
             getData()
         }

@@ -19,7 +19,7 @@ import com.lanveto.xkwc.beans.RefundReason
 import com.lanveto.xkwc.databinding.ActivityRefundApplicationBinding
 import com.lanveto.xkwc.databinding.ItemRefundApplicationBinding
 import com.lanveto.xkwc.interfaces.SelectListenerTwo
-import com.lanveto.xkwc.loadRoundedImage
+import com.lanveto.xkwc.loadCroppedRoundedImage
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.ui.popup.TheReturnReasonPop
@@ -65,7 +65,7 @@ class RefundApplicationActivity : BaseActivity<ActivityRefundApplicationBinding>
                     item: AfterSaleDetailBeanItem,
                     holder: RecyclerView.ViewHolder
                 ) {
-                    loadRoundedImage(
+                    loadCroppedRoundedImage(
                         this@RefundApplicationActivity, item.main_url, bind.imgAfterSaleGoods
                     )
                     bind.tvGoodsName.text = item.spu_name
@@ -110,7 +110,7 @@ class RefundApplicationActivity : BaseActivity<ActivityRefundApplicationBinding>
                                 price += it.online_pay
                             }
                         }
-                        binding.tvTotalPrice.text = "￥$price"
+                        binding.tvReturnPrice.text = "￥$price"
                     }
                 }
             }
@@ -138,25 +138,25 @@ class RefundApplicationActivity : BaseActivity<ActivityRefundApplicationBinding>
                 // lets submit pass the selection check.
                 if (list.size == 1) {
                     val item = list[0]
-                    binding.tvTotalPrice.text = "￥${item.online_pay}"
+                    binding.tvReturnPrice.text = "￥${item.online_pay}"
                     item.select = true
                 }
             }
         }
-        binding.rlReason.setOnClickListener {
+        binding.llWhy.setOnClickListener {
             // The popup is built on the first tap and reused afterwards.
             if (theReturnReasonPop == null) {
                 theReturnReasonPop =
                     TheReturnReasonPop(this, refundReasonList, object : SelectListenerTwo {
                         // data is treated as an index into refundReasonList.
                         override fun keyName(data: Int) {
-                            binding.tvReason.text = refundReasonList[data].reason_name
+                            binding.tvWhy.text = refundReasonList[data].reason_name
                         }
                     })
             }
             theReturnReasonPop!!.showAtLocation(binding.root, Gravity.BOTTOM, 0, 0)
         }
-        binding.etContent.addTextChangedListener(object : TextWatcher {
+        binding.etAfterSales.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 p0: CharSequence?, p1: Int, p2: Int, p3: Int
             ) {
@@ -171,7 +171,7 @@ class RefundApplicationActivity : BaseActivity<ActivityRefundApplicationBinding>
 
             override fun afterTextChanged(p0: Editable?) {
                 p0?.apply {
-                    binding.tvCount.text = "${this.length}/200"
+                    binding.tvNumberOfWords.text = "${this.length}/200"
                 }
             }
 
@@ -181,13 +181,13 @@ class RefundApplicationActivity : BaseActivity<ActivityRefundApplicationBinding>
                 showToast("请选择您要退换货的商品")
                 return@setOnClickListener
             }
-            val reason = binding.tvReason.text.toString()
+            val reason = binding.tvWhy.text.toString()
             // An unchosen reason is detected only by the label still holding this prompt text.
             if (reason == "请选择申请原因") {
                 showToast("请选择申请原因")
                 return@setOnClickListener
             }
-            val content = binding.etContent.text.toString()
+            val content = binding.etAfterSales.text.toString()
             if (content.isEmpty()) {
                 showToast("请填写具体原因")
                 return@setOnClickListener
@@ -205,7 +205,7 @@ class RefundApplicationActivity : BaseActivity<ActivityRefundApplicationBinding>
             showToast(it.message)
             if (it.code == 0) {
                 // Tells order list screens to reload before this screen closes.
-                LiveEventBus.get("refresh_order_list").post(0)
+                LiveEventBus.get<Any>("refresh_order_list").post(0)
                 finish()
             }
         }

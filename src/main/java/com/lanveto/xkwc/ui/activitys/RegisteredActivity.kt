@@ -125,13 +125,13 @@ class RegisteredActivity : BaseActivity<ActivityRegisteredBinding>() {
             override fun afterTextChanged(p0: Editable?) {
                 p0?.let {
                     if (it.isNotEmpty()) {
-                        binding.imgClear.visibility = View.VISIBLE
-                        binding.btnRegistered.isEnabled = true
+                        binding.clearImage.visibility = View.VISIBLE
+                        binding.registerButton.isEnabled = true
                     } else {
-                        binding.imgClear.visibility = View.GONE
-                        binding.btnRegistered.isEnabled = false
+                        binding.clearImage.visibility = View.GONE
+                        binding.registerButton.isEnabled = false
                     }
-                    binding.btnRegistered.background = ContextCompat.getDrawable(
+                    binding.registerButton.background = ContextCompat.getDrawable(
                         this@RegisteredActivity,
                         if (it.isNotEmpty()) R.drawable.login_btn_bg_theme else R.drawable.login_btn_bg_gray
                     )
@@ -140,7 +140,7 @@ class RegisteredActivity : BaseActivity<ActivityRegisteredBinding>() {
         })
 
         //清除
-        binding.imgClear.setOnClickListener {
+        binding.clearImage.setOnClickListener {
             binding.phoneCodeEdit.setText("")
         }
 
@@ -190,11 +190,11 @@ class RegisteredActivity : BaseActivity<ActivityRegisteredBinding>() {
         }
 
         //获取验证码
-        binding.tvSendCode.onSingleClick {
+        binding.sendCodeText.onSingleClick {
             val phoneCode = binding.phoneCodeEdit.text.toString()
             // The loading dialog is shown only once the request is sent. The sendSignUpCaptureData
             // observer dismisses it.
-            if (RegexUtils.b(phoneCode)) {
+            if (RegexUtils.isMobileExact(phoneCode)) {
                 registeredModel.sendSignUpCapture(BaseMap().apply {
                     put("mobile", phoneCode)
                     put("message_type", "signup")
@@ -209,11 +209,11 @@ class RegisteredActivity : BaseActivity<ActivityRegisteredBinding>() {
         registeredModel.sendSignUpCaptureData.observe(this) {
             dismissDialog()
             showToast(it.message)
-            Countdown(binding.tvSendCode, 60000, 1000)
+            Countdown(binding.sendCodeText, 60000, 1000)
         }
 
         //注册
-        binding.btnRegistered.onSingleClick {
+        binding.registerButton.onSingleClick {
             val verificationCode = binding.verificationCodeEdit.text.toString()
             if (verificationCode.isEmpty()) {
                 showToast("请输入验证码")
@@ -263,7 +263,7 @@ class RegisteredActivity : BaseActivity<ActivityRegisteredBinding>() {
                 SpMMKV.put("device_uuid", it1.device_uuid)
                 SpMMKV.put("token", it1.access_token)
                 SpMMKV.put("isLogin", true)
-                ActivityUtils.d(MainActivity::class.java,false)
+                ActivityUtils.finishToActivity(MainActivity::class.java,false)
                 RegisteredSuccessActivity.myIntent(this)
 
             }
@@ -287,7 +287,7 @@ class RegisteredActivity : BaseActivity<ActivityRegisteredBinding>() {
                             put("invite_code", it.toString())
                         })
                     }else{
-                        binding.contentLayout.v0()
+                        binding.contentLayout.transitionToStart()
                         inviteCode = ""
                     }
                 }
@@ -299,7 +299,7 @@ class RegisteredActivity : BaseActivity<ActivityRegisteredBinding>() {
         registeredModel.superiorData.observe(this) {
             binding.recommendIdText.text = "推荐人ID:  ${it.data?.mobile}"
             binding.recommendNameText.text = "实名认证:  ${it.data?.name}"
-            binding.contentLayout.u0()
+            binding.contentLayout.transitionToEnd()
 
             // The code is stored only after a lookup answers, so a later visit with no intent
             // extra gets it prefilled and locked.

@@ -31,7 +31,7 @@ class RegisteredSuccessActivity : BaseActivity<ActivityRegisteredSuccessBinding>
         binding.goCertificationText.setOnClickListener {
             // Clears activities through ActivityUtils, keeping MainActivity, before opening
             // verification.
-            ActivityUtils.d(MainActivity::class.java,false)
+            ActivityUtils.finishToActivity(MainActivity::class.java,false)
             VerifiedActivity.myIntent(this)
         }
     }

@@ -71,31 +71,31 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
                 // This observer runs again after every cancel, ship or receive reload, so sections
                 // shown for an earlier status are hidden first and re-shown only if the new status
                 // still needs them.
-                binding.slInfoThree.visibility = View.GONE
-                binding.slInfoFour.visibility = View.GONE
-                binding.slInfoFive.visibility = View.GONE
-                binding.slCancellationRequest.visibility = View.GONE
+                binding.reasonShadow.visibility = View.GONE
+                binding.infoShadow.visibility = View.GONE
+                binding.goodsShadow.visibility = View.GONE
+                binding.submitShadow.visibility = View.GONE
                 initLlTimeLeft(data.refund_status, data.updated_at)
                 initGoodsAdapter(data.refund_item)
-                binding.countText.text = "x" + data.count
+                binding.dateText.text = "x" + data.count
                 initInfoAdapter(data)
                 if (data.refund_status == 3 && type != "1") {
                     //申请通过
-                    binding.slInfoThree.visibility = View.VISIBLE
+                    binding.reasonShadow.visibility = View.VISIBLE
                     binding.reasonLayout.setOnClickListener {
                         // pvOptions stays null until a non-empty logistics list arrives, so
                         // tapping before then does nothing.
                         pvOptions?.show()
                     }
                     if (data.return_addr != null) {
-                        binding.clReturnAddrTwo.visibility = View.VISIBLE
+                        binding.footerLayout.visibility = View.VISIBLE
                         val return_addr = data.return_addr
                         binding.phoneText.text = return_addr.phone
                         binding.nameText.text = return_addr.addressee
                         binding.timeText.text =
                             return_addr.province + return_addr.city + return_addr.area + return_addr.address
                     } else {
-                        binding.clReturnAddrTwo.visibility = View.GONE
+                        binding.footerLayout.visibility = View.GONE
                     }
                     binding.addressText.setOnClickListener {
                         // This local `type` shadows the screen-type field; here it holds the
@@ -130,23 +130,23 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
                 // initLlTimeLeft, so they show an empty status label with the default colour and
                 // background.
                 if (data.refund_status in 4..8) {
-                    binding.slInfoFour.visibility = View.VISIBLE
+                    binding.infoShadow.visibility = View.VISIBLE
                     binding.priceText.text = data.member_logistics_name
                     binding.refundAmountText.text = data.member_logistics_no
                     if (data.return_addr != null) {
-                        binding.clReturnAddr.visibility = View.VISIBLE
+                        binding.contentLayout.visibility = View.VISIBLE
                         val return_addr = data.return_addr
                         binding.submitText.text = return_addr.phone
                         binding.hintText.text = return_addr.addressee
                         binding.numberText.text =
                             return_addr.province + return_addr.city + return_addr.area + return_addr.address
                     } else {
-                        binding.clReturnAddr.visibility = View.GONE
+                        binding.contentLayout.visibility = View.GONE
                     }
                     // The supplier section appears only once the supplier has a tracking number;
                     // it was hidden above, so clearing the number hides it again.
                     if (data.supplier_logistics_no != null && data.supplier_logistics_no.isNotEmpty()) {
-                        binding.slInfoFive.visibility = View.VISIBLE
+                        binding.goodsShadow.visibility = View.VISIBLE
                         binding.descriptionText.text = data.supplier_logistics_no
                         binding.typeText.text = data.supplier_logistics_name
                     }
@@ -171,7 +171,7 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
                 // On success the detail is reloaded so the status and sections update in place,
                 // and the after-sale list is told to refresh.
                 returnOrderDetailsModel.loadAfterDetail(map)
-                LiveEventBus.get("refresh_after_sale_list").post(0)
+                LiveEventBus.get<Any>("refresh_after_sale_list").post(0)
             } else {
                 showToast(it.message)
             }
@@ -186,7 +186,7 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
                 val map = BaseMap()
                 map["refund_id"] = refundId
                 returnOrderDetailsModel.loadAfterDetail(map)
-                LiveEventBus.get("refresh_after_sale_list").post(0)
+                LiveEventBus.get<Any>("refresh_after_sale_list").post(0)
             } else {
                 showToast(it.message)
             }
@@ -198,7 +198,7 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
                 val map = BaseMap()
                 map["refund_id"] = refundId
                 returnOrderDetailsModel.loadAfterDetail(map)
-                LiveEventBus.get("refresh_after_sale_list").post(0)
+                LiveEventBus.get<Any>("refresh_after_sale_list").post(0)
             } else {
                 showToast(it.message)
             }
@@ -208,12 +208,12 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
         returnOrderDetailsModel.refundInfo.observe(this) {
             // The screen is drawn only when order and its product list are both present.
             if (it.code == 0 && it.data != null && it.data.order != null && it.data.order.product_data != null) {
-                binding.slInfoThree.visibility = View.GONE
-                binding.slInfoFour.visibility = View.GONE
-                binding.slCancellationRequest.visibility = View.GONE
+                binding.reasonShadow.visibility = View.GONE
+                binding.infoShadow.visibility = View.GONE
+                binding.submitShadow.visibility = View.GONE
                 initLlTimeLeftTwo(it.data.order.status)
                 initGoodsAdapterTwo(it.data.order.product_data)
-                binding.countText.text = "x" + it.data.scount
+                binding.dateText.text = "x" + it.data.scount
                 initInfoAdapterTwo(it.data)
             }
         }
@@ -370,10 +370,10 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
         var backgroundId = R.drawable.return_order_hint_bg
         when (i) {
             1 -> {
-                binding.slCancellationRequest.visibility = View.GONE
+                binding.submitShadow.visibility = View.GONE
                 // Tapping cancel sends submitReturnAction; the result arrives in actionResult,
                 // which closes this dialog.
-                binding.tvCancellationRequest.onSingleClick {
+                binding.tipText.onSingleClick {
                     showDialog()
                     val map = BaseMap()
                     map["refund_id"] = refundId
@@ -427,14 +427,14 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
             drawable.setTint(color)
             binding.statusImage.setImageDrawable(drawable)
         }
-        binding.orderStatusText.text = txt
+        binding.statusText.text = txt
         binding.refundLayout.setBackground(
             ContextCompat.getDrawable(
                 this,
                 backgroundId
             )
         )
-        binding.orderStatusText.setTextColor(color)
+        binding.statusText.setTextColor(color)
         binding.remarkText.setTextColor(color)
         // time is the record's updated_at, shown unformatted.
         binding.remarkText.text = time
@@ -491,14 +491,14 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
             binding.statusImage.setImageDrawable(drawable)
         }
         // The refund variant has no time line, so remarkText is left unchanged.
-        binding.orderStatusText.text = txt
+        binding.statusText.text = txt
         binding.refundLayout.setBackground(
             ContextCompat.getDrawable(
                 this,
                 backgroundId
             )
         )
-        binding.orderStatusText.setTextColor(color)
+        binding.statusText.setTextColor(color)
     }
 
     private fun initLogisticsCompanyPop(items: Array<LogisticsIdData>) {

@@ -38,7 +38,7 @@ class ScanActivity : CaptureActivity() {
 
     override fun initCameraScan() {
         super.initCameraScan()
-        cameraScan.h(true).f(true)
+        cameraScan.setPlayBeep(true).setVibrate(true)
     }
 
     override fun getLayoutId(): Int {
@@ -72,15 +72,15 @@ class ScanActivity : CaptureActivity() {
                     data.data!!.let {
                         Glide.with(this).asBitmap()
                             .load(it)
-                            .X(R.drawable.ic_empty)
-                            .i(R.drawable.ic_unable)
+                            .placeholder(R.drawable.ic_empty)
+                            .error(R.drawable.ic_unable)
                             .into(object : CustomTarget<Bitmap>() {
                                 override fun onResourceReady(
                                     resource: Bitmap, transition: Transition<in Bitmap>?
                                 ) {
                                     // The image is decoded from the loaded bitmap. A null or empty
                                     // result keeps the screen open and shows a toast.
-                                    val result = CodeUtils.l(resource)
+                                    val result = CodeUtils.parseQRCode(resource)
                                     if (!result.isNullOrEmpty()) {
                                         // The launching intent is reused as the result intent, and
                                         // the extras are merged into it.
@@ -125,7 +125,7 @@ class ScanActivity : CaptureActivity() {
         }
         bgOne.setOnClickListener {
             //是否开启闪光灯
-            cameraScan.a(!imgFlashlight.isSelected)
+            cameraScan.enableTorch(!imgFlashlight.isSelected)
             // The value passed above is the negation of the icon's selected state. Flipping both
             // views afterwards keeps the icon and label in step with it.
             imgFlashlight.isSelected = !imgFlashlight.isSelected
@@ -193,7 +193,7 @@ class ScanActivity : CaptureActivity() {
             runOnUiThread {
                 Log.i("XXPermissions", "${title} = ${path}")
                 Uri.parse(path)?.let {
-                    ToastUtils.u("图片路径：${path}")
+                    ToastUtils.showShort("图片路径：${path}")
                 }
             }
 
@@ -211,7 +211,7 @@ class ScanActivity : CaptureActivity() {
     private fun requestImagePermission(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 
-            ToastUtils.u("大于等于34")
+            ToastUtils.showShort("大于等于34")
             if (PermissionUtils.isGranted(
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
@@ -234,7 +234,7 @@ class ScanActivity : CaptureActivity() {
             return
         }
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
-            ToastUtils.u("等于33")
+            ToastUtils.showShort("等于33")
             if (PermissionUtils.isGranted(android.Manifest.permission.READ_MEDIA_IMAGES)) {
                 toSelectPic()
                 return
@@ -247,7 +247,7 @@ class ScanActivity : CaptureActivity() {
                     }
                 })
         } else {
-            ToastUtils.u("小于33")
+            ToastUtils.showShort("小于33")
             if (PermissionUtils.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 toSelectPic()
                 return
@@ -270,7 +270,7 @@ class ScanActivity : CaptureActivity() {
      */
     private fun toSelectPic(){
         ImagePicker.with(this)
-            .j()
+            .galleryOnly()
             .galleryMimeTypes(arrayOf("image/png","image/jpg", "image/jpeg"))	//User can only select these image types(Optional)
             .maxResultSize(512,512)	//Image resolution will be less than 512 x 512(Optional)
             .start(102)
@@ -278,6 +278,22 @@ class ScanActivity : CaptureActivity() {
 
 
     companion object {
+        // Permission results handed on by the Java OnPermissionCallback classes of this screen.
+        @JvmStatic
+        fun onSelectPicPermissionGranted(activity: ScanActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.toSelectPic()
+        }
+
+        @JvmStatic
+        fun onSelectPicPermissionGrantedAndroid13(activity: ScanActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.toSelectPic()
+        }
+
+        @JvmStatic
+        fun onSelectPicPermissionGrantedLegacy(activity: ScanActivity, list: List<String>, allGranted: Boolean) {
+            if (allGranted) activity.toSelectPic()
+        }
+
         /**
          * The caller receives result code 103 with extra "text" under its own requestCode.
          */

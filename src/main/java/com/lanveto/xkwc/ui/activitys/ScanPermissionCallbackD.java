@@ -16,7 +16,7 @@ public final class ScanPermissionCallbackD implements OnPermissionCallback {
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
-    public final void b(List list, boolean allGranted) {
+    public final void onGranted(List list, boolean allGranted) {
         ScanActivity.onSelectPicPermissionGrantedAndroid13(this.activity, list, allGranted);
     }
 }

@@ -60,17 +60,17 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         binding.searchTitle.findViewById<EditText>(R.id.etSearchFor2).setText(keyword)
         // Reusing the open SpecialAreaActivity avoids stacking a second copy. Only showSearch is
         // passed on that path, so parameterId and commonType are not re-sent.
-        if (ActivityUtils.i(SpecialAreaActivity::class.java)) {
+        if (ActivityUtils.isActivityExistsInStack(SpecialAreaActivity::class.java)) {
             // SpecialAreaActivity is already open: hand the keyword over through the event bus
-            LiveEventBus.get("go_Search").post(keyword)
-            SpecialAreaActivity.myIntent(this, showSearch = false)
+            LiveEventBus.get<Any>("go_Search").post(keyword)
+            SpecialAreaActivity.myIntent(this, isClassification = false)
         } else {
             SpecialAreaActivity.myIntent(
                 this,
-                categoryId = "",
+                cateId = "",
                 keyword = keyword,
-                showSearch = false,
-                parameterId = parameterId,
+                isClassification = false,
+                partionId = parameterId,
                 commonType = commonType
             )
         }
@@ -80,7 +80,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         binding.searchTitle.setLeftOnClick {
             // The keyboard is hidden before finishing so it does not stay up over the previous
             // screen.
-            KeyboardUtils.g(this)
+            KeyboardUtils.hideSoftInput(this)
             finish()
         }
         binding.searchTitle.setSearchListener(object : SearchListener {
@@ -122,7 +122,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
         })
         binding.searchTitle.setTextRightOnClick {
-            myIntent(binding.searchTitle.searchTxt)
+            myIntent(binding.searchTitle.getSearchTxt())
         }
         binding.searchTitle.findViewById<View>(R.id.viewClose).onSingleClick {
             binding.searchTitle.findViewById<EditText>(R.id.etSearchFor2).setText("")
@@ -277,7 +277,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                     TextAppearanceSpan(
                         null,
                         Typeface.BOLD,
-                        ConvertUtils.e(15f),
+                        ConvertUtils.dp2px(15f),
                         ColorStateList.valueOf(ContextCompat.getColor(this@SearchActivity, R.color.goods_txt_color)),
                         null
                     ),
@@ -334,7 +334,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                         TextAppearanceSpan(
                             null,
                             Typeface.BOLD,
-                            ConvertUtils.e(14f),
+                            ConvertUtils.dp2px(14f),
                             ColorStateList.valueOf(ContextCompat.getColor(this@SearchActivity, R.color.theme_color)),
                             null
                         ),
@@ -353,14 +353,14 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                     // it by category id.
                     if (item.type == "brand") SpecialAreaActivity.myIntent(
                         this@SearchActivity,
-                        title = item.name,
-                        brand = item.brand_id,
+                        searchTxt = item.name,
+                        brandId = item.brand_id,
                     )
                     else
                         SpecialAreaActivity.myIntent(
                             this@SearchActivity,
-                            categoryId = item.cate_id,
-                            title = item.name,
+                            cateId = item.cate_id,
+                            searchTxt = item.name,
                         )
                 }
             }
@@ -381,7 +381,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         // at the end so typing continues the existing text.
         text.postDelayed({
             text.isCursorVisible = true
-            KeyboardUtils.j(text)
+            KeyboardUtils.showSoftInput(text)
             text.setSelection(text.text.length)
         }, 100)
         super.onResume()

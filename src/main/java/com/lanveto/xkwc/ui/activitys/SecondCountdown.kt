@@ -38,10 +38,10 @@ suspend fun runSecondCountdown(data: ProductAppData, typeBinding: FragmentProduc
         }
 
         // Same arithmetic as runFirstCountdown, written to the second set of views.
-        typeBinding.tvSecond2.text = secondStr
-        typeBinding.tvMinute2.text = minuteStr
-        typeBinding.tvHour2.text = hourStr
-        typeBinding.tvDay2.text = dayStr
+        typeBinding.tvStraightDownSecond.text = secondStr
+        typeBinding.tvStraightDownMinute.text = minuteStr
+        typeBinding.tvStraightDownHour.text = hourStr
+        typeBinding.tvStraightDownSky.text = dayStr
 
         // Cancelling the calling coroutine stops the countdown while it waits here.
         delay(1000)

@@ -83,9 +83,9 @@ class ServiceAccountActivity : BaseActivity<ActivityServiceAccountBinding>() {
                     )
                     // Types 23–26 and 33 show the sub content as it is. Every other type is shown
                     // with an "ID" prefix.
-                    bind.starNameText.text =
+                    bind.tvStarName.text =
                         if (item.type == 23 || item.type == 24 || item.type == 25 || item.type == 26 || item.type == 33) item.disiplay_content_sub else "ID" + item.disiplay_content_sub
-                    bind.starValueText.setTextColor(
+                    bind.tvStarValue.setTextColor(
                         ContextCompat.getColor(
                             this@ServiceAccountActivity,
                             R.color.FC9D57
@@ -93,17 +93,17 @@ class ServiceAccountActivity : BaseActivity<ActivityServiceAccountBinding>() {
                     )
                 } else {
                     bind.imgStar.setImageResource(R.mipmap.icon_consume)
-                    bind.starNameText.text = item.display_content
-                    bind.starValueText.setTextColor(
+                    bind.tvStarName.text = item.display_content
+                    bind.tvStarValue.setTextColor(
                         ContextCompat.getColor(
                             this@ServiceAccountActivity,
                             R.color.theme_color
                         )
                     )
                 }
-                bind.starTimeText.text = item.display_time
-                bind.starValueText.text = item.display_amount
-                bind.root.onSingleClick(isShareSingleClick = true) {
+                bind.tvStarTime.text = item.display_time
+                bind.tvStarValue.text = item.display_amount
+                bind.root.onSingleClick(global = true) {
                     // Type 33 rows do nothing when tapped.
                     if (item.type == 33) return@onSingleClick
                     // Types 23–26 are checked before the tab check, so they open the red-packet
@@ -204,7 +204,7 @@ class ServiceAccountActivity : BaseActivity<ActivityServiceAccountBinding>() {
                             setSpan(TextAppearanceSpan(
                                 null,
                                 0,
-                                ConvertUtils.e(14f),
+                                ConvertUtils.dp2px(14f),
                                 ColorStateList.valueOf(
                                     ContextCompat.getColor(
                                         this@ServiceAccountActivity,
@@ -221,7 +221,7 @@ class ServiceAccountActivity : BaseActivity<ActivityServiceAccountBinding>() {
                 }
             }
             serveAccountDetails.observe(this@ServiceAccountActivity) {
-                binding.slRecord.t()
+                binding.slRecord.finishLoadMore()
                 if (it.code == 0 && it.data != null) {
                     if (it.data.list != null && it.data.list.isNotEmpty()) {
                         // Old rows are cleared only when page 1's response arrives, so the
@@ -231,7 +231,7 @@ class ServiceAccountActivity : BaseActivity<ActivityServiceAccountBinding>() {
                             // A first page with fewer than the 10 requested rows is the whole
                             // record.
                             if (it.data.list.size < 10) {
-                                binding.slRecord.y()
+                                binding.slRecord.finishLoadMoreWithNoMoreData()
                             }
                         }
                         list.addAll(it.data.list)
@@ -253,14 +253,14 @@ class ServiceAccountActivity : BaseActivity<ActivityServiceAccountBinding>() {
                         if (page == 1) {
                             onRefreshEmpty2("", 0)
                         }
-                        binding.slRecord.y()
+                        binding.slRecord.finishLoadMoreWithNoMoreData()
                     }
                 } else {
                     // A failed first page is shown the same way as an empty one.
                     if (page == 1) {
                         onRefreshEmpty2("", 0)
                     }
-                    binding.slRecord.y()
+                    binding.slRecord.finishLoadMoreWithNoMoreData()
                 }
             }
         }
@@ -290,7 +290,7 @@ class ServiceAccountActivity : BaseActivity<ActivityServiceAccountBinding>() {
             // Switching tabs always restarts paging from page 1 for the new type.
             page = 1
             showLoading()
-            binding.slRecord.L()
+            binding.slRecord.resetNoMoreData()
             // This raises the record panel above the frozen-money panel, which it overlaps.
             binding.relativeLayout.bringToFront()
             var map = BaseMap()
@@ -323,7 +323,7 @@ class ServiceAccountActivity : BaseActivity<ActivityServiceAccountBinding>() {
             type = "2"
             page = 1
             showLoading()
-            binding.slRecord.L()
+            binding.slRecord.resetNoMoreData()
             binding.relativeLayout.bringToFront()
             var map = BaseMap()
             map["type"] = type
@@ -362,7 +362,7 @@ class ServiceAccountActivity : BaseActivity<ActivityServiceAccountBinding>() {
             }
         }
 
-        binding.slRecord.P {
+        binding.slRecord.setOnRefreshListener {
             // Refreshing reloads page 1 of whichever type is selected.
             page = 1
             var map = BaseMap()
@@ -372,7 +372,7 @@ class ServiceAccountActivity : BaseActivity<ActivityServiceAccountBinding>() {
             serviceAccountModel.loadServeAccountDetails(map)
         }
 
-        binding.slRecord.O {
+        binding.slRecord.setOnLoadMoreListener {
             // The page number is advanced before the request, and the response handler uses it to
             // append rather than replace.
             page++

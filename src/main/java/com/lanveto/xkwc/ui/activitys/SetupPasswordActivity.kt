@@ -176,16 +176,16 @@ class SetupPasswordActivity : BaseActivity<ActivitySetupPasswordBinding>() {
     override fun event() {
         forgotPasswordModel.commonResult.observe(this) {
             if (it.code==0){
-                MyAlertDialog.showTipDialog(this, 0L, "密码设置成功", R.drawable.ic_done_two){
-                    LiveEventBus.get("main_select").post(3)
-                    LiveEventBus.get("refresh_my").post(true)
-                    ActivityUtils.d(
+                MyAlertDialog.showDelayCloseMsgDialog(this, 0L, "密码设置成功", R.drawable.ic_done_two){
+                    LiveEventBus.get<Any>("main_select").post(3)
+                    LiveEventBus.get<Any>("refresh_my").post(true)
+                    ActivityUtils.finishToActivity(
                         MainActivity::class.java,
                         false
                     )
                 }
             }else{
-                ToastUtils.u(it.message)
+                ToastUtils.showShort(it.message)
             }
         }
     }

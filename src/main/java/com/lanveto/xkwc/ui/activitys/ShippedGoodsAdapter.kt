@@ -9,7 +9,7 @@ import com.lanveto.xkwc.beans.GoodsDelivery
 import com.lanveto.xkwc.beans.OrderDetailAppOrderDetail
 import com.lanveto.xkwc.databinding.ItemDetailGoodsBinding
 import com.lanveto.xkwc.databinding.ItemOrderDetailGoodsBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.loadCroppedRoundedImage
 import com.lanveto.xkwc.loadImage
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
@@ -58,10 +58,10 @@ class ShippedGoodsAdapter(var orderDetailActivity: OrderDetailActivity) :
 
                     bind.tvAfterSalesHint.text = item.refund_msg
 
-                    bind.root.handleSingleClick {
+                    bind.root.onSingleClick {
                         // A click value of "0" turns off navigation for this goods row.
                         if (item.click == "0") {
-                            return@handleSingleClick
+                            return@onSingleClick
                         }
                         // Goods that can still be bought open their detail page. Otherwise related
                         // products are looked up by name.
@@ -78,31 +78,31 @@ class ShippedGoodsAdapter(var orderDetailActivity: OrderDetailActivity) :
         bind.shippedGoodsRecycler.adapter = goodsAdapter
         bind.orderNumberText.text = "订单编号:" + orderDetailActivity.orderID
         if (item.icon != null && item.icon.isNotEmpty()) {
-            loadImage(orderDetailActivity, item.icon, bind.imgOrderStatus)
+            loadImage(orderDetailActivity, item.icon, bind.orderStatusImage)
         }
 
         bind.orderStatusText.text = item.icon_msg
         // A transfer_status of 2 shows a plain label with no background, and this branch sets no
         // click handler.
         if(item.transfer_status==2){
-            bind.tvCheckLogistics.text = "物流中转"
-            bind.tvCheckLogistics.background=null
+            bind.checkLogisticsText.text = "物流中转"
+            bind.checkLogisticsText.background=null
         }else{
-            bind.tvCheckLogistics.text = "查看物流"
-            bind.tvCheckLogistics.background= orderDetailActivity.resources.getDrawable(R.drawable.order_operate_btn_bg_one)
+            bind.checkLogisticsText.text = "查看物流"
+            bind.checkLogisticsText.background= orderDetailActivity.resources.getDrawable(R.drawable.order_operate_btn_bg_one)
             //查看物流
-            bind.tvCheckLogistics.handleSingleClick {
+            bind.checkLogisticsText.onSingleClick {
                 // One or more logistics numbers opens the multi-parcel screen. An empty list falls
                 // back to the single lookup by delivery_no.
                 if (item.logistics_nos.size >= 1) {
-                    MulLogisticsActivity.myIntent(orderDetailActivity, deliveryNo = item.delivery_no, logisticsNos = item.logistics_nos)
+                    MulLogisticsActivity.myIntent(orderDetailActivity, deliveryNo = item.delivery_no, logistics_nos = item.logistics_nos)
                 } else {
                     LogisticsActivity.myIntent(orderDetailActivity, deliveryNo = item.delivery_no)
                 }
             }
         }
 
-        bind.imgCopyOrderNumber.handleSingleClick {
+        bind.copyOrderNumberImage.onSingleClick {
             ClipboardUtils.copyText(orderDetailActivity.orderID)
             orderDetailActivity.showToast("复制成功")
         }
@@ -111,7 +111,7 @@ class ShippedGoodsAdapter(var orderDetailActivity: OrderDetailActivity) :
         // stays empty and the button is hidden.
         if (item.status == "1" && item.ship_status == "1") {
             text1 = "确认收货"
-            bind.tvOperateOne.setOnClickListener {
+            bind.operateOneText.setOnClickListener {
                 orderDetailActivity.showDialog()
                 orderDetailActivity.orderDetailModel.loadOrderStatus(BaseMap().apply {
                     put("delivery_no", item.delivery_no)
@@ -119,40 +119,40 @@ class ShippedGoodsAdapter(var orderDetailActivity: OrderDetailActivity) :
             }
         } else if (item.refund_status == "1") {
             text1 = "申请售后"
-            bind.tvOperateOne.setOnClickListener {
+            bind.operateOneText.setOnClickListener {
                 // A null delivery_no or refund_id is passed on as an empty string.
                 AfterApplicationActivity.myIntent(orderDetailActivity,item.delivery_no?:"",item.refund_id?:"")
             }
         }
         if (text1.isEmpty()) {
-            bind.tvOperateOne.visibility = View.GONE
+            bind.operateOneText.visibility = View.GONE
         } else {
-            bind.tvOperateOne.text = text1
-            bind.tvOperateOne.visibility = View.VISIBLE
+            bind.operateOneText.text = text1
+            bind.operateOneText.visibility = View.VISIBLE
         }
         var text2 = ""
         // A view value of "1" offers writing a review and "2" offers viewing it. Any other value
         // hides the button.
         if (item.view == "1") {
             text2 = "晒单评价"
-            bind.tvOperateTwo.setOnClickListener {
+            bind.operateTwoText.setOnClickListener {
                 MyEvaluateActivity.myIntent(orderDetailActivity)
             }
         } else if (item.view == "2") {
             text2 = "查看评价"
-            bind.tvOperateTwo.setOnClickListener {
+            bind.operateTwoText.setOnClickListener {
                 MyEvaluateActivity.myIntent(orderDetailActivity, 1)
             }
         }
         if (text2.isEmpty()) {
-            bind.tvOperateTwo.visibility = View.GONE
+            bind.operateTwoText.visibility = View.GONE
         } else {
-            bind.tvOperateTwo.visibility = View.VISIBLE
-            bind.tvOperateTwo.text = text2
+            bind.operateTwoText.visibility = View.VISIBLE
+            bind.operateTwoText.text = text2
         }
 
 
-        bind.root.handleSingleClick {
+        bind.root.onSingleClick {
 
         }
     }

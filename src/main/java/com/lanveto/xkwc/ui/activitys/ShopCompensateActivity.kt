@@ -63,7 +63,7 @@ class ShopCompensateActivity : BaseActivity<ActivityShopCompensateBinding>() {
         initAdapter()
         initDateSelect()
         binding.rlMonthFilter.onSingleClick {
-            pvOptions.u()
+            pvOptions.show()
         }
         // The first load and label use the current month, while the picker opens one month
         // earlier.
@@ -159,11 +159,11 @@ class ShopCompensateActivity : BaseActivity<ActivityShopCompensateBinding>() {
                 val tvOk = v.findViewById<TextView>(R.id.tvOk)
                 val imgClose = v.findViewById<ImageView>(R.id.imgClose)
                 tvOk.onSingleClick {
-                    pvOptions.A()
-                    pvOptions.f()
+                    pvOptions.returnData()
+                    pvOptions.dismiss()
                 }
                 imgClose.onSingleClick {
-                    pvOptions.f()
+                    pvOptions.dismiss()
                 }
             }
         }.build()

@@ -19,7 +19,7 @@ class ShowCancelOrderTipClick(
      */
     override fun invoke(it: View) {
         // 当前view
-        val tipView: TextView = activity.binding.tvMore
+        val tipView: TextView = activity.binding.morText
         object : TransformersTip(tipView, R.layout.more_popup) {
             override fun initView(contentView: View?) {
                 super.initView(contentView)

@@ -32,7 +32,7 @@ class SmooSelectClick( private val item : GoodsSmooBean,
         // isSelected and the icon change only when the total accepts the change.
         if (hasCouponPrefer){
             item.isSelected = !item.isSelected
-            bind.u.setImageResource(
+            bind.imgSelect.setImageResource(
                 if(item.isSelected) R.drawable.ic_red_select
                 else                         R.drawable.ic_unselect)
         }else{

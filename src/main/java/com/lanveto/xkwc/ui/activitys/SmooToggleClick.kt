@@ -7,6 +7,6 @@ class SmooToggleClick(val activity : CheckoutPageActivity,val data : CheckoutApp
     override fun invoke(it: View) {
         // Flipped before animating so smooListAnimator sees the new open or closed state.
         activity.isOpenSmoo = !activity.isOpenSmoo
-        activity.smooListAnimator(1,data.goods_smoo.size,activity.binding.P,activity.binding.g0)
+        activity.smooListAnimator(1,data.goods_smoo.size,activity.binding.secondList,activity.binding.labelTen)
     }
 }

@@ -43,15 +43,15 @@ class SnapUpFreezeDetailActivity : BaseActivity<ActivitySnapUpFreezeDetailBindin
                 if (page == 1) {
                     onRefreshEmpty2("暂无冻结明细~", 0, false)
                 } else {
-                    binding.sfSnapUpFreezeDetail.y()
+                    binding.sfSnapUpFreezeDetail.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 showContent()
                 // A page with fewer than 10 rows is taken as the last one.
                 if (it.data.members.size < 10) {
-                    binding.sfSnapUpFreezeDetail.y()
+                    binding.sfSnapUpFreezeDetail.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.sfSnapUpFreezeDetail.t()
+                    binding.sfSnapUpFreezeDetail.finishLoadMore()
                 }
                 // Page 1 replaces the list; later pages append.
                 if (page == 1) {
@@ -71,15 +71,15 @@ class SnapUpFreezeDetailActivity : BaseActivity<ActivitySnapUpFreezeDetailBindin
             }
         }
         // page is incremented before the request, so the response is handled as that page.
-        binding.sfSnapUpFreezeDetail.O { refresh ->
+        binding.sfSnapUpFreezeDetail.setOnLoadMoreListener { refresh ->
             page++
             getData()
         }
-        binding.sfSnapUpFreezeDetail.P {
+        binding.sfSnapUpFreezeDetail.setOnRefreshListener {
             // Resetting to 1 makes the observer clear the list when the response arrives.
             page = 1
             getData()
-            binding.sfSnapUpFreezeDetail.L()
+            binding.sfSnapUpFreezeDetail.resetNoMoreData()
         }
     }
 

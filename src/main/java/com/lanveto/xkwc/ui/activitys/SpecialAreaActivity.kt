@@ -97,7 +97,7 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
 
     override fun event() {
         specialAreaModel.specialArea.observe(this) {
-            binding.slSpecialArea.t()
+            binding.slSpecialArea.finishLoadMore()
 
             // A non-zero code, missing data and a missing or empty list are all handled the same
             // way. Page 1 shows the empty state, and later pages leave the current rows untouched.
@@ -119,8 +119,8 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
                     if (it.data.list != null) {
                         if (it.data.list.isNotEmpty()) {
                             showContent()
-                            if (it.data.list.size > 0) binding.slSpecialArea.t()
-                            else binding.slSpecialArea.y()
+                            if (it.data.list.size > 0) binding.slSpecialArea.finishLoadMore()
+                            else binding.slSpecialArea.finishLoadMoreWithNoMoreData()
 
                             if (page == 1) {
                                 specialAreaDataList.clear()
@@ -142,33 +142,33 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
                             if (page == 1) {
                                 onRefreshEmpty2("", 0)
                             } else {
-                                binding.slSpecialArea.y()
+                                binding.slSpecialArea.finishLoadMoreWithNoMoreData()
                             }
                         }
                     } else {
                         if (page == 1) {
                             onRefreshEmpty2("", 0)
                         } else {
-                            binding.slSpecialArea.y()
+                            binding.slSpecialArea.finishLoadMoreWithNoMoreData()
                         }
                     }
                 } else {
                     if (page == 1) {
                         onRefreshEmpty2("", 0)
                     } else {
-                        binding.slSpecialArea.y()
+                        binding.slSpecialArea.finishLoadMoreWithNoMoreData()
                     }
                 }
             } else {
                 if (page == 1) {
                     onRefreshEmpty2("", 0)
                 } else {
-                    binding.slSpecialArea.y()
+                    binding.slSpecialArea.finishLoadMoreWithNoMoreData()
                 }
             }
         }
         //Tab选择点击事件
-        binding.tabSpecialArea.c(object : TabLayout.OnTabSelectedListener {
+        binding.tabSpecialArea.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab == null)
                     return
@@ -176,31 +176,31 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
                     val tvSpecialAreaTypeName = it.findViewById<TextView>(R.id.tvSpecialAreaTypeName)
                     val imgSort = tab.customView!!.findViewById<ImageView>(R.id.imgSort)
                     tvSpecialAreaTypeName.setTextColor(
-                        ContextCompat.b(this@SpecialAreaActivity, R.color.theme_color)
+                        ContextCompat.getColor(this@SpecialAreaActivity, R.color.theme_color)
                     )
                     tvSpecialAreaTypeName.textSize = 16f
                     tvSpecialAreaTypeName.setTypeface(null, Typeface.BOLD)
-                    if (tab.f() != 0) {
+                    if (tab.position != 0) {
                         // Switching to a sortable tab always restarts in ascending order, whatever
                         // direction was used last time.
                         isPositiveOrder = true
                         imgSort.setImageResource(R.drawable.ic_rank1)
                         baseMap.put("order_sort", "asc")
-                        if (tab.f() == 1) {
+                        if (tab.position == 1) {
                             baseMap.put("order_field", "sales")
-                        } else if (tab.f() == 2) {
+                        } else if (tab.position == 2) {
                             baseMap.put("order_field", "sort_price")
                         }
                         // A sort change starts paging again from the first page.
                         page = 1
                         baseMap.put("page", page.toString())
-                        baseMap.put("t", (TimeUtils.b() / 1000).toString())
+                        baseMap.put("t", (TimeUtils.getNowMills() / 1000).toString())
                         showLoading()
                     } else {
                         //点击综合 需要刷新并且不参加排序 需要刷新并时参加筛选
                         page = 1
                         baseMap.put("page", page.toString())
-                        baseMap.put("t", (TimeUtils.b() / 1000).toString())
+                        baseMap.put("t", (TimeUtils.getNowMills() / 1000).toString())
 
                         // This tab drops both ordering keys, so later loads are unsorted. Any
                         // brand_id, keyword or cate_id already in the map is kept.
@@ -212,8 +212,8 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
                     specialAreaModel.loadSpecialArea(baseMap, isClassification)
                 }
 
-                tabSelect = tab.f()
-                binding.slSpecialArea.L()
+                tabSelect = tab.position
+                binding.slSpecialArea.resetNoMoreData()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -223,14 +223,14 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
                     val tvSpecialAreaTypeName = it.findViewById<TextView>(R.id.tvSpecialAreaTypeName)
                     val imgSort = tab.customView!!.findViewById<ImageView>(R.id.imgSort)
                     tvSpecialAreaTypeName.setTextColor(
-                        ContextCompat.b(
+                        ContextCompat.getColor(
                             this@SpecialAreaActivity,
                             R.color.c_666666
                         )
                     )
                     tvSpecialAreaTypeName.textSize = 14f
                     tvSpecialAreaTypeName.setTypeface(null, Typeface.NORMAL)
-                    if (tab.f() != 0) {
+                    if (tab.position != 0) {
                         imgSort.setImageResource(R.drawable.ic_rank)
                     }
                 }
@@ -244,7 +244,7 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
 
                     // The direction toggles only when this tab is the one recorded in tabSelect,
                     // which onTabSelected updates. A reselect on the f() == 0 tab never reloads.
-                    if (tab.f() != 0 && tabSelect == tab.f()) {
+                    if (tab.position != 0 && tabSelect == tab.position) {
                         if (isPositiveOrder) {
                             isPositiveOrder = false
                             imgSort.setImageResource(R.drawable.ic_rank2)
@@ -256,20 +256,20 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
                         }
                         page = 1
                         baseMap.put("page", page.toString())
-                        baseMap.put("t", (TimeUtils.b() / 1000).toString())
+                        baseMap.put("t", (TimeUtils.getNowMills() / 1000).toString())
 
                         showLoading()
 
                         specialAreaModel.loadSpecialArea(baseMap, isClassification)
                     }
-                    binding.slSpecialArea.L()
+                    binding.slSpecialArea.resetNoMoreData()
                 }
             }
         })
 
         binding.llFilter.setOnClickListener {
             if (filterListData.isNotEmpty()) {
-                binding.dl.J(GravityCompat.END)
+                binding.dl.openDrawer(GravityCompat.END)
                 // 判断适配器是否已经初始化数据
                 if (filterAdapter.itemCount == 0) {
                     filterAdapter.setList(filterListData)
@@ -285,44 +285,44 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
             // Both listeners toggle clFilter and the label the same way and must stay in step. The
             // label text is set opposite to the state just entered.
             if (binding.clFilter.currentState == binding.clFilter.startState) {
-                binding.clFilter.u0()
+                binding.clFilter.transitionToEnd()
                 binding.tvStatus.text = "展开"
             } else {
-                binding.clFilter.v0()
+                binding.clFilter.transitionToStart()
                 binding.tvStatus.text = "收起"
             }
         }
 
         binding.imgUnfoldAndPutAway.setOnClickListener {
             if (binding.clFilter.currentState == binding.clFilter.startState) {
-                binding.clFilter.u0()
+                binding.clFilter.transitionToEnd()
                 binding.tvStatus.text = "展开"
             } else {
-                binding.clFilter.v0()
+                binding.clFilter.transitionToStart()
                 binding.tvStatus.text = "收起"
             }
         }
 
         //加载更多
-        binding.slSpecialArea.O {
+        binding.slSpecialArea.setOnLoadMoreListener {
             specialAreaModel.loadSpecialArea(
                 baseMap.apply {
                     // The pre-increment means the request carries the next page number. The
                     // observer then sees page > 1 and appends instead of replacing.
                     baseMap.put("page", (++page).toString())
-                    baseMap.put("t", (TimeUtils.b() / 1000).toString())
+                    baseMap.put("t", (TimeUtils.getNowMills() / 1000).toString())
                 }, isClassification
             )
         }
         //刷新
-        binding.slSpecialArea.P {
+        binding.slSpecialArea.setOnRefreshListener {
             specialAreaModel.loadSpecialArea(
                 baseMap.apply {
                     // Pull-to-refresh resets page, so the observer treats the result as page 1 and
                     // clears the list.
                     page = 1
                     baseMap.put("page", 1.toString())
-                    baseMap.put("t", (TimeUtils.b() / 1000).toString())
+                    baseMap.put("t", (TimeUtils.getNowMills() / 1000).toString())
                 },
                 isClassification
             )
@@ -336,12 +336,12 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
                 return@onSingleClick
             }
 
-            binding.dl.d(GravityCompat.END)
+            binding.dl.closeDrawer(GravityCompat.END)
 
             page = 1
             baseMap.put("page", page.toString())
             baseMap.put("brand_id", filterListData[filterSelectPosition].brand_id)
-            baseMap.put("t", (TimeUtils.b() / 1000).toString())
+            baseMap.put("t", (TimeUtils.getNowMills() / 1000).toString())
             showLoading()
             specialAreaModel.loadSpecialArea(baseMap, isClassification)
         }
@@ -349,7 +349,7 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
         //点击重置刷新数据
         binding.tvReset.onSingleClick {
             // The drawer closes even when nothing is selected and no reload follows.
-            binding.dl.d(GravityCompat.END)
+            binding.dl.closeDrawer(GravityCompat.END)
             if (filterSelectPosition >= filterListData.size) {
                 return@onSingleClick
             }
@@ -362,7 +362,7 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
             showLoading()
             page = 1
             baseMap.put("page", page.toString())
-            baseMap.put("t", (TimeUtils.b() / 1000).toString())
+            baseMap.put("t", (TimeUtils.getNowMills() / 1000).toString())
             baseMap.remove("brand_id")
             specialAreaModel.loadSpecialArea(baseMap, isClassification)
         }
@@ -372,7 +372,7 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
             it.onSingleClick() {
                 if (requireLogin()) {
                     SearchActivity.myIntent(this)
-                    if (!ActivityUtils.i(SearchActivity::class.java))
+                    if (!ActivityUtils.isActivityExistsInStack(SearchActivity::class.java))
                         finish()
                 }
             }
@@ -384,7 +384,7 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
             page = 1
             baseMap.put("page", 1.toString())
             baseMap.put("keyword", it)
-            baseMap.put("t", (TimeUtils.b() / 1000).toString())
+            baseMap.put("t", (TimeUtils.getNowMills() / 1000).toString())
             specialAreaModel.loadSpecialArea(baseMap, isClassification)
             binding.SpecialAreaTitle.setSearchHintTxt(it)
         }
@@ -394,7 +394,7 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
             page = 1
             baseMap.put("page", 1.toString())
             baseMap.put("cate_id", it.cate_id)
-            baseMap.put("t", (TimeUtils.b() / 1000).toString())
+            baseMap.put("t", (TimeUtils.getNowMills() / 1000).toString())
             specialAreaModel.loadSpecialArea(baseMap, isClassification)
             binding.SpecialAreaTitle.setSearchHintTxt(it.name)
         }
@@ -425,14 +425,14 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
             if (data.icon != 0) {
                 imgSort.setImageResource(data.icon)
                 tvSpecialAreaTypeName.setTextColor(
-                    ContextCompat.b(
+                    ContextCompat.getColor(
                         this@SpecialAreaActivity,
                         R.color.c_666666
                     )
                 )
             } else {
                 tvSpecialAreaTypeName.setTextColor(
-                    ContextCompat.b(
+                    ContextCompat.getColor(
                         this@SpecialAreaActivity,
                         R.color.theme_color
                     )
@@ -468,15 +468,15 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
                     item: Brand2,
                     holder: RecyclerView.ViewHolder
                 ) {
-                    bind.filterTypeText.text = item.name
-                    bind.filterTypeText.setTextColor(
-                        ContextCompat.b(
+                    bind.tvFilterOptions.text = item.name
+                    bind.tvFilterOptions.setTextColor(
+                        ContextCompat.getColor(
                             this@SpecialAreaActivity, if (item.select) {
-                                bind.filterTypeText.background =
+                                bind.tvFilterOptions.background =
                                     ContextCompat.getDrawable(this@SpecialAreaActivity, R.drawable.filter_selected)
                                 R.color.theme_color
                             } else {
-                                bind.filterTypeText.background =
+                                bind.tvFilterOptions.background =
                                     ContextCompat.getDrawable(
                                         this@SpecialAreaActivity,
                                         R.drawable.filter_no_selected
@@ -521,12 +521,12 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
                 ) {
                     Glide.with(this@SpecialAreaActivity)
                         .load(item.main_url)
-                        .i(R.drawable.ic_unable)
-                        .X(R.drawable.ic_empty)
-                        .j()
+                        .error(R.drawable.ic_unable)
+                        .placeholder(R.drawable.ic_empty)
+                        .fitCenter()
                         .apply(RequestOptions().override(400, 400))
-                        .diskCacheStrategy(DiskCacheStrategy.e)
-                        .g0(true)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .skipMemoryCache(true)
                         .into(bind.imgGoods)
                     bind.tvGoodsTitle.text = item.spu_name
                     bind.tvMinMum.text = item.buy_desc
@@ -538,14 +538,14 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
                     bind.rootLayout.layoutParams =
                         ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT).apply {
                             if (holder.adapterPosition % 2 == 0) {
-                                marginStart = ConvertUtils.e(8f)
-                                marginEnd = ConvertUtils.e(1f)
+                                marginStart = ConvertUtils.dp2px(8f)
+                                marginEnd = ConvertUtils.dp2px(1f)
                             } else {
-                                marginEnd = ConvertUtils.e(8f)
-                                marginStart = ConvertUtils.e(1f)
+                                marginEnd = ConvertUtils.dp2px(8f)
+                                marginStart = ConvertUtils.dp2px(1f)
                             }
                         }
-                    bind.rlReplenish.visibility = if (item.is_cpfr() == 1) View.VISIBLE else View.GONE
+                    bind.rlReplenish.visibility = if (item.is_cpfr == 1) View.VISIBLE else View.GONE
                     bind.tvFavourNum.text = item.coupon_title
                     // A blank coupon title hides the badge entirely rather than showing an empty
                     // one.

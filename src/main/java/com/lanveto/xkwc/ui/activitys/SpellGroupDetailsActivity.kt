@@ -76,7 +76,7 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
         // This span covers just the digits of groupnum at the start of the text.
         builder.setSpan(
             TextAppearanceSpan(
-                null, Typeface.BOLD, ConvertUtils.e(14f),
+                null, Typeface.BOLD, ConvertUtils.dp2px(14f),
                 ColorStateList.valueOf(ContextCompat.getColor(this, R.color.goods_txt_color)), null
             ), 0, groupnum.toString().length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
@@ -86,7 +86,7 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
         // whole.
         builder.setSpan(
             TextAppearanceSpan(
-                null, Typeface.BOLD, ConvertUtils.e(14f),
+                null, Typeface.BOLD, ConvertUtils.dp2px(14f),
                 ColorStateList.valueOf(ContextCompat.getColor(this, R.color.goods_txt_color)), null
             ), builder.length - shortage.toString().length - 1, builder.length - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
@@ -94,7 +94,7 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
     }
 
     override fun event() {
-        groupsFormDetailsModel.groupsFormDetailsData.observe(this) {
+        groupsFormDetailsModel.getGroupsFormDetailsData().observe(this) {
             if (it.code == 0 && it.data != null) {
                 fun setTime(time: Int) {
                     val newTime = time
@@ -105,24 +105,24 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
                     val minutes = newTime / 60 % 60
                     // 第几秒
                     val second = newTime % 60
-                    binding.tvTimeTip.text = day.toString()
-                    binding.tvNumber.text = hour.toString()
-                    binding.tvRule.text = minutes.toString()
-                    binding.tvAddress.text = second.toString()
+                    binding.tvSky.text = day.toString()
+                    binding.tvHintOne.text = hour.toString()
+                    binding.tvHintTwo.text = minutes.toString()
+                    binding.tvSeconds.text = second.toString()
                     // The second set of countdown fields is filled only in the not-yet-joined
                     // layout, which is the one made visible when isHave is false.
                     if (!it.data.isHave) {
-                        binding.tvSaved.text = day.toString()
-                        binding.tvGroupStatus.text = hour.toString()
-                        binding.tvLeftTime.text = minutes.toString()
-                        binding.tvOriginalPrice.text = second.toString()
+                        binding.tvGroupSky.text = day.toString()
+                        binding.tvGroupHour.text = hour.toString()
+                        binding.tvGroupMinute.text = minutes.toString()
+                        binding.tvGroupSecond.text = second.toString()
                     }
                 }
 
                 // setTime reads the gap between to_time and this timestamp as seconds. For
                 // example, 90061 splits into 1 day, 1 hour, 1 minute and 1 second.
                 val endTime = it.data.to_time
-                val timestamp = (TimeUtils.b()) / 1000
+                val timestamp = (TimeUtils.getNowMills()) / 1000
                 var time = (endTime - timestamp).toInt()
                 CoroutineScope(Dispatchers.Main).launch {
                     // The loop is a do-while, so the countdown is painted at least once even when
@@ -175,7 +175,7 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
                     binding.slNoHasTuxedo.visibility = View.GONE
                     binding.viewBg.visibility = View.GONE
                     binding.tvGroupHint.text = setHint(it.data.groupnum, it.data.grouphavenum)
-                    binding.rvGoods.adapter = adapter
+                    binding.rvGroupAccount.adapter = adapter
                     // The success pop is shown only when is_popup is "0". The follow-up request
                     // then sends isPopup = "true" along with the same uniacid and product_id.
                     if (it.data.is_popup == "0") {
@@ -189,27 +189,27 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
                         params["uniacid"] = uniacid
                         params["product_id"] = productId
                         params["isPopup"] = "true"
-                        groupsFormDetailsModel.loadGroupsFormDetailsTwo(params)
+                        groupsFormDetailsModel.getGroupsFormDetailsTwo(params)
                     }
                 } else {
                     binding.slHasTuxedo.visibility = View.GONE
                     binding.slNoHasTuxedo.visibility = View.VISIBLE
                     binding.viewBg.visibility = View.VISIBLE
                     loadImage(this, it.data.image ?: "", binding.imgTitle)
-                    binding.tvStatusTip.text = it.data.groups_price
-                    binding.tvSpellPrice.text = "${it.data.groupnum}人团"
+                    binding.tvGroupMoney.text = it.data.groups_price
+                    binding.tvGroupNum.text = "${it.data.groupnum}人团"
                     binding.tvPrice.text = it.data.name
-                    binding.tvDesc.text = "已售${it.data.sales}${it.data.unit}"
-                    binding.tvCountdown.text = it.data.fee_str
-                    binding.tvMemberCount.text = "${it.data.step_count}${it.data.unit}起订"
-                    binding.tvTotal.text = "￥${it.data.groups_price}"
-                    binding.tvShare.text = setHint(it.data.groupnum, it.data.grouphavenum)
-                    binding.rvRecord.adapter = adapter
+                    binding.tvGroupSold.text = "已售${it.data.sales}${it.data.unit}"
+                    binding.tvPoints.text = it.data.fee_str
+                    binding.tvGroupMinNumber.text = "${it.data.step_count}${it.data.unit}起订"
+                    binding.tvJoinGroupPrice.text = "￥${it.data.groups_price}"
+                    binding.tvHintThree.text = setHint(it.data.groupnum, it.data.grouphavenum)
+                    binding.rvGroupAccountTwo.adapter = adapter
                     // uniacid is replaced by the value from the response, so the cart request and
                     // the checkout screen use the server's uniacid rather than the one from the
                     // intent.
                     uniacid = it.data.uniacid
-                    binding.viewDivider.setOnClickListener { view ->
+                    binding.tvGroupBuy.setOnClickListener { view ->
                         val params = BaseMap()
                         params["goods_id"] = it.data.goods_id
                         params["product_id"] = it.data.product_id
@@ -232,11 +232,11 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
                 // A team of "success" hides the share button and swaps the rules background. Every
                 // other value keeps sharing available.
                 if (it.data.team == "success") {
-                    binding.viewBottom.background =
+                    binding.viewSchedule.background =
                         ContextCompat.getDrawable(this, R.mipmap.pic_rules_four)
                     binding.btnShare.visibility = View.GONE
                 } else {
-                    binding.viewBottom.background =
+                    binding.viewSchedule.background =
                         ContextCompat.getDrawable(this, R.mipmap.pic_rules_three)
                     binding.btnShare.visibility = View.VISIBLE
                 }
@@ -249,7 +249,7 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
 
         // On success this opens checkout as a group buy with the current uniacid and closes this
         // screen. On failure the server message is shown.
-        groupsFormDetailsModel.addCartData.observe(this) {
+        groupsFormDetailsModel.getAddCartData().observe(this) {
             if (it.code == 0) {
                 val intent = Intent(this, CheckoutPageActivity::class.java)
                 intent.putExtra("buy_now", "true")
@@ -264,7 +264,7 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
 
         // This and btnShare send the same share request. The dialog shown here is dismissed in the
         // shareInfoData observer, whatever the result.
-        binding.titleBar.setRightOnClick {
+        binding.groupDetailTitle.setRightOnClick {
             showDialog()
             val params = BaseMap()
             params["goods_type"] = "product"
@@ -280,7 +280,7 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
             groupsFormDetailsModel.loadShareInfo(params)
         }
 
-        groupsFormDetailsModel.shareInfoData.observe(this) {
+        groupsFormDetailsModel.getShareInfoData().observe(this) {
             dismissDialog()
             if (it.code == 0) {
                 PayOnBehalfOfSharePop(
@@ -290,9 +290,9 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
                 showToast(this, it.message)
             }
         }
-        binding.tvGroupName.setOnClickListener {
-            LiveEventBus.get("main_select").post(0)
-            ActivityUtils.d(MainActivity::class.java, false)
+        binding.tvGoHome.setOnClickListener {
+            LiveEventBus.get<Any>("main_select").post(0)
+            ActivityUtils.finishToActivity(MainActivity::class.java, false)
         }
     }
 }

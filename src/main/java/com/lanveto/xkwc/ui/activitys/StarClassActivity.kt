@@ -88,7 +88,7 @@ class StarClassActivity :
                     // The event key ends with the item type, so type "2" posts on
                     // "star_class_search2". Only a receiver subscribed with that suffix gets the
                     // id.
-                    LiveEventBus.get("star_class_search" + item.type).post(item.starry_id)
+                    LiveEventBus.get<Any>("star_class_search" + item.type).post(item.starry_id)
                     this@StarClassActivity.binding.constraintLayout6.transitionToStart()
                     KeyboardUtils.hideSoftInput(this@StarClassActivity.binding.etOperateSearch)
                     // Type "2" selects tab 1 and "4" selects tab 2. Any other type, including "1",
@@ -101,7 +101,7 @@ class StarClassActivity :
                 }
             }
         }
-        searchAdapter.list = searchList
+        searchAdapter.setList(searchList)
         binding.rvSearch.adapter = searchAdapter
     }
 
@@ -142,7 +142,7 @@ class StarClassActivity :
             }
             false
         }
-        binding.constraintLayout6.U(object : MotionLayout.TransitionListener{
+        binding.constraintLayout6.setTransitionListener(object : MotionLayout.TransitionListener{
             override fun onTransitionStarted(
                 motionLayout: MotionLayout?,
                 startId: Int,
@@ -177,7 +177,7 @@ class StarClassActivity :
             ) {}
 
         })
-        starClassModel.searchResult.observe(this){
+        starClassModel.getSearchResult.observe(this){
             dismissDialog()
             // Cleared on every response, so a failed or empty search leaves no stale rows. A toast
             // shows whenever there is no data, even when code is 0.

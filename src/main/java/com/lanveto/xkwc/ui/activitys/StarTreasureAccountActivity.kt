@@ -106,7 +106,7 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
     }
 
     override fun event() {
-        starTreasureModel.queryBalance.observe(this){
+        starTreasureModel.getQueryBalance.observe(this){
             it.let {  bean ->
                 if (bean.code == 0) {
                     binding.tvWallet.text=bean.data.balance_yuan
@@ -133,7 +133,7 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
             }
         }
 
-        starTreasureModel.bindCardList.observe(this){
+        starTreasureModel.getBindCardList.observe(this){
             dismissDialog()
             if(it.code==0){
                 SelectStarTreasureBankCardPop(this, it.data.toMutableList(), object : SelectListener {
@@ -148,7 +148,7 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
             }
         }
 
-        starTreasureModel.accountChangeList.observe(this){
+        starTreasureModel.getAccountChangeList.observe(this){
             it.let {  bean ->
                 if (bean.data.isNullOrEmpty()) {
                     // Only the first page shows the empty state; an empty later page keeps the
@@ -156,15 +156,15 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
                     if (page == 1) {
                         onRefreshEmpty2("暂无记录", 0)
                     } else {
-                        binding.sfPurse.y()
+                        binding.sfPurse.finishLoadMoreWithNoMoreData()
                     }
                 }else{
                     showContent()
                     // A page shorter than the requested 10 rows is treated as the last one.
                     if (bean.data.size < 10) {
-                        binding.sfPurse.y()
+                        binding.sfPurse.finishLoadMoreWithNoMoreData()
                     } else {
-                        binding.sfPurse.t()
+                        binding.sfPurse.finishLoadMore()
                     }
 
                     // Page 1 replaces the list; later pages append to it.
@@ -183,13 +183,13 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
                 }
             }
         }
-        binding.sfPurse.P{
-            binding.sfPurse.L()
+        binding.sfPurse.setOnRefreshListener {
+            binding.sfPurse.resetNoMoreData()
             // Reset before the request so the response clears the list instead of appending to it.
             page = 1
             getList()
         }
-        binding.sfPurse.O{
+        binding.sfPurse.setOnLoadMoreListener {
             // Incremented before the request, so the response handler sees the page it belongs to.
             page++
             getList()
@@ -203,11 +203,11 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
             StarTreasureAccountRechargeActivity.myIntent(this)
         }
 
-        starTreasureModel.billDetail.observe(this){
+        starTreasureModel.getBillDetail.observe(this){
             it.let {  bean ->
                 if (bean.data != null) {
                     if (bean.data.type == "1" || bean.data.type == "2" || bean.data.type == "5") {
-                        AccountDetails.showBillDetail(bean.data,this)
+                        AccountDetails.showDetailsOne(bean.data,this)
                     }
                 }
             }
@@ -215,7 +215,7 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
         }
 
 
-        starTreasureModel.vipVerifySign.observe(this){
+        starTreasureModel.getVipVerifySign.observe(this){
             dismissDialog()
             showToast("验证码已发送")
             // tvSendCode is null until a withdrawal dialog has been built. The countdown runs
@@ -225,13 +225,13 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
             isSendCode=true
         }
 
-        starTreasureModel.withdrawResult.observe(this){
+        starTreasureModel.getWithdrawResult.observe(this){
             dismissDialog()
             // The input dialog is closed before the result message appears.
             createWithdrawalDialog?.dismiss()
-            MyAlertDialog.showMsg5( { v ->
+            MyAlertDialog.showOkDialog( { v ->
                 starTreasureModel.fetchQueryBalance(BaseMap())
-                binding.sfPurse.r()
+                binding.sfPurse.autoRefresh()
             }, this, it.message,"预计5个工作日内到账\n感谢您的信任与支持！")
         }
     }
@@ -274,8 +274,8 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
                     // A null Char? turns into the string "null", which is how empty slots are
                     // found and given code_item_bg.
                     get.text = if(charList[i].toString() == "null") "" else charList[i].toString()
-                    if(charList[i].toString() == "null") get.setBackground(ContextCompat.d(this@StarTreasureAccountActivity,R.drawable.code_item_bg))
-                    else get.setBackground(ContextCompat.d(this@StarTreasureAccountActivity,R.drawable.code_item_select_bg))
+                    if(charList[i].toString() == "null") get.setBackground(ContextCompat.getDrawable(this@StarTreasureAccountActivity,R.drawable.code_item_bg))
+                    else get.setBackground(ContextCompat.getDrawable(this@StarTreasureAccountActivity,R.drawable.code_item_select_bg))
                     i++
                 }
 
@@ -287,22 +287,22 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
 
         window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
         val builder = AlertDialog.Builder(this, R.style.NullDialog)
-        builder.d(true)
-        builder.r(settingItemBinding.root)
-        createWithdrawalDialog = builder.a()
+        builder.setCancelable(true)
+        builder.setView(settingItemBinding.root)
+        createWithdrawalDialog = builder.create()
         createWithdrawalDialog?.show()
 
         settingItemBinding.cancelButton.setOnClickListener {
-            KeyboardUtils.h(settingItemBinding.codeInput)
+            KeyboardUtils.hideSoftInput(settingItemBinding.codeInput)
             createWithdrawalDialog?.dismiss()
         }
-        settingItemBinding.tvOk.onSingleClick {
+        settingItemBinding.okButton.onSingleClick {
             // A code must have been requested at least once in this activity.
             if(!isSendCode){
                 showToast("请先确认是否获取验证码")
                 return@onSingleClick
             }
-            KeyboardUtils.h(settingItemBinding.codeInput)
+            KeyboardUtils.hideSoftInput(settingItemBinding.codeInput)
             val code = settingItemBinding.codeInput.text.toString()
             if(code.isNotEmpty()){
                 showDialog()
@@ -320,20 +320,20 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
             }
         }
         settingItemBinding.withdrawalMoneyText.setText( "￥"+ Balance)
-        tvSendCode = settingItemBinding.tvSendCode
+        tvSendCode = settingItemBinding.sendCodeText
         tvSendCode?.onSingleClick {
             showDialog()
             starTreasureModel.fetchVipVerifySign(BaseMap())
         }
 
         // Runs 100 ms later, after the dialog shown above has been attached.
-        settingItemBinding.codeInput.postDelayed({ KeyboardUtils.j(settingItemBinding.codeInput) }, 100)
+        settingItemBinding.codeInput.postDelayed({ KeyboardUtils.showSoftInput(settingItemBinding.codeInput) }, 100)
 
         val dialog: Dialog? = createWithdrawalDialog
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow()!!.setAttributes(
                 dialog.getWindow()?.getAttributes()?.apply {
-                    width = (ScreenUtils.c() * 0.85).toInt()
+                    width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
                 })
         } // 设置宽度
 
@@ -342,7 +342,7 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
     override fun onResume() {
         super.onResume()
         starTreasureModel.fetchQueryBalance(BaseMap())
-        binding.sfPurse.r()
+        binding.sfPurse.autoRefresh()
     }
 
     companion object {

@@ -128,7 +128,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position 0 hides the credit card fields (validity and CVV). Any other position
                 // shows them.
-                binding.clCreditCard.visibility = if (position == 0) View.GONE else View.VISIBLE
+                binding.creditCardLayout.visibility = if (position == 0) View.GONE else View.VISIBLE
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -183,8 +183,8 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
         }
         if (isStarTreasureDialog?.window != null) {
             val attributes = isStarTreasureDialog?.window?.attributes
-            // Width is set after show(), at 80% of ScreenUtils.c(); for example, 1080 gives 864.
-            val selectCardDialogWidth = (ScreenUtils.c() * 0.8).toInt()
+            // Width is set after show(), at 80% of ScreenUtils.getScreenWidth(); for example, 1080 gives 864.
+            val selectCardDialogWidth = (ScreenUtils.getScreenWidth() * 0.8).toInt()
             attributes?.width = selectCardDialogWidth
             isStarTreasureDialog?.window?.attributes = attributes
         }
@@ -208,7 +208,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
         }
         if (dialog.window != null) {
             val attributes = dialog.window?.attributes
-            val selectCardDialogWidth = (ScreenUtils.c() * 0.85).toInt()
+            val selectCardDialogWidth = (ScreenUtils.getScreenWidth() * 0.85).toInt()
             attributes?.width = selectCardDialogWidth
             dialog.window?.attributes = attributes
         }
@@ -282,7 +282,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
 
         if (dialog.window != null) {
             val attributes = dialog.window?.attributes
-            val selectCardDialogWidth = (ScreenUtils.c() * 0.82).toInt()
+            val selectCardDialogWidth = (ScreenUtils.getScreenWidth() * 0.82).toInt()
             attributes?.width = selectCardDialogWidth
             dialog.window?.attributes = attributes
         }
@@ -290,7 +290,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
 
     override fun event() {
         //选择转账支付
-        binding.slTransferPay.onSingleClick {
+        binding.transferPayLayout.onSingleClick {
             // Choosing transfer resets the label to plain "银行卡支付", dropping any card description.
             // signNo is left as is.
             payType = 2
@@ -298,7 +298,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
             binding.bankCardPayText.text = "银行卡支付"
         }
         //开通星付通信息
-        starTreasureModel.reapalMember.observe(this) {
+        starTreasureModel.getReapalMember.observe(this) {
             dismissDialog()
             if (it.code == 0) {
                 binding.accountPhoneText.text = it.data.mobile
@@ -308,7 +308,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
             } else showToast(it.message)
         }
         //转账信息
-        starTreasureModel.transferInfo.observe(this) {
+        starTreasureModel.getTransferInfo.observe(this) {
             // A failed response leaves transferInfoData null with no toast. The transfer path then
             // refuses with "未获取到转账信息".
             if (it.code == 0) {
@@ -316,7 +316,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
             }
         }
         //开通星付通获取验证码
-        starTreasureModel.reapalPreSign.observe(this) {
+        starTreasureModel.getReapalPreSign.observe(this) {
             dismissDialog()
             if (it.code == 0) {
                 showToast("验证码发送成功")
@@ -326,7 +326,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
             } else showToast(it.message)
         }
         //开通星付验证码结果
-        starTreasureModel.prepayResult.observe(this) {
+        starTreasureModel.getPrepayResult.observe(this) {
             dismissDialog()
             if (it.code == 0) {
                 // On success the registration dialog closes and transfer info is loaded. The
@@ -337,17 +337,17 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
             showToast(it.message)
         }
         //去绑定转账账户
-        binding.llAccount.onSingleClick {
+        binding.accountLayout.onSingleClick {
             StarTreasureBankCardActivity.myIntent(this)
         }
         //选择绑卡
-        binding.clBankCardPay.onSingleClick {
+        binding.bankCardPayLayout.onSingleClick {
             showDialog()
             hideSoftKeyBoard()
             starTreasureModel.fetchBindCardList(BaseMap())
         }
         //绑卡列表
-        starTreasureModel.bindCardList.observe(this) {
+        starTreasureModel.getBindCardList.observe(this) {
             dismissDialog()
             if (it.code == 0) {
                 SelectStarTreasureBankCardPop(this, it.data.toList(),object :SelectListener{
@@ -366,7 +366,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
             } else showToast(it.message)
         }
         //提交审核
-        binding.tvSubmitReview.onSingleClick {
+        binding.submitReviewText.onSingleClick {
             val money = binding.moneyEditText.text.toString()
             // Only emptiness is checked here. The text is sent unchanged as total_yuan.
             if (money.isEmpty()) {
@@ -424,13 +424,13 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
             }
         }
         //银行卡支付充值信息
-        starTreasureModel.payRecharge.observe(this) {
+        starTreasureModel.getPayRecharge.observe(this) {
             dismissDialog()
             if (it.code == 0) {
                 showToast("验证码已发送")
                 // Kept so a successful rechargeResult can close the code dialog. The entered check
                 // code is tied to the order_no from this response.
-                payDialog = MyAlertDialogTwo.showBankCardPayDialog(
+                payDialog = MyAlertDialogTwo.showMsgDialog2(
                     {},
                     object : SelectListener {
                         override fun keyName(key: String) {
@@ -445,7 +445,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
             } else showToast(it.message)
         }
         //充值结果
-        starTreasureModel.rechargeResult.observe(this) {
+        starTreasureModel.getRechargeResult.observe(this) {
             dismissDialog()
             if (it.code == 0) {
                 payDialog?.dismiss()
@@ -454,7 +454,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
             } else showToast(it.message)
         }
         //通过银行卡转账充值信息
-        starTreasureModel.bindCardResult.observe(this) {
+        starTreasureModel.getBindCardResult.observe(this) {
             dismissDialog()
             // The message is always shown. Only on success does the popup close and the activity
             // finish.

@@ -25,7 +25,7 @@ import com.lanveto.xkwc.viewmodel.StarTreasureModel
 class StarTreasureBankCardActivity : BaseActivity<ActivityStarTreasureBankCardBinding>() {
     lateinit var starTreasureModel: StarTreasureModel
     override fun init() {
-        loadSir(binding.rvStarTreasureBankCard, object : Callback.OnReloadListener {
+        loadSir(binding.bankCardRecyclerView, object : Callback.OnReloadListener {
             override fun onReload(v: View?) {
 
             }
@@ -55,7 +55,7 @@ class StarTreasureBankCardActivity : BaseActivity<ActivityStarTreasureBankCardBi
     override fun event() {
         // Each response builds a fresh adapter and replaces the old one, so the list always
         // mirrors the latest fetch rather than being merged into it.
-        starTreasureModel.bindCardList.observe(this) {
+        starTreasureModel.getBindCardList.observe(this) {
             if (it.code == 0) {
                 if (it.data != null && it.data.isNotEmpty()) {
                     showContent()
@@ -68,9 +68,9 @@ class StarTreasureBankCardActivity : BaseActivity<ActivityStarTreasureBankCardBi
                             item: StarTreasureBindCardListData,
                             holder: RecyclerView.ViewHolder
                         ) {
-                           bind.bankNameText.setText( item.bank_name)
-                            bind.cardTypeText.setText( item.card_type)
-                            bind.cardContainer.setBackground(
+                           bind.tvBankName.setText( item.bank_name)
+                            bind.tvCardType.setText( item.card_type)
+                            bind.clRoot.setBackground(
                                 ContextCompat.getDrawable(
                                     this@StarTreasureBankCardActivity,
                                     when (holder.adapterPosition % 3) {
@@ -87,10 +87,10 @@ class StarTreasureBankCardActivity : BaseActivity<ActivityStarTreasureBankCardBi
                                     }
                                 )
                             )
-                            bind.cardNumberText.setText( item.bank_card_no)
+                            bind.tvCardNumber.setText( item.bank_card_no)
                             bind.tvUntieCard.visibility = View.VISIBLE
                             bind.tvUntieCard.setOnClickListener {
-                                MyAlertDialog.showConfirmDialog(
+                                MyAlertDialog.showMsgDialog(
                                     {},
                                     {
                                         val map = BaseMap()
@@ -108,17 +108,17 @@ class StarTreasureBankCardActivity : BaseActivity<ActivityStarTreasureBankCardBi
                             if (holder.adapterPosition == it.data.size - 1) {
                                 val cardContainerParams =
                                     FrameLayout.LayoutParams(-1, -2)
-                                cardContainerParams.bottomMargin = ConvertUtils.e(70F)
-                                cardContainerParams.topMargin = ConvertUtils.e(8F)
-                                cardContainerParams.leftMargin = ConvertUtils.e(16F)
-                                cardContainerParams.rightMargin = ConvertUtils.e(16F)
-                                bind.cardContainer.setLayoutParams(cardContainerParams)
+                                cardContainerParams.bottomMargin = ConvertUtils.dp2px(70F)
+                                cardContainerParams.topMargin = ConvertUtils.dp2px(8F)
+                                cardContainerParams.leftMargin = ConvertUtils.dp2px(16F)
+                                cardContainerParams.rightMargin = ConvertUtils.dp2px(16F)
+                                bind.clRoot.setLayoutParams(cardContainerParams)
                             }
 
                         }
                     }
                     adapter.setList(it.data.toList())
-                    binding.rvStarTreasureBankCard.setAdapter(adapter)
+                    binding.bankCardRecyclerView.setAdapter(adapter)
 
 
                 } else {
@@ -136,7 +136,7 @@ class StarTreasureBankCardActivity : BaseActivity<ActivityStarTreasureBankCardBi
             BindBankCardActivity.myIntent(this)
         }
 
-        starTreasureModel.auditResult.observe(this) {
+        starTreasureModel.getAuditResult.observe(this) {
             // The message is toasted whether or not the unbind succeeded.
             showToast(it.message)
             if (it.code == 0) {

@@ -69,18 +69,18 @@ class StarValueAccountActivity() : BaseActivity<ActivityStarValueAccountBinding>
             "使用记录",
             "兑换记录",
         ).forEach { tabName->
-            binding.tabStarValue.addTab(binding.tabStarValue.newTab().setText(tabName))
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tabName))
         }
 
 
         binding.starValueText.text = intent?.getStringExtra("starValue") ?: "0.00"
-        binding.tvBtBStarValue.text = intent?.getStringExtra("b2bStar") ?: "0.00"
+        binding.btbStarValueText.text = intent?.getStringExtra("b2bStar") ?: "0.00"
 
         // Only the exact value "1" shows the b2b balance. Missing or any other value hides it.
         displayB2bStar = intent?.getStringExtra("display_b2b_star") ?: "0"
 
-        binding.tvBtBStarValue.visibility = if (displayB2bStar == "1") View.VISIBLE else View.GONE
-        binding.tvBtBStarValueHint.visibility = if (displayB2bStar == "1") View.VISIBLE else View.GONE
+        binding.btbStarValueText.visibility = if (displayB2bStar == "1") View.VISIBLE else View.GONE
+        binding.btbStarValueHintText.visibility = if (displayB2bStar == "1") View.VISIBLE else View.GONE
 
         // 获取兑换比例数量
         starValueExchangeModel.fetchExchangeRatio(BaseMap())
@@ -101,13 +101,13 @@ class StarValueAccountActivity() : BaseActivity<ActivityStarValueAccountBinding>
         val text = SpannableStringBuilder("本次共兑换 ${exchanged} 个${if (btbExchanged) "贞视力待确认" else ""}积分,\n扣除 ${used} 抵扣券")
 
         // 兑换数量设置样式
-        val exchangedStyle = TextAppearanceSpan(null, Typeface.BOLD, ConvertUtils.e(14f), ColorStateList.valueOf(
+        val exchangedStyle = TextAppearanceSpan(null, Typeface.BOLD, ConvertUtils.dp2px(14f), ColorStateList.valueOf(
             ContextCompat.getColor(this,R.color.theme_color)), null)
         // The exchanged count starts at index 6, right after "本次共兑换 ". With exchanged "100" the
         // span covers 6 to 9. Changing the leading text means changing this offset.
         text.setSpan(exchangedStyle, 6, exchanged.length+6, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         // 扣除抵扣券设置样式
-        val usedStyle = TextAppearanceSpan(null, Typeface.BOLD, ConvertUtils.e(14f), ColorStateList.valueOf(
+        val usedStyle = TextAppearanceSpan(null, Typeface.BOLD, ConvertUtils.dp2px(14f), ColorStateList.valueOf(
             ContextCompat.getColor(this,R.color.theme_color)), null)
         // 15 is the 6 leading chars plus " 个" (2) plus "积分,\n扣除 " (7). 6 is added for "贞视力待确认"
         // when btbExchanged. With exchanged "100", used "50" and no b2b, the span is 18 to 20.
@@ -129,10 +129,10 @@ class StarValueAccountActivity() : BaseActivity<ActivityStarValueAccountBinding>
                 super.onPageSelected(position)
                 // Selecting an already selected tab only fires onTabReselected, so page and tab
                 // updates do not loop.
-                binding.tabStarValue.getTabAt(position)?.select()
+                binding.tabLayout.getTabAt(position)?.select()
             }
         })
-        binding.tabStarValue.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // 切换当前页
                 tab?.let {
@@ -154,12 +154,12 @@ class StarValueAccountActivity() : BaseActivity<ActivityStarValueAccountBinding>
         binding.titleBar.setTextRightOnClick {
         }
 
-        binding.ivStarValueExchange.onSingleClick{
+        binding.exchangeIcon.onSingleClick{
 
             if (displayB2bStar == "1") {
 
                 val starValue = binding.starValueText.text.toString()
-                val b2bStarValue = binding.tvBtBStarValue.text.toString()
+                val b2bStarValue = binding.btbStarValueText.text.toString()
 
                 // keyNameFirst 0 exchanges the star balance and 1 the b2b_star balance. Any other
                 // value is ignored.
@@ -256,7 +256,7 @@ class StarValueAccountActivity() : BaseActivity<ActivityStarValueAccountBinding>
 
         }
 
-        starValueExchangeModel.exchangeRatio.observe(this) {
+        starValueExchangeModel.getExchangeRatio.observe(this) {
             if (it.code == 0) {
                 getExchangeRatioData = it.data
 
@@ -265,7 +265,7 @@ class StarValueAccountActivity() : BaseActivity<ActivityStarValueAccountBinding>
                     if (starValue.isNotEmpty() && starValue.toDouble() > 0) {
                         // The button is only dimmed when the balance is below the ratio. It stays
                         // clickable, and the click handler repeats the check.
-                        binding.ivStarValueExchange.alpha = if (starValue.toDouble() < it.data.star) 0.6f else 1f
+                        binding.exchangeIcon.alpha = if (starValue.toDouble() < it.data.star) 0.6f else 1f
                     }
                 }
 
@@ -274,13 +274,13 @@ class StarValueAccountActivity() : BaseActivity<ActivityStarValueAccountBinding>
         }
         // The success dialog shows exchangeSuccessHint, which is built when the request is sent,
         // not from this response.
-        starValueExchangeModel.exchangeScore.observe(this) {
+        starValueExchangeModel.getExchangeScore.observe(this) {
             dismissDialog()
             if (it.code == 0) {
                 // Both balances are replaced from the server response, so later clicks read the
                 // updated text.
                 binding.starValueText.text = it.data.star
-                binding.tvBtBStarValue.text = it.data.b2b_star
+                binding.btbStarValueText.text = it.data.b2b_star
                 // 重建 adapter 以刷新各记录页
                 binding.starValuePager.adapter = StarValueViewPageAdapter(
                     this, mutableListOf<String>("1","2","3")

@@ -83,14 +83,14 @@ class StarValueSnappedUpActivity : BaseActivity<ActivityStarValueSnappedUpBindin
             showLoading()
         }
 
-        starValueModel.appValue.observe(this) { appValueBean ->
+        starValueModel.getAppValue.observe(this) { appValueBean ->
             if (appValueBean.data == null || appValueBean.data.list.isNullOrEmpty()) {
                 // An empty result on the first page shows the empty state. On a later page it only
                 // means paging has ended.
                 if (page == 1) {
                     onRefreshEmpty2("", 0)
                 } else {
-                    binding.sfStarValue.finishLoadMoreWithNoMoreData()
+                    binding.starValueRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 showContent()
@@ -111,21 +111,21 @@ class StarValueSnappedUpActivity : BaseActivity<ActivityStarValueSnappedUpBindin
                 // Pages hold 10 items (page_size in getList), so a shorter page means this was the
                 // last one.
                 if (appValueBean.data.list.size < 10) {
-                    binding.sfStarValue.finishLoadMoreWithNoMoreData()
+                    binding.starValueRefreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.sfStarValue.finishLoadMore()
+                    binding.starValueRefreshLayout.finishLoadMore()
                 }
                 if (type == "1") {
                     // Both tabs share one RecyclerView. The adapter is swapped only when the tab
                     // changes, and the start-time bar is shown only for type "2".
                     if (binding.starValueRecyclerView.adapter != adapter) {
                         binding.starValueRecyclerView.adapter = adapter
-                        binding.viewStartTime.visibility = View.GONE
+                        binding.startTimeLayout.visibility = View.GONE
                     }
                 } else {
                     if (binding.starValueRecyclerView.adapter != hasNotStartedAdapter) {
                         binding.starValueRecyclerView.adapter = hasNotStartedAdapter
-                        binding.viewStartTime.visibility = View.VISIBLE
+                        binding.startTimeLayout.visibility = View.VISIBLE
                     }
                 }
                 // Page 1 replaces the data (tab switch or pull-to-refresh) rather than appending
@@ -161,14 +161,14 @@ class StarValueSnappedUpActivity : BaseActivity<ActivityStarValueSnappedUpBindin
             }
         }
 
-        binding.sfStarValue.setOnRefreshListener {
+        binding.starValueRefreshLayout.setOnRefreshListener {
             // The refresh indicator is closed right away rather than when the response arrives.
-            binding.sfStarValue.finishRefresh()
+            binding.starValueRefreshLayout.finishRefresh()
             page = 1
             getList()
         }
 
-        binding.sfStarValue.setOnLoadMoreListener {
+        binding.starValueRefreshLayout.setOnLoadMoreListener {
             // The page is advanced before the request, and the observer reads it to decide whether
             // to append.
             page += 1
@@ -179,7 +179,7 @@ class StarValueSnappedUpActivity : BaseActivity<ActivityStarValueSnappedUpBindin
 
     override fun init() {
 
-        loadSir(binding.sfStarValue, object : Callback.OnReloadListener {
+        loadSir(binding.starValueRefreshLayout, object : Callback.OnReloadListener {
             override fun onReload(v: View?) {
             }
         })

@@ -29,7 +29,7 @@ class SubmitAnInvoiceActivity : BaseActivity<ActivitySubmitAnInvoiceBinding>() {
         var ids = intent?.getStringArrayListExtra("ids") ?: arrayListOf()
         var num = intent?.getStringExtra("num") ?: ""
         // num is shown as given. For example, 3 ids and "120.00" give "已选 3 个订单，合计总金额为￥120.00".
-        binding.orderInfoTextView.text = "已选 ${ids.size} 个订单，合计总金额为￥$num"
+        binding.hintText.text = "已选 ${ids.size} 个订单，合计总金额为￥$num"
         // Sent as order_ids. ["12", "15"] becomes "12,15", and an empty list becomes "".
         orderIds = ids.joinToString(",") { it }
     }
@@ -39,69 +39,69 @@ class SubmitAnInvoiceActivity : BaseActivity<ActivitySubmitAnInvoiceBinding>() {
     }
 
     override fun event() {
-        binding.personalTextView.setOnClickListener { // 个人
-            binding.personalTextView.background = ContextCompat.getDrawable(
+        binding.personalTypeText.setOnClickListener { // 个人
+            binding.personalTypeText.background = ContextCompat.getDrawable(
                 this,
                 R.drawable.invoice_type_bg
             )
-            binding.personalTextView.setTextColor(ContextCompat.getColor(this, R.color.theme_color))
-            binding.companyTextView.background =
+            binding.personalTypeText.setTextColor(ContextCompat.getColor(this, R.color.theme_color))
+            binding.unitTypeText.background =
                 ContextCompat.getDrawable(this, R.drawable.invoice_type_no_select_bg)
-            binding.companyTextView.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray))
-            binding.submitAnInvoiceLayout.v0()
+            binding.unitTypeText.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray))
+            binding.submitAnInvoiceLayout.transitionToStart()
             // In personal mode the field shows "个人" without a cursor. Personal submissions always
             // send the literal "个人" as company_name, whatever the field holds.
             binding.invoiceEditText.setText("个人")
             binding.invoiceEditText.isCursorVisible = false
             taxCompany = "personal"
         }
-        binding.companyTextView.setOnClickListener { //公司
-            binding.companyTextView.background = ContextCompat.getDrawable(
+        binding.unitTypeText.setOnClickListener { //公司
+            binding.unitTypeText.background = ContextCompat.getDrawable(
                 this,
                 R.drawable.invoice_type_bg
             )
-            binding.companyTextView.setTextColor(ContextCompat.getColor(this, R.color.theme_color))
-            binding.personalTextView.background =
+            binding.unitTypeText.setTextColor(ContextCompat.getColor(this, R.color.theme_color))
+            binding.personalTypeText.background =
                 ContextCompat.getDrawable(this, R.drawable.invoice_type_no_select_bg)
-            binding.personalTextView.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray))
-            binding.submitAnInvoiceLayout.u0()
+            binding.personalTypeText.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray))
+            binding.submitAnInvoiceLayout.transitionToEnd()
             // Clearing the field stops the "个人" text from being sent as a unit name. If it is left
             // empty, the unit-name check stops the submit.
             binding.invoiceEditText.setText("")
             binding.invoiceEditText.isCursorVisible = true
             taxCompany = "company"
         }
-        binding.noReceiptTextView.setOnClickListener { // 隐藏收货信息
-            binding.noReceiptTextView.background = ContextCompat.getDrawable(
+        binding.electronicInvoiceText.setOnClickListener { // 隐藏收货信息
+            binding.electronicInvoiceText.background = ContextCompat.getDrawable(
                 this,
                 R.drawable.invoice_type_bg
             )
-            binding.noReceiptTextView.setTextColor(ContextCompat.getColor(this, R.color.theme_color))
-            binding.receiptTextView.background =
+            binding.electronicInvoiceText.setTextColor(ContextCompat.getColor(this, R.color.theme_color))
+            binding.paperInvoiceText.background =
                 ContextCompat.getDrawable(this, R.drawable.invoice_type_no_select_bg)
-            binding.receiptTextView.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray))
-            binding.slReceiptInfo.visibility = View.GONE
+            binding.paperInvoiceText.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray))
+            binding.receiptInfoLayout.visibility = View.GONE
             TransitionManager.beginDelayedTransition(binding.rootLinearLayout)
             // Only this flag decides whether receipt fields are sent. Hidden fields that still
             // hold text are left out of the request.
             invoiceType = "2"
         }
-        binding.receiptTextView.setOnClickListener { // 显示收货信息
-            binding.receiptTextView.background = ContextCompat.getDrawable(
+        binding.paperInvoiceText.setOnClickListener { // 显示收货信息
+            binding.paperInvoiceText.background = ContextCompat.getDrawable(
                 this,
                 R.drawable.invoice_type_bg
             )
-            binding.receiptTextView.setTextColor(ContextCompat.getColor(this, R.color.theme_color))
-            binding.noReceiptTextView.background =
+            binding.paperInvoiceText.setTextColor(ContextCompat.getColor(this, R.color.theme_color))
+            binding.electronicInvoiceText.background =
                 ContextCompat.getDrawable(this, R.drawable.invoice_type_no_select_bg)
-            binding.noReceiptTextView.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray))
-            binding.slReceiptInfo.visibility = View.VISIBLE
+            binding.electronicInvoiceText.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray))
+            binding.receiptInfoLayout.visibility = View.VISIBLE
             TransitionManager.beginDelayedTransition(binding.rootLinearLayout)
             invoiceType = "1"
         }
         // Each flag only takes one of two values, so exactly one branch below matches. Checks run
         // in field order and stop at the first empty field with a toast.
-        binding.submitTextView.setOnClickListener {  // 提交发票
+        binding.submitInvoiceText.setOnClickListener {  // 提交发票
             if (taxCompany == "personal" && invoiceType == "2") {
                 showDialog()
                 invoiceHistoryModel.loadBaseData(
@@ -227,7 +227,7 @@ class SubmitAnInvoiceActivity : BaseActivity<ActivitySubmitAnInvoiceBinding>() {
         // Every response closes the dialog and shows its message. Only code 0 moves on to the
         // success screen and finishes this one, so a failed submit keeps the filled form for
         // another try.
-        invoiceHistoryModel.getBaseData().observe(this){
+        invoiceHistoryModel.baseData.observe(this){
             dismissDialog()
             showToast(this, it.message)
             if(it.code == 0){

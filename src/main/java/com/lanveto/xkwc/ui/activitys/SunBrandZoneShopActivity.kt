@@ -57,7 +57,7 @@ class SunBrandZoneShopActivity : BaseActivity<ActivitySunBrandzoneShopBinding>()
             }
 
             override fun onTabReselect(position: Int) {
-                MyLog.instance.logInfo("onTabReselect:$position")
+                MyLog.logInfo("onTabReselect:$position")
             }
         })
 
@@ -102,13 +102,13 @@ class SunBrandZoneShopActivity : BaseActivity<ActivitySunBrandzoneShopBinding>()
     override fun init() {
         // Push the search bar below the status bar
         val constraintSet = ConstraintSet()
-        constraintSet.j(binding.rootLayout)
-        constraintSet.G(
+        constraintSet.clone(binding.rootLayout)
+        constraintSet.setMargin(
             R.id.topSearch,
             ConstraintSet.TOP,
-            CustomUtils.statusBarHeight(this) + ConvertUtils.e(10f)
+            CustomUtils.getStatusBarHeight(this) + ConvertUtils.dp2px(10f)
         )
-        constraintSet.d(binding.rootLayout)
+        constraintSet.applyTo(binding.rootLayout)
 
         brandZoneModel = ViewModelProvider(this)[BrandZoneModel::class.java]
 
@@ -124,7 +124,7 @@ class SunBrandZoneShopActivity : BaseActivity<ActivitySunBrandzoneShopBinding>()
         if (partionId.isNotEmpty()) {
             binding.shopNameText.text = brandName
         } else {
-            ToastUtils.u("参数错误！")
+            ToastUtils.showShort("参数错误！")
             finish()
         }
 

@@ -27,7 +27,7 @@ class SunCartActivity : BaseActivity<ActivitySunCartBinding>() {
         sunCartFragment = SunCartFragment.newInstance(commonType)
         // This activity only hosts the cart fragment in flCart and passes the common type on to
         // it.
-        supportFragmentManager.m().r(R.id.flCart, sunCartFragment).h()
+        supportFragmentManager.beginTransaction().replace(R.id.flCart, sunCartFragment).commit()
     }
 
     companion object {

@@ -15,7 +15,7 @@ import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.MessageMessageLogInfoAppInfo
 import com.lanveto.xkwc.databinding.ActivitySystemNotificationBinding
 import com.lanveto.xkwc.databinding.ItemSystemNotificationBinding
-import com.lanveto.xkwc.loadRoundedImage
+import com.lanveto.xkwc.loadCroppedRoundedImage
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.viewmodel.MessageModel
 
@@ -61,7 +61,7 @@ class SystemNotificationActivity : BaseActivity<ActivitySystemNotificationBindin
                         ) {
                             val itemdata = item.message
                             val img = itemdata.img
-                            loadRoundedImage(this@SystemNotificationActivity, img, bind.imgImg)
+                            loadCroppedRoundedImage(this@SystemNotificationActivity, img, bind.imgImg)
                             bind.contentText.setText(itemdata.content)
                             bind.messageNameText.setText(itemdata.title)
                             bind.timeText.setText(item.push_date)
@@ -83,7 +83,7 @@ class SystemNotificationActivity : BaseActivity<ActivitySystemNotificationBindin
                                     objectAnimator.duration = 300
                                     objectAnimator.interpolator = LinearInterpolator()
                                     objectAnimator.start()
-                                    bind.rootLayout.v0()
+                                    bind.rootLayout.transitionToStart()
                                 } else {
                                     bind.statusText.setText("收起")
                                     val objectAnimator =
@@ -91,7 +91,7 @@ class SystemNotificationActivity : BaseActivity<ActivitySystemNotificationBindin
                                     objectAnimator.duration = 300
                                     objectAnimator.interpolator = LinearInterpolator()
                                     objectAnimator.start()
-                                    bind.rootLayout.u0()
+                                    bind.rootLayout.transitionToEnd()
                                 }
                                 status = !status
                             }

@@ -2,6 +2,7 @@ package com.lanveto.xkwc.ui.activitys
 
 import android.content.Context
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -93,11 +94,11 @@ class TestRecommendProductActivity : BaseActivity<ActivityTestRecommendProductBi
                         (bind as ItemGoodsBinding).run {
                             //加载图片
                             Glide.with(this@TestRecommendProductActivity).load(item.main_url)
-                                .diskCacheStrategy(DiskCacheStrategy.e)
-                                .g0(true)
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                                .skipMemoryCache(true)
                                 .apply(RequestOptions().override(400, 400))
-                                .X(R.drawable.ic_empty)
-                                .i(R.drawable.ic_unable)
+                                .placeholder(R.drawable.ic_empty)
+                                .error(R.drawable.ic_unable)
                                 .into(imgGoods)
 
 
@@ -113,12 +114,12 @@ class TestRecommendProductActivity : BaseActivity<ActivityTestRecommendProductBi
                             ).apply {
                                 //两个item每个占据屏幕宽度的一半
                                 //还需要让每个item之间有一个空隙
-                                leftMargin = if (holder.adapterPosition % 2 == 0) ConvertUtils.e(8f) else ConvertUtils.e(
+                                leftMargin = if (holder.adapterPosition % 2 == 0) ConvertUtils.dp2px(8f) else ConvertUtils.dp2px(
                                     4f
                                 )
                                 // Margins swap between even and odd adapter positions. Because the
                                 // header sits at position 0, goods start at position 1.
-                                rightMargin = if (holder.adapterPosition % 2 == 0) ConvertUtils.e(4f) else ConvertUtils.e(
+                                rightMargin = if (holder.adapterPosition % 2 == 0) ConvertUtils.dp2px(4f) else ConvertUtils.dp2px(
                                     8f
                                 )
                             }
@@ -142,7 +143,7 @@ class TestRecommendProductActivity : BaseActivity<ActivityTestRecommendProductBi
         myDataList.clear()
         // The header must be at index 0 before any data arrives, because the span lookup gives
         // position 0 the full row.
-        myDataList.add(RecommendGoodsBean(masterType = 0))
+        myDataList.add(RecommendGoodsBean(type = 0))
         typeAdapter.setList(myDataList)
         //配置recycleview
         val gridLayoutManager = GridLayoutManager(this, 2)
@@ -186,7 +187,7 @@ class TestRecommendProductActivity : BaseActivity<ActivityTestRecommendProductBi
         loadSir(binding.root) {}
         //刷新
         binding.refreshLayout.setOnRefreshListener {
-            binding.refreshLayout.L()
+            binding.refreshLayout.resetNoMoreData()
             loadRecommendGoods()
         }
         loadRecommendGoods()
@@ -197,7 +198,7 @@ class TestRecommendProductActivity : BaseActivity<ActivityTestRecommendProductBi
         orderDetailModel.recommendGoodsData.observe(this) { data ->
             if (data != null && data.data != null && data.data.list != null && data.data.list.size > 0) {
                 showContent()
-                binding.refreshLayout.t()
+                binding.refreshLayout.finishLoadMore()
 
                 // Page 1 rebuilds the list with a fresh header in front, so a refresh does not
                 // stack duplicate rows. Other pages append to what is there.
@@ -212,14 +213,14 @@ class TestRecommendProductActivity : BaseActivity<ActivityTestRecommendProductBi
                     myDataList.addAll(data.data.list)
                     typeAdapter.notifyDataSetChanged()
                     if (data.data.list.size <= 20) {
-                        binding.refreshLayout.y()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
 
                 }
 
                 // A page with fewer items than the page_size of 20 is treated as the last one.
                 if (data.data.list.size < 20) {
-                    binding.refreshLayout.y()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
 
             } else {

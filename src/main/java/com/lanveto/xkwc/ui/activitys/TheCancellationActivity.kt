@@ -36,7 +36,7 @@ class TheCancellationActivity : BaseActivity<ActivityTheCancellationBinding>() {
             if (select) {
                 binding.imgSelect.setImageResource(R.drawable.ic_unselect)
                 binding.tvLogout.background =
-                    ContextCompat.d(
+                    ContextCompat.getDrawable(
                         this@TheCancellationActivity,
                         R.drawable.verified_btn_gray_bg
                     )
@@ -44,7 +44,7 @@ class TheCancellationActivity : BaseActivity<ActivityTheCancellationBinding>() {
             } else {
                 binding.imgSelect.setImageResource(R.drawable.ic_icon_select)
                 binding.tvLogout.background =
-                    ContextCompat.d(
+                    ContextCompat.getDrawable(
                         this@TheCancellationActivity,
                         R.drawable.verified_btn_bg
                     )

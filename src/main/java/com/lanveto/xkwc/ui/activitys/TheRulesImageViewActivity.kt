@@ -32,16 +32,16 @@ class TheRulesImageViewActivity : BaseActivity<ActivityTheRulesImageViewBinding>
     override fun init() {
 
         val image = intent?.getIntExtra("image", 0) ?: 0
-        Glide.with(this).b().C0(image)
-            .X(R.drawable.ic_empty)
-            .i(R.drawable.ic_unable)
-            .diskCacheStrategy(DiskCacheStrategy.b)
+        Glide.with(this).asBitmap().load(image)
+            .placeholder(R.drawable.ic_empty)
+            .error(R.drawable.ic_unable)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(object : CustomTarget<Bitmap?>() {
 
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                     val width = resource.width
                     val height = resource.height
-                    val screenWidth = ScreenUtils.c()
+                    val screenWidth = ScreenUtils.getScreenWidth()
                     // Keeps the bitmap's aspect ratio at screenWidth: a 750×1500 bitmap with
                     // screenWidth 1080 gets a height of 1080×1500/750 = 2160. The multiply comes
                     // before the divide so integer division does not cut the ratio short.

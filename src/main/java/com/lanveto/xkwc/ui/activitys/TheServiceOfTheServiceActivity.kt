@@ -40,14 +40,14 @@ class TheServiceOfTheServiceActivity : BaseActivity<ActivityTheServiceOfTheServi
 
 	override fun event() {
 		binding.llConsumerHotline.onSingleClick {
-			MyAlertDialog.showContactDialog(
+			MyAlertDialog.showMsgDialog(
 				{}, {
 					// ACTION_DIAL only opens the dialer with the number filled in. The user still
 					// places the call, so no call permission is needed.
 					startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000000000")))
 				}, this, "联系我们",
-				R.mipmap.pic_contect, "客服电话：", "4000000000", null,
-				"拨打"
+				R.mipmap.pic_contect, "客服电话：", "4000000000",
+				btnOkTxt = "拨打"
 			)
 		}
 		binding.llCustomerService.onSingleClick {

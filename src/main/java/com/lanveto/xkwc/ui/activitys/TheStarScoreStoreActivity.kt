@@ -104,17 +104,17 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
             3 -> "星粉回馈专区"
             else -> "积分兑福利"
         }
-        binding.titleBar.setTitle(title)
+        binding.starsScoreStore.setTitle(title)
         // Only the fan-rewards zone recolours the title text.
         if (pageType == 3) {
-            (binding.titleBar.findChildById(R.id.tvTitle) as TextView).setTextColor(
-                ContextCompat.b(
+            (binding.starsScoreStore.findView(R.id.tvTitle) as TextView).setTextColor(
+                ContextCompat.getColor(
                     this,
                     R.color.c_372879
                 )
             )
         }
-        binding.titleBar.setLeftOnClick { finish() }
+        binding.starsScoreStore.setLeftOnClick { finish() }
         // A refresh restarts from page 1. The observers then clear the list and scroll back to the
         // top.
         binding.sfStarScoreGoods.setOnRefreshListener { refreshLayout: RefreshLayout ->
@@ -156,12 +156,12 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
                     ) {
                         Glide.with(this@TheStarScoreStoreActivity)
                             .load(item.main_url)
-                            .i(R.drawable.ic_unable)
-                            .X(R.drawable.ic_empty)
-                            .j()
+                            .error(R.drawable.ic_unable)
+                            .placeholder(R.drawable.ic_empty)
+                            .fitCenter()
                             .apply(RequestOptions().override(400, 400))
-                            .diskCacheStrategy(DiskCacheStrategy.e)
-                            .g0(true)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                            .skipMemoryCache(true)
                             .into(bind.ivGoodsPic)
 
 
@@ -183,11 +183,11 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
                         // at the start, odd rows at the end. This keeps the outer edges equal and
                         // the inner gap narrow.
                         if (holder.adapterPosition % 2 == 0) {
-                            lp.marginStart = ConvertUtils.e(16F)
-                            lp.marginEnd = ConvertUtils.e(4F)
+                            lp.marginStart = ConvertUtils.dp2px(16F)
+                            lp.marginEnd = ConvertUtils.dp2px(4F)
                         } else {
-                            lp.marginEnd = ConvertUtils.e(16F)
-                            lp.marginStart = ConvertUtils.e(4F)
+                            lp.marginEnd = ConvertUtils.dp2px(16F)
+                            lp.marginStart = ConvertUtils.dp2px(4F)
                         }
 
                         bind.flGoodsItem.layoutParams = lp
@@ -229,19 +229,19 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
 
                         Glide.with(this@TheStarScoreStoreActivity)
                             .load(item.main_url)
-                            .i(R.drawable.ic_unable)
-                            .X(R.drawable.ic_empty)
-                            .j()
+                            .error(R.drawable.ic_unable)
+                            .placeholder(R.drawable.ic_empty)
+                            .fitCenter()
                             .apply(RequestOptions().override(400, 400))
-                            .diskCacheStrategy(DiskCacheStrategy.e)
-                            .g0(true)
-                            .into(bind.ivGoodsPic)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                            .skipMemoryCache(true)
+                            .into(bind.imgGoods)
 
 
-                        bind.tvGoodsName.text = item.spu_name
-                        bind.tvPrice.text = "\uffe5" + item.price
-                        bind.tvFinalPrice.text = item.final_price.toString()
-                        bind.tvFinalPrice.setBoldLevel(1.5F)
+                        bind.tvGoodsTitle.text = item.spu_name
+                        bind.tvOriginalPrice.text = "\uffe5" + item.price
+                        bind.tvPreferentialPrice.text = item.final_price.toString()
+                        bind.tvPreferentialPrice.setBoldLevel(1.5F)
 
                         val lp =
                             ViewGroup.MarginLayoutParams(
@@ -250,14 +250,14 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
                             )
                         // Same mirroring as the points layout, with narrower values of 8 and 1.
                         if (holder.adapterPosition % 2 == 0) {
-                            lp.marginStart = ConvertUtils.e(8F)
-                            lp.marginEnd = ConvertUtils.e(1F)
+                            lp.marginStart = ConvertUtils.dp2px(8F)
+                            lp.marginEnd = ConvertUtils.dp2px(1F)
                         } else {
-                            lp.marginEnd = ConvertUtils.e(8F)
-                            lp.marginStart = ConvertUtils.e(1F)
+                            lp.marginEnd = ConvertUtils.dp2px(8F)
+                            lp.marginStart = ConvertUtils.dp2px(1F)
                         }
 
-                        bind.flGoodsItem.layoutParams = lp
+                        bind.rootLayout.layoutParams = lp
                         // The replenish badge shows only when is_cpfr is exactly 1.
                         bind.rlReplenish.visibility =
                             if (item.is_cpfr == 1) View.VISIBLE else View.GONE
@@ -265,8 +265,8 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
                         // A blank coupon title hides the tag instead of showing an empty chip.
                         bind.tvFavourNum.visibility =
                             if (item.coupon_title.isBlank()) View.GONE else View.VISIBLE
-                        bind.tvPriceLabel.text = "到手价"
-                        bind.tvBuyLimit.text = when (pageType) {
+                        bind.tvPriceAtHand.text = "到手价"
+                        bind.tvMinMum.text = when (pageType) {
                             1 -> "立即兑换"
                             2 -> "限购一${item.unit}"
                             3 -> "限购${item.max_buy_num}${item.unit}"
@@ -285,7 +285,7 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
     override fun event() {
         // This feed serves types 1 and 3. Type 2 results arrive through bindCardPrefer.
         specialAreaModel.specialArea.observe(this) {
-            binding.sfStarScoreGoods.t()
+            binding.sfStarScoreGoods.finishLoadMore()
             val data = it?.data
             // A failed response or missing data shows the empty state on any page, not only the
             // first.
@@ -302,15 +302,15 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
                 if (page == 1) {
                     onRefreshEmpty2("暂无商品！", R.mipmap.pic_order_default)
                 } else {
-                    binding.sfStarScoreGoods.y()
+                    binding.sfStarScoreGoods.finishLoadMoreWithNoMoreData()
                 }
                 return@observe
             }
 
             if (data.list.size <= 0) {
-                binding.sfStarScoreGoods.y()
+                binding.sfStarScoreGoods.finishLoadMoreWithNoMoreData()
             } else {
-                binding.sfStarScoreGoods.t()
+                binding.sfStarScoreGoods.finishLoadMore()
             }
             // Page 1 comes from the first load or a refresh, so earlier rows are dropped before
             // appending.
@@ -360,14 +360,14 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
                 if (page == 1) {
                     onRefreshEmpty2("暂无商品！", R.mipmap.pic_order_default)
                 } else {
-                    binding.sfStarScoreGoods.y()
+                    binding.sfStarScoreGoods.finishLoadMoreWithNoMoreData()
                 }
                 return@observe
             }
             if (data.list.size <= 0) {
-                binding.sfStarScoreGoods.y()
+                binding.sfStarScoreGoods.finishLoadMoreWithNoMoreData()
             } else {
-                binding.sfStarScoreGoods.t()
+                binding.sfStarScoreGoods.finishLoadMore()
             }
             if (page == 1) {
                 specialAreaDataList.clear()

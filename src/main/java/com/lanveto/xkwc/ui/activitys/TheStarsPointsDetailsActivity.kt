@@ -28,7 +28,7 @@ import com.lanveto.xkwc.interfaces.BooleanListener
 import com.lanveto.xkwc.interfaces.SelectListener
 import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
-import com.lanveto.xkwc.showMessage
+import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.ui.popup.LunarMonthScoreDetailPop
 import com.lanveto.xkwc.viewmodel.TheStarsPointsDetailsModel
 import com.lanveto.xkwc.webview.CommonProblemWebActivity
@@ -59,7 +59,7 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
             TextAppearanceSpan(
                 null,
                 Typeface.BOLD,
-                ConvertUtils.e(18.0f),
+                ConvertUtils.dp2px(18.0f),
                 ColorStateList.valueOf(ContextCompat.getColor(this, R.color.theme_color)),
                 null
             ),
@@ -71,7 +71,7 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
             TextAppearanceSpan(
                 null,
                 Typeface.BOLD,
-                ConvertUtils.e(18.0f),
+                ConvertUtils.dp2px(18.0f),
                 ColorStateList.valueOf(ContextCompat.getColor(this, R.color.theme_color)),
                 null
             ),
@@ -114,9 +114,9 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
                     bind.tvOrderId.text = item.order_id
                     Glide.with(this@TheStarsPointsDetailsActivity)
                         .load(item.icon ?: "")
-                        .X(R.drawable.ic_empty)
-                        .i(R.mipmap.pic_logo)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
+                        .placeholder(R.drawable.ic_empty)
+                        .error(R.mipmap.pic_logo)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(bind.ivIcon)
                     bind.root.onSingleClick {
                         if (item.order_id != null && item.order_id!!.isNotEmpty()) {
@@ -195,9 +195,9 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
                     // A full page of 10 and a shorter page are handled differently. The 10 here
                     // must match page_size.
                     if (bean.data.records.size < 10) {
-                        binding.sfTheStarsPoints.y()
+                        binding.sfTheStarsPoints.finishLoadMoreWithNoMoreData()
                     } else {
-                        binding.sfTheStarsPoints.t()
+                        binding.sfTheStarsPoints.finishLoadMore()
                     }
                 } else {
                     // An empty later page keeps the rows already shown. Only an empty first page
@@ -205,7 +205,7 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
                     if (page == 1) {
                         onRefreshEmpty2("暂无积分记录", 0)
                     }
-                    binding.sfTheStarsPoints.y()
+                    binding.sfTheStarsPoints.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 onRefreshEmpty2("暂无积分记录", 0)
@@ -216,7 +216,7 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
             if (bean.code == 0 && bean.data != null) {
                 LunarMonthScoreDetailPop(this, bean.data).showAtLocation(binding.root, Gravity.CENTER, 0, 0)
             } else {
-                showMessage(this, bean.message)
+                showToast(this, bean.message)
             }
 
         }
@@ -225,7 +225,7 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
             if (it.code == 0) {
                 getExchangeStarRationData = it.data
             } else {
-                showMessage(this, it.message)
+                showToast(this, it.message)
             }
         }
         theStarsPointsDetailsModel.scoreExchangeStar.observe(this) {
@@ -236,7 +236,7 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
                 binding.starsPointsText.text = it.data.score
                 // exchangeSuccessHint was built when the exchange was confirmed, before this
                 // response arrived.
-                MoonScoreExchangeStarValueSuccess.showDialog(
+                MoonScoreExchangeStarValueSuccess.show(
                     this,
                     exchangeSuccessHint,
                     object : BooleanListener {
@@ -253,10 +253,10 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
                     })
 
             } else {
-                showMessage(this, it.message)
+                showToast(this, it.message)
             }
         }
-        binding.sfTheStarsPoints.P {
+        binding.sfTheStarsPoints.setOnRefreshListener {
             page = 1
             val baseMap = BaseMap()
             baseMap["partion_id"] = partionId
@@ -264,7 +264,7 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
             baseMap["page"] = page.toString()
             theStarsPointsDetailsModel.loadPartionScoreDetail(baseMap)
         }
-        binding.sfTheStarsPoints.O {
+        binding.sfTheStarsPoints.setOnLoadMoreListener {
             page++
             val baseMap = BaseMap()
             baseMap["partion_id"] = partionId
@@ -278,7 +278,7 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
             val starCount = binding.starsPointsText.text.toString()
             if (starCount.isNotEmpty() && starCount.toDouble() >= 0) {
                 if (starCount.toDouble() < getExchangeStarRationData.score) {
-                    showMessage(this, "您的积分不够，无法兑换")
+                    showToast(this, "您的积分不够，无法兑换")
                     return@onSingleClick
                 }
                 MoonScoreExchangeStarValue.showExchangeDialog(
@@ -306,7 +306,7 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
                     })
 
             } else {
-                showMessage(this, "您的积分不够，无法兑换")
+                showToast(this, "您的积分不够，无法兑换")
             }
 
         }

@@ -114,7 +114,7 @@ class TheUserCancelActivity : BaseActivity<ActivityTheUserCancelBinding>() {
 				binding.tvReSend.text = SpannableStringBuilder("重新发送  (${millisUntilFinished / 1000})").apply {
 					// "重新发送  (59)" has length 10, so the span covers indices 4 to 6, the two
 					// spaces. At one digit the length is 9 and it covers only the first space.
-					setSpan(TextAppearanceSpan(null, 0, ConvertUtils.e(8f), ColorStateList.valueOf(ContextCompat.getColor(this@TheUserCancelActivity,R.color.maintain_title_color)), null), 4, this.length - 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+					setSpan(TextAppearanceSpan(null, 0, ConvertUtils.dp2px(8f), ColorStateList.valueOf(ContextCompat.getColor(this@TheUserCancelActivity,R.color.maintain_title_color)), null), 4, this.length - 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 				}
 				binding.tvReSend.isEnabled = false
 			}
@@ -142,8 +142,8 @@ class TheUserCancelActivity : BaseActivity<ActivityTheUserCancelBinding>() {
 			dismissDialog()
 			showToast(it.message)
 			SpMMKV.clearLoginData()
-			LiveEventBus.get("signOut").post(0)
-			ActivityUtils.d(MainActivity::class.java, false)
+			LiveEventBus.get<Any>("signOut").post(0)
+			ActivityUtils.finishToActivity(MainActivity::class.java, false)
 			TheCancellationSuccessActivity.myIntent(this)
 		}
 	}

@@ -62,7 +62,7 @@ class TransactionMessageActivity : BaseActivity<ActivityTransactionMessageBindin
                 infoAdapter.setList(bean.data.infoList)
                 binding.rvTransactionMessage.adapter = infoAdapter
             }else{
-                onRefreshEmpty("您暂无交易消息",R.mipmap.pic_info_default)
+                onRefreshEmpty2("您暂无交易消息",R.mipmap.pic_info_default)
             }
         })
 

@@ -59,7 +59,7 @@ class UpdateOrderAddressActivity : BaseActivity<ActivityUpdateOrderAddressBindin
         }
         binding.tvSubmit.onSingleClick {
             // Submit needs a selected row as well as the addId check.
-            if (selectIndex==-1||StringUtils.g(addId)){
+            if (selectIndex==-1||StringUtils.isEmpty(addId)){
                 showToast("请选择收货地址")
                 return@onSingleClick
             }
@@ -85,7 +85,7 @@ class UpdateOrderAddressActivity : BaseActivity<ActivityUpdateOrderAddressBindin
             dismissDialog()
             if (it.code==0){
                 // After the 1500 ms dialog ends, the result is set and the screen closes.
-                MyAlertDialog.showTimedDialog(this,1500,"地址修改成功",runOnFinish = {
+                MyAlertDialog.showDelayCloseMsgDialog(this,1500,"地址修改成功",okListener = {
                     setResult(Activity.RESULT_OK)
                     finish()
                 })
@@ -112,7 +112,7 @@ class UpdateOrderAddressActivity : BaseActivity<ActivityUpdateOrderAddressBindin
                 item: ReceiverAppData,
                 holder: RecyclerView.ViewHolder
             ) {
-                bind.tvDefaultIcon.visibility = if (item.is_default()=="1") View.VISIBLE else View.GONE
+                bind.tvDefaultIcon.visibility = if (item.is_default=="1") View.VISIBLE else View.GONE
                 bind.recipientText.text = item.recipient
                 bind.addressText.text = item.province+ item.city + item.district + (if (item.street.isNullOrBlank()) "" else item.street)
                 bind.detailedAddressText.text = item.detailed_addr

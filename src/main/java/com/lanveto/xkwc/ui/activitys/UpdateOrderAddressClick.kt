@@ -18,9 +18,9 @@ class UpdateOrderAddressClick(
             activity.orderID,
             data.addr_id.toString(),
             data.ship_name,
-            activity.binding.tvAddress.text.toString(),
+            activity.binding.addressText.text.toString(),
             data.ship_phone,
-            activity.REQUEST_CODE_UPDATE_ORDER_ADD
+            activity.requestCodeUpdateOrderAdd
         )
     }
 }

@@ -13,7 +13,7 @@ import com.lanveto.xkwc.R
 import com.lanveto.xkwc.base.BaseActivity
 import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.databinding.ActivityUpdatePassWordBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.utils.MyAlertDialog
 import com.lanveto.xkwc.viewmodel.ForgotPasswordModel
@@ -49,7 +49,7 @@ class UpdatePassWordActivity: BaseActivity<ActivityUpdatePassWordBinding>() {
     }
 
     override fun event() {
-        binding.oldPasswordInput.addTextChangedListener(object : TextWatcher{
+        binding.etPwd.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -63,22 +63,22 @@ class UpdatePassWordActivity: BaseActivity<ActivityUpdatePassWordBinding>() {
             // edit in either one updates the state.
             override fun afterTextChanged(s: Editable?) {
                 val id = if (s!=null){
-                    if (s.toString().isNotEmpty() && binding.newPasswordInput.text.toString().isNotEmpty()){
-                        binding.titleText.isEnabled = true
+                    if (s.toString().isNotEmpty() && binding.etPwdTwo.text.toString().isNotEmpty()){
+                        binding.btnNext.isEnabled = true
                         R.drawable.login_btn_bg_theme
                     }else{
-                        binding.titleText.isEnabled = false
+                        binding.btnNext.isEnabled = false
                         R.drawable.login_btn_bg_gray
                     }
                 }else{
                     0
                 }
-                binding.titleText.background = ContextCompat.getDrawable(this@UpdatePassWordActivity,id)
+                binding.btnNext.background = ContextCompat.getDrawable(this@UpdatePassWordActivity,id)
             }
 
         })
 
-        binding.newPasswordInput.addTextChangedListener(object : TextWatcher{
+        binding.etPwdTwo.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -90,17 +90,17 @@ class UpdatePassWordActivity: BaseActivity<ActivityUpdatePassWordBinding>() {
             // Mirrors the watcher above with the fields swapped; keep the two rules in step.
             override fun afterTextChanged(s: Editable?) {
                 val id = if (s!=null){
-                    if (s.toString().isNotEmpty() && binding.oldPasswordInput.text.toString().isNotEmpty()){
-                        binding.titleText.isEnabled = true
+                    if (s.toString().isNotEmpty() && binding.etPwd.text.toString().isNotEmpty()){
+                        binding.btnNext.isEnabled = true
                         R.drawable.login_btn_bg_theme
                     }else{
-                        binding.titleText.isEnabled = false
+                        binding.btnNext.isEnabled = false
                         R.drawable.login_btn_bg_gray
                     }
                 }else{
                     0
                 }
-                binding.titleText.background = ContextCompat.getDrawable(this@UpdatePassWordActivity,id)
+                binding.btnNext.background = ContextCompat.getDrawable(this@UpdatePassWordActivity,id)
             }
 
         })
@@ -108,43 +108,43 @@ class UpdatePassWordActivity: BaseActivity<ActivityUpdatePassWordBinding>() {
         // true means oldPasswordInput is masked. The first tap shows the text and sets this to
         // false.
         var pwdIsVisible = true
-        binding. imgPwdVisible.handleSingleClick {
+        binding. imgPwdVisible.onSingleClick {
             val imgId: Int
             pwdIsVisible = if (pwdIsVisible) {
-                binding.oldPasswordInput.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                binding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 imgId = R.drawable.ic_see
                 false
             } else {
-                binding.oldPasswordInput.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
+                binding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
                 imgId = R.drawable.ic_unsee
                 true
             }
             // Puts the cursor back at the end of the text after the input type changes.
-            binding.oldPasswordInput.setSelection(binding.oldPasswordInput.length())
+            binding.etPwd.setSelection(binding.etPwd.length())
             binding.imgPwdVisible.setImageResource(imgId)
         }
 
         // Same toggle for newPasswordInput, wired with a plain click listener instead of
         // handleSingleClick.
         var confirmPwdVisible = true
-        binding. showOldPasswordIcon.setOnClickListener {
+        binding. imgConfirmPwdVisible.setOnClickListener {
             val imgId: Int
             confirmPwdVisible = if (confirmPwdVisible){
-                binding.newPasswordInput.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                binding.etPwdTwo.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 imgId = R.drawable.ic_see
                 false
             }else{
-                binding.newPasswordInput.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
+                binding.etPwdTwo.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
                 imgId = R.drawable.ic_unsee
                 true
             }
-            binding.newPasswordInput.setSelection(binding.newPasswordInput.length())
-            binding.showOldPasswordIcon.setImageResource(imgId)
+            binding.etPwdTwo.setSelection(binding.etPwdTwo.length())
+            binding.imgConfirmPwdVisible.setImageResource(imgId)
         }
 
-        binding.titleText.setOnClickListener {
-            val oldPwd = binding.oldPasswordInput.text.toString()
-            val newPwd = binding.newPasswordInput.text.toString()
+        binding.btnNext.setOnClickListener {
+            val oldPwd = binding.etPwd.text.toString()
+            val newPwd = binding.etPwdTwo.text.toString()
             // The two fields must match exactly. The first is sent as new_password and the second
             // as confirm_password. A mismatch only shows a toast and sends nothing.
             if (oldPwd == newPwd){
@@ -153,7 +153,7 @@ class UpdatePassWordActivity: BaseActivity<ActivityUpdatePassWordBinding>() {
                     put("new_password",oldPwd)
                     put("confirm_password",newPwd)
                 }
-                forgotPasswordModel.changePassword(map = map)
+                forgotPasswordModel.changePassword(map)
             }else{
                 showToast("两次密码不一致，请检查")
             }
@@ -163,8 +163,8 @@ class UpdatePassWordActivity: BaseActivity<ActivityUpdatePassWordBinding>() {
         // runs ActivityUtils.d with NewLoginActivity.
         forgotPasswordModel.changePasswordResult.observe(this) {
             if(it.code==0){
-                MyAlertDialog.showTipDialog(this, message = it.message, iconRes = R.drawable.ic_done_two){
-                    ActivityUtils.d(NewLoginActivity::class.java,false)
+                MyAlertDialog.showDelayCloseMsgDialog(this, tvHint = it.message, i = R.drawable.ic_done_two){
+                    ActivityUtils.finishToActivity(NewLoginActivity::class.java,false)
                 }
             }
         }

@@ -21,7 +21,7 @@ import com.lanveto.xkwc.R
 import com.lanveto.xkwc.base.BaseActivity
 import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.databinding.ActivityUpdatePassWordTwoBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.utils.MyAlertDialog
 import com.lanveto.xkwc.utils.SpMMKV
@@ -202,11 +202,11 @@ class UpdatePassWordTwoActivity : BaseActivity<ActivityUpdatePassWordTwoBinding>
             // On code 0, login data is cleared only inside the success dialog's callback. Any
             // other code just shows the server message.
             if (it.code == 0) {
-                MyAlertDialog.showAlertDialog(this, message = it.message, resId = R.drawable.ic_done_two) {
+                MyAlertDialog.showDelayCloseMsgDialog(this, tvHint = it.message, i = R.drawable.ic_done_two) {
                     // 密码重新后，清楚用户数据，返回登录页
                     SpMMKV.clearLoginData()
                     //通知全局页面处理
-                    LiveEventBus.get("signOut").post(0)
+                    LiveEventBus.get<Any>("signOut").post(0)
                     //返回登录页
                     NewLoginActivity.myIntent(this)
                     finish()
@@ -223,7 +223,7 @@ class UpdatePassWordTwoActivity : BaseActivity<ActivityUpdatePassWordTwoBinding>
             phoneNum = intent.getStringExtra("phone").toString()
         }
         if (phoneNum.isNotBlank()) binding.tvPhone.setText(phoneNum)
-        binding.tvSendVerifyCode.handleSingleClick {
+        binding.tvSendVerifyCode.onSingleClick {
             // Stays up until smsResult delivers a reply.
             showDialog(true)
             val myParams = BaseMap().apply {

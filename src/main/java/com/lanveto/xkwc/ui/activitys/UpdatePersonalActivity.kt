@@ -11,7 +11,7 @@ import com.lanveto.xkwc.R
 import com.lanveto.xkwc.base.BaseActivity
 import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.databinding.ActivityUpdatePersonalBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.viewmodel.UpdatePersonalModel
 
@@ -67,7 +67,7 @@ class UpdatePersonalActivity : BaseActivity<ActivityUpdatePersonalBinding>() {
             binding.tvSave.setTextColor(ContextCompat.getColor(this, R.color.white))
             binding.tvSave.background = ContextCompat.getDrawable(this, R.drawable.update_phone_number_submit_btn_theme)
         }
-        binding.tvSave.handleSingleClick {
+        binding.tvSave.onSingleClick {
             showDialog(true)
             val myParams = BaseMap().apply {
                 // A pageType other than 1 or 2 sends an empty map.

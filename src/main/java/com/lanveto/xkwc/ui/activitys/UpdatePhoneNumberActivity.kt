@@ -65,7 +65,7 @@ class UpdatePhoneNumberActivity : BaseActivity<ActivityUpdatePhoneNumberBinding>
         binding.tvOther.onSingleClick {
             if (!SpMMKV.getBoolean("isRealAuthOpen"))//实名认证未开启
             {
-                ToastUtils.u("未实名认证，请先实名")
+                ToastUtils.showShort("未实名认证，请先实名")
                 return@onSingleClick
             }
             UpdateMobileValidateActivity.myIntent(this, phoneNumber)

@@ -31,7 +31,7 @@ class UpdatePhoneNumberTwoActivity : BaseActivity<ActivityUpdatePhoneNumberTwoBi
     override fun event() {
         binding.tvSendVerificationCode.onSingleClick {
             val phoneNumber = binding.etPhoneCode.text.toString()
-            if (!RegexUtils.b(phoneNumber)) {
+            if (!RegexUtils.isMobileExact(phoneNumber)) {
                 showToast("手机号码不正确")
                 return@onSingleClick
             }
@@ -63,7 +63,7 @@ class UpdatePhoneNumberTwoActivity : BaseActivity<ActivityUpdatePhoneNumberTwoBi
             val phoneNumber = binding.etPhoneCode.text.toString()
             // The number is checked again here because the field can be edited after the code was
             // sent. The code is verified against the field's current value.
-            if (!RegexUtils.b(phoneNumber)) {
+            if (!RegexUtils.isMobileExact(phoneNumber)) {
                 showToast("手机号码不正确")
                 return@onSingleClick
             }
@@ -83,14 +83,14 @@ class UpdatePhoneNumberTwoActivity : BaseActivity<ActivityUpdatePhoneNumberTwoBi
             // The logout steps run only from the dialog's callback. They clear the stored login
             // data, broadcast "signOut", pass MainActivity to ActivityUtils.d and open the login
             // screen.
-            MyAlertDialog.showIconDialog(
+            MyAlertDialog.showDelayCloseMsgDialog(
                 this,
-                message = it.message,
-                iconRes = R.drawable.ic_done_two
+                tvHint = it.message,
+                i = R.drawable.ic_done_two
             ) {
                 SpMMKV.clearLoginData()
-                LiveEventBus.get("signOut").post(0)
-                ActivityUtils.d(MainActivity::class.java, false)
+                LiveEventBus.get<Any>("signOut").post(0)
+                ActivityUtils.finishToActivity(MainActivity::class.java, false)
                 NewLoginActivity.myIntent(this)
             }
         }

@@ -44,11 +44,11 @@ class VerifiedActivity : BaseActivity<ActivityVerifiedBinding>() {
         val idCard = SpMMKV.getString("real_auth_idcardnum")
         // The name field is filled and disabled only when the check returns false; otherwise it
         // stays editable.
-        if (!StringUtils.g(name)) {
+        if (!StringUtils.isEmpty(name)) {
             binding.etName.setText(name)
             binding.etName.isEnabled = false
         }
-        if (!StringUtils.g(idCard)) {
+        if (!StringUtils.isEmpty(idCard)) {
             binding.etIDCard.setText(idCard)
             binding.etIDCard.isEnabled = false
         }

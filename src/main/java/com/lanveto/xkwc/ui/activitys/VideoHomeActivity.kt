@@ -62,13 +62,13 @@ class VideoHomeActivity : BaseActivity<ActivityVideoHomeBinding>() {
                 if (positionOffsetPixels > 200) {
                     //作者未变时不重复通知
                     val mAdapter = binding.viewPager.adapter as MainVideoPagerAdapter
-                    val item = mAdapter.videoMainFragment.curVideoData
+                    val item = mAdapter.getVideoMainFragment().getCurVideoData()
                     if (curPlayVideoData != null &&
                                 curPlayVideoData!!.member_id == item.member_id) {
                         return
                     }
                     curPlayVideoData = item
-                    LiveEventBus.get("update_author_page").post(curPlayVideoData)
+                    LiveEventBus.get<Any>("update_author_page").post(curPlayVideoData)
                 }
             }
 
@@ -77,10 +77,10 @@ class VideoHomeActivity : BaseActivity<ActivityVideoHomeBinding>() {
                 // Page 1 pauses playback through the bus. Any other page asks the video fragment
                 // to resume.
                 if (position == 1) {
-                    LiveEventBus.get("video_pause").post(true)
+                    LiveEventBus.get<Any>("video_pause").post(true)
                 } else {
                     val mAdapter = binding.viewPager.adapter as MainVideoPagerAdapter
-                    mAdapter.videoMainFragment.playVideoIfNeed()
+                    mAdapter.getVideoMainFragment().playVideoIfNeed()
                 }
             }
         })
@@ -91,7 +91,7 @@ class VideoHomeActivity : BaseActivity<ActivityVideoHomeBinding>() {
     }
 
     override fun event() {
-        LiveEventBus.get("switch_video_main_menu").observe(this, Observer {
+        LiveEventBus.get<Any>("switch_video_main_menu").observe(this, Observer {
             // The payload must be a Boolean, or the cast throws.
             binding.viewPager.isUserInputEnabled = it as Boolean
         })

@@ -47,11 +47,11 @@ class VideoReportActivity : BaseActivity<ActivityVideoReportBinding>() {
             if (it.code == 0) {
                 // The dialog cannot be cancelled, so the screen closes only through its dismiss
                 // callback.
-                MyAlertDialog.showMessageDialog(this@VideoReportActivity, message = "提交成功，我们将尽快处理", dismiss = {
+                MyAlertDialog.showDelayCloseMsgDialog(this@VideoReportActivity, tvHint = "提交成功，我们将尽快处理", okListener = {
                     finish()
-                }, cancelable = false)
+                })
             } else {
-                ToastUtils.u(it.message)
+                ToastUtils.showShort(it.message)
             }
         }
     }
@@ -69,7 +69,7 @@ class VideoReportActivity : BaseActivity<ActivityVideoReportBinding>() {
         //提交
         binding.tvSubmit.onSingleClick {
             if (selectedReasonData == null) {
-                ToastUtils.u("请选择举报原因")
+                ToastUtils.showShort("请选择举报原因")
                 return@onSingleClick
             }
             // A local copy lets the nullable property be used without further null checks below.
@@ -78,7 +78,7 @@ class VideoReportActivity : BaseActivity<ActivityVideoReportBinding>() {
             val msg = binding.etOtherReason.text.toString()
             // The "其他" reason is accepted only with non-blank typed text, which is sent as msg.
             if (selectedReasonData.title == "其他" && msg.isBlank()) {
-                ToastUtils.u("请输入具体举报原因")
+                ToastUtils.showShort("请输入具体举报原因")
                 return@onSingleClick
             }
             showDialog(true)
@@ -104,7 +104,7 @@ class VideoReportActivity : BaseActivity<ActivityVideoReportBinding>() {
             videoModel.postCollect(map)
         }
 
-        binding.rvReason.loadSir {}
+        loadSir(binding.rvReason) {}
 
         videoModel.loadReportReasons(BaseMap())
     }

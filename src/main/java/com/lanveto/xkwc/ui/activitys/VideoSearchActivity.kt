@@ -56,7 +56,7 @@ class VideoSearchActivity : BaseActivity<ActivityVideoSearchBinding>() {
                 // A blank key shows a toast and is neither saved nor searched. The right-hand
                 // button below applies the same rule.
                 if (search_key.isNullOrBlank()) {
-                    ToastUtils.u("请输入搜索关键字")
+                    ToastUtils.showShort("请输入搜索关键字")
                     return
                 } else {
                     searchHistoryUtils.addSearchHistory(key)
@@ -65,15 +65,15 @@ class VideoSearchActivity : BaseActivity<ActivityVideoSearchBinding>() {
                     VideoSearchResultActivity.myIntent(this@VideoSearchActivity, search_key)
                 else
                     PersonalVideoSearchResultActivity.myIntent(this@VideoSearchActivity,search_key,memberId)
-                KeyboardUtils.h(binding.searchTitle)
+                KeyboardUtils.hideSoftInput(binding.searchTitle)
             }
 
         })
         binding.searchTitle.setTextRightOnClick {
             //搜索
-            search_key = binding.searchTitle.searchTxt
+            search_key = binding.searchTitle.getSearchTxt()
             if (search_key.isNullOrBlank()) {
-                ToastUtils.u("请输入搜索关键字")
+                ToastUtils.showShort("请输入搜索关键字")
                 return@setTextRightOnClick
             } else {
                 searchHistoryUtils.addSearchHistory(search_key)
@@ -82,9 +82,9 @@ class VideoSearchActivity : BaseActivity<ActivityVideoSearchBinding>() {
                 VideoSearchResultActivity.myIntent(this@VideoSearchActivity, search_key)
             else
                 PersonalVideoSearchResultActivity.myIntent(this@VideoSearchActivity,search_key,memberId)
-            KeyboardUtils.h(binding.searchTitle)
+            KeyboardUtils.hideSoftInput(binding.searchTitle)
         }
-        var content = binding.searchTitle.findCachedViewById(R.id.etSearchFor2) as EditText
+        var content = binding.searchTitle.requireChildView(R.id.etSearchFor2) as EditText
         content.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -97,7 +97,7 @@ class VideoSearchActivity : BaseActivity<ActivityVideoSearchBinding>() {
                 //显示右侧关闭图标
                 s?.run {
                     // The close icon is shown only while the box holds text.
-                    binding.searchTitle.findCachedViewById(R.id.viewClose).visibility = if (s.isNotEmpty()) View.VISIBLE else View.GONE
+                    binding.searchTitle.requireChildView(R.id.viewClose).visibility = if (s.isNotEmpty()) View.VISIBLE else View.GONE
                 }
             }
         })
@@ -222,11 +222,11 @@ class VideoSearchActivity : BaseActivity<ActivityVideoSearchBinding>() {
                 // the spacing alternates by position. The cast above fails unless rvRecommond uses
                 // a GridLayoutManager.
                 if (holder.adapterPosition % 2 == 0) {
-                    lps.leftMargin=ConvertUtils.e(0f)
-                    lps.rightMargin=ConvertUtils.e(3f)
+                    lps.leftMargin=ConvertUtils.dp2px(0f)
+                    lps.rightMargin=ConvertUtils.dp2px(3f)
                 } else {
-                    lps.leftMargin= ConvertUtils.e(3f)
-                    lps.rightMargin=ConvertUtils.e(0f)
+                    lps.leftMargin= ConvertUtils.dp2px(3f)
+                    lps.rightMargin=ConvertUtils.dp2px(0f)
                 }
                 binding.root.setLayoutParams(lps)
             }
@@ -263,7 +263,7 @@ class VideoSearchActivity : BaseActivity<ActivityVideoSearchBinding>() {
                 //默认搜索词
                 binding.searchTitle.setSearchTxt(recommendKeyList[0].keyword)
                 // The close icon is set directly here to match the prefilled keyword.
-                binding.searchTitle.findCachedViewById(R.id.viewClose).visibility=if (recommendKeyList[0].keyword.isNotEmpty()) View.VISIBLE else View.GONE
+                binding.searchTitle.requireChildView(R.id.viewClose).visibility=if (recommendKeyList[0].keyword.isNotEmpty()) View.VISIBLE else View.GONE
                 binding.clRecommendVideo.visibility = View.VISIBLE
             } else binding.clRecommendVideo.visibility = View.GONE
         }

@@ -63,7 +63,7 @@ class VideoSearchResultActivity : BaseActivity<ActivityVideoSearchResultBinding>
         binding.searchTitle.setSearchTxt(searchKey)
         // The clear icon starts visible only when a key arrived with the intent. After that, the
         // text watcher below keeps it in step with the field.
-        binding.searchTitle.findCachedViewById(R.id.viewClose).visibility =
+        binding.searchTitle.requireChildView(R.id.viewClose).visibility =
             if (searchKey.isNotEmpty()) View.VISIBLE else View.GONE
         binding.searchTitle.findViewById<ImageView>(R.id.viewClose).onSingleClick {
             binding.searchTitle.setSearchTxt("")
@@ -82,8 +82,8 @@ class VideoSearchResultActivity : BaseActivity<ActivityVideoSearchResultBinding>
                     else (videoSearchResultAdapter.getFragment(curPage) as VideoAuthorListFragment).searchVideoAuthor(
                         key
                     )
-                    KeyboardUtils.h(binding.searchTitle)
-                } else ToastUtils.u("请输入搜索关键字")
+                    KeyboardUtils.hideSoftInput(binding.searchTitle)
+                } else ToastUtils.showShort("请输入搜索关键字")
 
             }
         })
@@ -98,18 +98,18 @@ class VideoSearchResultActivity : BaseActivity<ActivityVideoSearchResultBinding>
                 else (videoSearchResultAdapter.getFragment(curPage) as VideoAuthorListFragment).searchVideoAuthor(
                     txt
                 )
-                KeyboardUtils.h(binding.searchTitle)
-            } else ToastUtils.u("请输入搜索关键字")
+                KeyboardUtils.hideSoftInput(binding.searchTitle)
+            } else ToastUtils.showShort("请输入搜索关键字")
         }
 
-        (binding.searchTitle.findCachedViewById(R.id.etSearchFor2) as EditText).addTextChangedListener(object: TextWatcher{
+        (binding.searchTitle.requireChildView(R.id.etSearchFor2) as EditText).addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
                 if(s!=null){
-                    binding.searchTitle.findCachedViewById(R.id.viewClose).visibility =
+                    binding.searchTitle.requireChildView(R.id.viewClose).visibility =
                         if (s.isNotEmpty()) View.VISIBLE else View.GONE
                 }
             }
@@ -160,7 +160,7 @@ class VideoSearchResultActivity : BaseActivity<ActivityVideoSearchResultBinding>
         val onTabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    val pageIndex = it.f()
+                    val pageIndex = it.position
                     binding.vpVideoUser.currentItem = pageIndex
                 }
             }
@@ -174,7 +174,7 @@ class VideoSearchResultActivity : BaseActivity<ActivityVideoSearchResultBinding>
             }
 
         }
-        binding.tabVideoOrUser.c(onTabSelectedListener)
+        binding.tabVideoOrUser.addOnTabSelectedListener(onTabSelectedListener)
         binding.vpVideoUser.currentItem = 0
         // With a limit of 2, both pages stay attached, so switching tabs does not rebuild either
         // list.
@@ -184,7 +184,7 @@ class VideoSearchResultActivity : BaseActivity<ActivityVideoSearchResultBinding>
     override fun event() {
         // The refresh reruns the video search with the key from the intent, not with text typed
         // later. It always targets page 0, whatever page is showing.
-        LiveEventBus.get("update_search_result_page").observe(this) {
+        LiveEventBus.get<Any>("update_search_result_page").observe(this) {
             (videoSearchResultAdapter.getFragment(0) as VideoListFragment).searchVideo(searchKey)
         }
     }

@@ -15,7 +15,7 @@ import com.lanveto.xkwc.databinding.ActivityVideoViewBinding
 import com.lanveto.xkwc.databinding.ItemDoubleSpeedBinding
 import com.lanveto.xkwc.formatMinuteSecond
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
-import com.lanveto.xkwc.showMessage
+import com.lanveto.xkwc.showToast
 
 class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>() {
 
@@ -53,7 +53,7 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>() {
         // it.
         binding.progress.setOnTouchListener { v, event -> true }
         // Also covers state changes that come from the player itself rather than from a tap.
-        binding.videoView.setOnStateChangeListener {
+        binding.videoView.setGSYStateUiListener {
             // 同步图标状态
             val currentState = binding.videoView.currentState
             binding.imgOperate.setImageResource(
@@ -71,7 +71,7 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>() {
             binding.videoView.setUp(videoUrl, true, "")
             binding.videoView.startPlayLogic()
         } else {
-            showMessage("视频链接错误")
+            showToast("视频链接错误")
         }
 
         // List order is display order. 1x starts as the only selected entry.
@@ -101,9 +101,9 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>() {
                 }
 
                 bind.tvSpeed.text=item.title
-                bind.tvSpeed.setTextColor(ContextCompat.b(this@VideoViewActivity,titleColor))
+                bind.tvSpeed.setTextColor(ContextCompat.getColor(this@VideoViewActivity,titleColor))
                 bind.tvSpeed.setTypeface(null,titleTypeFace)
-                bind.tvSpeed.background=ContextCompat.d(this@VideoViewActivity,titleBg)
+                bind.tvSpeed.background=ContextCompat.getDrawable(this@VideoViewActivity,titleBg)
 
                 bind.root.setOnClickListener {
                     // All flags are cleared before this one is set, so exactly one row stays

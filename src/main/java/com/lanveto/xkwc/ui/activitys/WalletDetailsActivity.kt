@@ -63,7 +63,7 @@ class WalletDetailsActivity : BaseActivity<ActivityWalletDetailsBinding>() {
                 val tab = binding.tabWalletDetails.newTab().setText(item.title)
                 binding.tabWalletDetails.addTab(tab)
             }
-            val types = pageList.map { it.key }
+            val types = pageList.map { it.key }.toMutableList()
             binding.vpWalletDetails.adapter = WalletDetailsViewPageAdapter(this,types)
         }
     }

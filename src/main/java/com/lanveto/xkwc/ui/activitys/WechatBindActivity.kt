@@ -81,7 +81,7 @@ class WechatBindActivity : BaseActivity<ActivityWechatBindBinding>() {
                     SpMMKV.put("token", ld.access_token)
                     SpMMKV.put("isLogin", true)
                     showToast(it.message)
-                    ActivityUtils.d(MainActivity::class.java,false)
+                    ActivityUtils.finishToActivity(MainActivity::class.java,false)
                 }
             }else showToast(it.message)
 

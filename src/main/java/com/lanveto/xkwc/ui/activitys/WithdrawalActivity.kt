@@ -52,7 +52,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
     private var bankCardNo: String = ""
     private var bankName: String = ""
     private var tvSendCode: TextView? = null
-    private fun setWithdrawalDialog(money: String?, mode: Int, fee: String?) {
+    private fun setWithdrawalDialog(money: String, mode: Int, fee: String?) {
         // The old references are dropped so the code observers start the countdown on the current
         // dialog's send button, not on a previous one.
         createWithdrawalDialog = null
@@ -121,7 +121,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
             KeyboardUtils.hideSoftInput(dialogBinding.codeInput)
             createWithdrawalDialog?.dismiss()
         }
-        onSingleClick(dialogBinding.tvOk) {
+        dialogBinding.okButton.onSingleClick {
             // isSendCode is set only when vipVerifySign succeeds, and it stays true for the rest
             // of this activity.
             if (!isSendCode) {
@@ -151,8 +151,8 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
 
         // Kept so the withdrawpaySms and vipVerifySign observers can start the 60 s countdown on
         // this dialog's button.
-        tvSendCode = dialogBinding.tvSendCode
-        onSingleClick(dialogBinding.tvSendCode) {
+        tvSendCode = dialogBinding.sendCodeText
+        dialogBinding.sendCodeText.onSingleClick {
             // 获取验证码
             showDialog()
             withdrawalModel.loadVipVerifySign(BaseMap())
@@ -208,11 +208,11 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                     /**
                      * 可提现金额
                      */
-                    binding.tvHint.text = SpannableStringBuilder(data.availablemoeny).apply {
+                    binding.tvOKtvWithdrawal.text = SpannableStringBuilder(data.availablemoeny).apply {
                         setSpan(
                             TextAppearanceSpan(
                                 null,
-                                0, ConvertUtils.e(14f),
+                                0, ConvertUtils.dp2px(14f),
                                 ColorStateList.valueOf(ContextCompat.getColor(this@WithdrawalActivity, R.color.theme_bg_color)),
                                 null
                             ), length - 2, length,
@@ -220,10 +220,10 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                         )
                     }
                     binding.tvAllWithdrawal.setOnClickListener {
-                        binding.etMoney.setText(data.availablemoeny)
-                        binding.etMoney.setSelection(data.availablemoeny.length)
+                        binding.etWithdrawalMoney.setText(data.availablemoeny)
+                        binding.etWithdrawalMoney.setSelection(data.availablemoeny.length)
                     }
-                    KeyboardUtils.showSoftInput(binding.etMoney)
+                    KeyboardUtils.showSoftInput(binding.etWithdrawalMoney)
                     val hour =
                         TimeUtils.getNowString(SimpleDateFormat("HH"))
                     // begingHour is inclusive and endHour exclusive. With begingHour 9 and endHour
@@ -234,7 +234,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                         if (isWithdrawalTime)
                             setOnClickListener {
                                 val moneyString =
-                                    binding.etMoney.text.toString()
+                                    binding.etWithdrawalMoney.text.toString()
                                 // An empty field counts as 0; any other text must parse as a
                                 // number.
                                 val withdrawalMoney: Double =
@@ -249,7 +249,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                                     /**
                                      * 提现 无银行卡
                                      */
-                                    MyAlertDialog.showConfirmDialog(
+                                    MyAlertDialog.showMsg3Dialog(
                                         this@WithdrawalActivity,
                                         "提示",
                                         "您未绑定提现银行卡，绑定后可提现。",
@@ -338,7 +338,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                 }
             }
         })
-        binding.title.setTextRightOnClick {
+        binding.WithdrawalTitle.setTextRightOnClick {
             TheRulesImageViewActivity.myIntent(this@WithdrawalActivity,
                 R.mipmap.pic_withdraw_rules
             )
@@ -352,7 +352,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                     if (data.bindCardList != null && data.bindCardList.isNotEmpty()) {
                         // Shows the bank name with the last four digits of the card number, for
                         // example "…1234" becomes "(1234)". An empty number shows "()".
-                        binding.tvWithdrawalMoneyName.text = "${data.bindCardList[0].bankName}(${data.bindCardList[0].bankCardNo?.run {
+                        binding.tvWithdrawalTo.text = "${data.bindCardList[0].bankName}(${data.bindCardList[0].bankCardNo?.run {
                             if (isNotEmpty()) {
                                 substring(length - 4, length)
                             } else {
@@ -367,7 +367,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                         // Only the first card in the list is used for withdrawal.
                         bankCardNo = data.bindCardList[0].bankCardNo
                     }else {
-                        MyAlertDialog.showConfirmDialog(
+                        MyAlertDialog.showMsg3Dialog(
                             this@WithdrawalActivity,
                             "提示",
                             "您未绑定提现银行卡，绑定后可提现。",
@@ -438,13 +438,13 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                 if (code == 0) {
                     // On success, the refresh_service_account event is posted so listeners reload,
                     // and then this screen closes.
-                    MyAlertDialog.showResultDialog(listener = {
-                        LiveEventBus.get("refresh_service_account").post(true)
+                    MyAlertDialog.showOkDialog(okListener = {
+                        LiveEventBus.get<Any>("refresh_service_account").post(true)
                         finish()
                     },
                         context = this@WithdrawalActivity,
                         title = message,
-                        money = "预计1个工作日内到账\n感谢您的信任与支持！")
+                        content2 = "预计1个工作日内到账\n感谢您的信任与支持！")
                 } else {
                     showToast(this@WithdrawalActivity, message, false)
                 }

@@ -114,17 +114,17 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                         val binding = bind as ItemXkchooseGoodsBinding
                         Glide.with(this@XKChooseActivity)
                             .load(item.main_url)
-                            .diskCacheStrategy(DiskCacheStrategy.e)
-                            .g0(true)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                            .skipMemoryCache(true)
                             .apply(RequestOptions().override(400, 400))
-                            .X(R.drawable.ic_empty)
-                            .i(R.drawable.ic_unable)
+                            .placeholder(R.drawable.ic_empty)
+                            .error(R.drawable.ic_unable)
                             .into(binding.imgGoods)
-                        binding.tvGoodsName.text = item.spu_name
-                        binding.tvBuyDesc.text = item.buy_desc
-                        binding.tvPrice.text = "￥${item.price}"
-                        binding.tvFinalPrice.text = item.final_price
-                        binding.tvSaveMoney.text = "立省${item.star_value}元"
+                        binding.tvGoodsTitle.text = item.spu_name
+                        binding.tvMinMum.text = item.buy_desc
+                        binding.tvOriginalPrice.text = "￥${item.price}"
+                        binding.tvPreferentialPrice.text = item.final_price
+                        binding.tvFavourNum.text = "立省${item.star_value}元"
                         //是否是广告，广告不显示标签信息
                         if (item.is_ad) {
                             binding.rlReplenish.visibility = View.GONE
@@ -141,22 +141,22 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                         //左右间距判断
                         if ((holder.adapterPosition % 2 == 0) && (holder.adapterPosition != 0)) {
                             //右侧（row为偶时）
-                            params.setMarginEnd(ConvertUtils.e(8f))
-                            params.setMarginStart(ConvertUtils.e(1f))
+                            params.setMarginEnd(ConvertUtils.dp2px(8f))
+                            params.setMarginStart(ConvertUtils.dp2px(1f))
                         } else {
                             //左侧（row为奇时）
-                            params.setMarginStart(ConvertUtils.e(8f))
-                            params.setMarginEnd(ConvertUtils.e(1f))
+                            params.setMarginStart(ConvertUtils.dp2px(8f))
+                            params.setMarginEnd(ConvertUtils.dp2px(1f))
                         }
-                        params.topMargin = ConvertUtils.e(5f)
-                        binding.flGoods.layoutParams = params
+                        params.topMargin = ConvertUtils.dp2px(5f)
+                        binding.rootLayout.layoutParams = params
 
                         //调整广告图片高度
                         val constraintLayoutParams =
                             binding.imgGoods.layoutParams as ConstraintLayout.LayoutParams
                         // Only ad items get the fixed image height.
                         if (item.is_ad) {
-                            constraintLayoutParams.height = ConvertUtils.e(200f)
+                            constraintLayoutParams.height = ConvertUtils.dp2px(200f)
                         }
                         binding.imgGoods.scaleType = ImageView.ScaleType.FIT_XY
                         // This overrides the is_ad visibility set above, so rlReplenish ends up
@@ -240,7 +240,7 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                     } else {
                         SpecialAreaActivity.myIntent(
                             this,
-                            partion_id = parameters
+                            partionId = parameters
                         );
                     }
                 }
@@ -254,13 +254,13 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
 
     override fun init() {
         val set = ConstraintSet()
-        set.j(binding.clRoot)
-        set.G(
+        set.clone(binding.clRoot)
+        set.setMargin(
             R.id.clBack,
             ConstraintSet.TOP,
-            CustomUtils.getStatusBarHeight(this@XKChooseActivity) + ConvertUtils.e(10f)
+            CustomUtils.getStatusBarHeight(this@XKChooseActivity) + ConvertUtils.dp2px(10f)
         )
-        set.d(binding.clRoot)
+        set.applyTo(binding.clRoot)
 
         xkChooseModel = ViewModelProvider(this).get(XKChooseModel::class.java)
         val map = BaseMap()
@@ -282,29 +282,29 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
         binding.rlTopClose.onSingleClick {
             // The three close handlers do the same steps. Keep them matching the open handler's
             // steps, reversed.
-            binding.mlAllCates.v0()
+            binding.mlAllCates.transitionToStart()
             binding.cateShadowbg.visibility = View.GONE
             binding.cateShadowbg.alpha = 0f
         }
         binding.rlBottomClose.onSingleClick {
-            binding.mlAllCates.v0()
+            binding.mlAllCates.transitionToStart()
             binding.cateShadowbg.visibility = View.GONE
             binding.cateShadowbg.alpha = 0f
         }
         binding.cateShadowbg.onSingleClick {
-            binding.mlAllCates.v0()
+            binding.mlAllCates.transitionToStart()
             binding.cateShadowbg.visibility = View.GONE
             binding.cateShadowbg.alpha = 0f
         }
         //展开二级分类面板-开启
         binding.rlCateMore.onSingleClick {
-            binding.mlAllCates.u0()
+            binding.mlAllCates.transitionToEnd()
             binding.cateShadowbg.visibility = View.VISIBLE
             binding.cateShadowbg.alpha = 1f
         }
         //tab 监听
         binding.tabCate.setClickable(false)
-        binding.tabCate.c(object : TabLayout.OnTabSelectedListener {
+        binding.tabCate.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.apply {
                     val tabSelectedPosition = position
@@ -326,7 +326,7 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                         // Reset before loading so the goods observer treats the response as page 1
                         // and rebuilds the list.
                         page = 1
-                        binding.sfCatesGoods.L()
+                        binding.sfCatesGoods.resetNoMoreData()
                         curCateId = typeListData[tabSelectedPosition].cate_id
 
                         loadGoodsData()
@@ -342,9 +342,9 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
             }
         })
         //下拉刷新
-        binding.sfCatesGoods.M(false)
+        binding.sfCatesGoods.setEnableRefresh(false)
         //上拉加载更多
-        binding.sfCatesGoods.O {
+        binding.sfCatesGoods.setOnLoadMoreListener {
             page++
             loadGoodsData()
         }
@@ -365,7 +365,7 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                 // are added meets the size guard and loads nothing.
                 type.forEach {
                     val newTab = binding.tabCate.newTab().setText(it.name)
-                    binding.tabCate.d(newTab)
+                    binding.tabCate.addTab(newTab)
                 }
                 //配置悬浮展开的一级分类
                 typeListData.clear()
@@ -409,7 +409,7 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
         //商品列表接口观察者
         xkChooseModel.chooseItemLive.observe(this) {
             showContent()
-            binding.sfCatesGoods.t()
+            binding.sfCatesGoods.finishLoadMore()
             if (it.code == 0 && it.data != null && it.data.list.isNotEmpty()) {
                 // Page 1 rebuilds the list: the category header at index 0, then the stored ad if
                 // its main_url is not blank, then the goods.
@@ -466,7 +466,7 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                     binding.clEmpty.visibility = View.VISIBLE
                     return@observe
                 } else {
-                    binding.sfCatesGoods.y()
+                    binding.sfCatesGoods.finishLoadMoreWithNoMoreData()
                 }
             }
             binding.sfCatesGoods.visibility = View.VISIBLE
@@ -476,7 +476,7 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
 
     override fun onResume() {
         super.onResume()
-        KeyboardUtils.g(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     /*====================================================二级分类部分======================================================*/
@@ -493,8 +493,8 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                     holder: RecyclerView.ViewHolder
                 ) {
                     val binding = bind
-                    val imgCateIcon = binding.imgCateIcon
-                    val tvCate = binding.tvCate
+                    val imgCateIcon = binding.ivCateIcon
+                    val tvCate = binding.tvSpecialArea
                     //判断当前Item是否被选中并作出显示调整
                     if (item.isSelect) {
                         tvCate.isSelected = true
@@ -504,10 +504,10 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                         tvCate.isSelected = false
                         tvCate.background = null
                     }
-                    Glide.with(this@XKChooseActivity).load(item.icon).c()
-                        .X(R.drawable.ic_empty)
-                        .i(R.drawable.ic_empty)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
+                    Glide.with(this@XKChooseActivity).load(item.icon).circleCrop()
+                        .placeholder(R.drawable.ic_empty)
+                        .error(R.drawable.ic_empty)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(imgCateIcon)
                     tvCate.setText((item.name))
                     bind.root.onSingleClick {
@@ -525,12 +525,12 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                             selectCateIndex = holder.adapterPosition
                             val tab: TabLayout.Tab? =
                                 this@XKChooseActivity.binding.tabCate.getTabAt(holder.adapterPosition)
-                            tab?.k()
+                            tab?.select()
                         }
                         // Runs on every click, selected or not, and repeats the same closing steps
                         // as the close buttons.
                         runDelayed(300) {
-                            this@XKChooseActivity.binding.mlAllCates.v0()
+                            this@XKChooseActivity.binding.mlAllCates.transitionToStart()
                             this@XKChooseActivity.binding.cateShadowbg.visibility = View.GONE
                             this@XKChooseActivity.binding.cateShadowbg.alpha = 0f
                         }
@@ -560,20 +560,20 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
         val items0 = updateTwoCateData(data)
         val twoCateAdapter = XKChooseCateAdapter(this, items0)
         //删除grid原有的间隔视觉
-        binding.hgvCates.gridView.verticalSpacing = 0
-        binding.hgvCates.gridView.horizontalSpacing = 0
+        binding.cateGrid.gridView.verticalSpacing = 0
+        binding.cateGrid.gridView.horizontalSpacing = 0
         // Integer division: if the two terms were 1080 and 96, each column would be 196. The same
         // value is used for columnWidth and columnW.
-        val gridViewHeight = (ScreenUtils.c() - ConvertUtils.e(32f)) / 5
-        binding.hgvCates.gridView.columnWidth = gridViewHeight
-        binding.hgvCates.setGridAdapter(
-            adapter = twoCateAdapter,
-            rowLp = 2,
-            columnLp = 5,
-            columnW = gridViewHeight
+        val gridViewHeight = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(32f)) / 5
+        binding.cateGrid.gridView.columnWidth = gridViewHeight
+        binding.cateGrid.setAdapter(
+            twoCateAdapter,
+            2,
+            5,
+            gridViewHeight
         )
-        binding.hgvCates.seekBar.visibility = View.GONE
-        binding.hgvCates.setOnItemClickListener { _, _, position ->
+        binding.cateGrid.seekBar.visibility = View.GONE
+        binding.cateGrid.setOnItemClickListener { _, _, position ->
             MyLog.logDebug("----二级分类ID：${items0[position].cate_id.toInt()}")
             XKChooseTwoActivity.myIntent(
                 this@XKChooseActivity,
@@ -582,9 +582,9 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
             )
         }
         // Read after layout, so measuredHeight is the laid-out value.
-        binding.hgvCates.post {
+        binding.cateGrid.post {
             //二级分类的高度获取
-            twoCateHeight = binding.hgvCates.measuredHeight
+            twoCateHeight = binding.cateGrid.measuredHeight
             MyLog.logDebug("------二级分类高度：$twoCateHeight")
         }
     }

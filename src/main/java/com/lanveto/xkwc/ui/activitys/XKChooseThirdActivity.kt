@@ -72,7 +72,7 @@ class XKChooseThirdActivity : BaseActivity<ActivityXkChooseThirdBinding>() {
             ) {
                 Glide.with(this@XKChooseThirdActivity)
                     .load(item.main_url)
-                    .diskCacheStrategy(DiskCacheStrategy.e)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .skipMemoryCache(true)
                     .apply(RequestOptions().override(400, 400))
                     .placeholder(R.drawable.ic_empty)

@@ -60,7 +60,7 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
             clone(binding.clRoot)
             setMargin(
                 R.id.clBack, ConstraintSet.TOP,
-                CustomUtils.statusBarHeight(this@XKChooseTwoActivity) + ConvertUtils.e(10f)
+                CustomUtils.getStatusBarHeight(this@XKChooseTwoActivity) + ConvertUtils.dp2px(10f)
             )
             applyTo(binding.clRoot)
         }
@@ -83,9 +83,9 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
         binding.etSearch.onSingleClick {
             if (requireLogin(this)) SearchActivity.myIntent(this, partionId)
         }
-        binding.sfCatesGoods.M(false)
+        binding.sfCatesGoods.setEnableRefresh(false)
         // page is incremented before the request, so the request asks for the next page.
-        binding.sfCatesGoods.O { page++;loadGoodsData() }
+        binding.sfCatesGoods.setOnLoadMoreListener { page++;loadGoodsData() }
         loadSir(binding.sfCatesGoods) {
         }
         initAdapter()
@@ -94,7 +94,7 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
     private fun initAdapter() {
         myAdapter = object : TypeAdapter<XKChooseCateGoodsItem>(
             this,
-            R.layout.item_xkchoose_towcate_layout, R.layout.item_xkchoose_goods
+            intArrayOf(R.layout.item_xkchoose_towcate_layout, R.layout.item_xkchoose_goods)
         ) {
             override fun onSimpleBindItem(
                 bind: ViewDataBinding,
@@ -107,11 +107,11 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
                         (bind as ItemXkchooseGoodsBinding).apply {
                             Glide.with(this@XKChooseTwoActivity)
                                 .load(item.main_url)
-                                .diskCacheStrategy(DiskCacheStrategy.e)
-                                .g0(true)
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                                .skipMemoryCache(true)
                                 .apply(RequestOptions().override(400,400))
-                                .X(R.drawable.ic_empty)
-                                .i(R.drawable.ic_unable)
+                                .placeholder(R.drawable.ic_empty)
+                                .error(R.drawable.ic_unable)
                                 .into(imgGoods)
                             tvGoodsTitle.text = item.spu_name
                             tvMinMum.text = item.buy_desc
@@ -124,21 +124,21 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
                                     // positions sit in the left column and even ones in the right.
                                     // The outer edge gets 8 and the inner edge 1.
                                     if (holder.adapterPosition % 2 == 0 && holder.adapterPosition != 0) {
-                                        marginEnd = ConvertUtils.e(8f)
-                                        marginStart = ConvertUtils.e(1f)
+                                        marginEnd = ConvertUtils.dp2px(8f)
+                                        marginStart = ConvertUtils.dp2px(1f)
                                     } else {
-                                        marginEnd = ConvertUtils.e(1f)
-                                        marginStart = ConvertUtils.e(8f)
+                                        marginEnd = ConvertUtils.dp2px(1f)
+                                        marginStart = ConvertUtils.dp2px(8f)
                                     }
                                 }else{
                                     // With no header, goods start at 0, so even positions are in
                                     // the left column.
                                     if (holder.adapterPosition % 2 == 0) {
-                                        marginEnd = ConvertUtils.e(1f)
-                                        marginStart = ConvertUtils.e(8f)
+                                        marginEnd = ConvertUtils.dp2px(1f)
+                                        marginStart = ConvertUtils.dp2px(8f)
                                     } else {
-                                        marginEnd = ConvertUtils.e(8f)
-                                        marginStart = ConvertUtils.e(1f)
+                                        marginEnd = ConvertUtils.dp2px(8f)
+                                        marginStart = ConvertUtils.dp2px(1f)
                                     }
                                 }
 
@@ -203,7 +203,7 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
                 if (thirdCateList.isNotEmpty()) {
                     myDataList.clear()
                     myDataList.add(XKChooseCateGoodsItem(
-                        masterType = 0,
+                        type = 0,
                         myData = thirdCateList
                     ))
                     // Position 0 is now the header, and any goods already listed were dropped.
@@ -222,7 +222,7 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
         }
         xkChooseModel.chooseItemLive.observe(this) {
             showContent()
-            binding.sfCatesGoods.t()
+            binding.sfCatesGoods.finishLoadMore()
             // Goods are appended only when code is 0 and the list has entries. Anything else is
             // handled like an empty page.
             if (it.code == 0 && !it.data?.list.isNullOrEmpty()) {
@@ -237,7 +237,7 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
                 binding.sfCatesGoods.visibility = View.VISIBLE
                 binding.clEmpty.visibility = View.VISIBLE
                 return@observe
-            } else { binding.sfCatesGoods.y() }
+            } else { binding.sfCatesGoods.finishLoadMoreWithNoMoreData() }
             binding.sfCatesGoods.visibility = View.VISIBLE
             binding.clEmpty.visibility = View.GONE
         }
@@ -249,16 +249,16 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
     ) {
         updateTwoCateData(list)
         val myCateAdapter = XKChooseCateAdapter(this, list)
-        binding.hgvCates.gridView.verticalSpacing = 0
-        binding.hgvCates.gridView.horizontalSpacing = 0
+        binding.cateGrid.gridView.verticalSpacing = 0
+        binding.cateGrid.gridView.horizontalSpacing = 0
         // Five equal columns across the width left after subtracting 32.
-        val size = (ScreenUtils.c() - ConvertUtils.e(32f)) / 5
-        binding.hgvCates.gridView.columnWidth = size
-        binding.hgvCates.setupAdapter(myCateAdapter, 2, 5, size)
-        val seek_Bar = binding.hgvCates.seekBar
+        val size = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(32f)) / 5
+        binding.cateGrid.gridView.columnWidth = size
+        binding.cateGrid.setAdapter(myCateAdapter, 2, 5, size)
+        val seek_Bar = binding.cateGrid.seekBar
         seek_Bar.visibility = View.GONE
         // position indexes the reordered list, which can include padding items.
-        binding.hgvCates.setOnItemClickListener { parent, view, position ->
+        binding.cateGrid.setOnItemClickListener { parent, view, position ->
             XKChooseThirdActivity.myIntent(this,list[position].cate_id.toInt(),partionId)
         }
     }
@@ -299,7 +299,7 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
                         for (padIndex in 1..(count + 5 - list.size)) {
                             val myChoose = ClassificationChildren()
                             myChoose.apply {
-                                isEmpty = true
+                                isSpace = true
                             }
                             myList1.add(myChoose)
                         }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.lanveto.xkwc.R
-import com.lanveto.xkwc.setOnClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.formatTwoDecimals
 import com.lanveto.xkwc.adapter.YanEmperorViewPage2Adapter
 import com.lanveto.xkwc.base.BaseActivity
@@ -89,28 +89,28 @@ class YanEmperorAccountActivity : BaseActivity<ActivityYanEmperorAccountBinding>
 
     override fun event() {
 
-        binding.tvPrepaidPhoneRecords.setOnClick {
+        binding.tvPrepaidPhoneRecords.onSingleClick {
             setOperateOne()
             // If the page actually changes, onPageSelected also fires and reapplies the same
             // style.
-            binding.viewPager.currentItem = 0
+            binding.vp5G42.currentItem = 0
         }
 
-        binding.tvUsingTheRecord.setOnClick {
+        binding.tvUsingTheRecord.onSingleClick {
             setOperateTwo()
-            binding.viewPager.currentItem = 1
+            binding.vp5G42.currentItem = 1
         }
-        binding.tvRefundRecord.setOnClick {
+        binding.tvRefundRecord.onSingleClick {
             setOperateThree()
-            binding.viewPager.currentItem = 2
+            binding.vp5G42.currentItem = 2
         }
-        binding.tvToRecharge.setOnClick {
+        binding.tvToRecharge.onSingleClick {
             //充值余额
             YanEmperorAccountRechargeActivity.myIntent(this)
         }
-        binding.tvRefund.setOnClick {
+        binding.tvRefund.onSingleClick {
             //退款
-            YanEmperorRefundActivity.myIntent(this,binding.tvBalance.text.toString())
+            YanEmperorRefundActivity.myIntent(this,binding.tvMoney.text.toString())
         }
         // Only a code of 0 with non-null data fills in the figures, and any other reply shows
         // "0.00" for both. The refund button's visibility changes only on success, so after a
@@ -120,13 +120,13 @@ class YanEmperorAccountActivity : BaseActivity<ActivityYanEmperorAccountBinding>
             val data=it.data
 
             if(it.code==0&& data!=null ){
-                binding.tvBalance.text=data.balance.formatTwoDecimals()
-                binding.tvTotalPay.text=data.yd_total_pay
+                binding.tvMoney.text=data.balance.formatTwoDecimals()
+                binding.tvCumulativeConsumptionMoney.text=data.yd_total_pay
                 // The refund button is shown only when yd_refund is exactly the string "1".
                 binding.tvRefund.visibility=if(data.yd_refund=="1") View.VISIBLE else View.GONE
             }else{
-                binding.tvBalance.text="0.00"
-                binding.tvTotalPay.text="0.00"
+                binding.tvMoney.text="0.00"
+                binding.tvCumulativeConsumptionMoney.text="0.00"
             }
 
         }
@@ -141,10 +141,10 @@ class YanEmperorAccountActivity : BaseActivity<ActivityYanEmperorAccountBinding>
         // This must be assigned before event() observes balanceLive, because reading the lateinit
         // model earlier throws.
         model = ViewModelProvider(this)[YanEmperorAccountModel::class.java]
-        binding.viewPager.adapter = YanEmperorViewPage2Adapter(this)
+        binding.vp5G42.adapter = YanEmperorViewPage2Adapter(this)
         // This keeps the tab styling in step with swipes. Positions 0, 1 and 2 must match the
         // adapter's page order and the indices set in event().
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.vp5G42.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 when (position) {

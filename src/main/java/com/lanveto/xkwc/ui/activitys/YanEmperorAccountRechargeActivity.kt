@@ -51,15 +51,15 @@ class YanEmperorAccountRechargeActivity :
         model = ViewModelProvider(this).get(YanEmperorAccountModel::class.java)
         model.requestCertification(BaseMap())
 
-        binding.clOnLine.bringToFront()
-        binding.clOnLine.onSingleClick {
-            binding.mlRoot.v0()
+        binding.clBalance.bringToFront()
+        binding.clBalance.onSingleClick {
+            binding.mlRoot.transitionToStart()
             binding.ivIconOne.setImageResource(R.drawable.ic_select_two)
             binding.ivCloseTwo.setImageResource(R.drawable.ic_unselect)
             binding.shadowRecharge.visibility = View.INVISIBLE
         }
-        binding.clOffline.onSingleClick {
-            binding.mlRoot.u0()
+        binding.clRecharge.onSingleClick {
+            binding.mlRoot.transitionToEnd()
             binding.ivIconOne.setImageResource(R.drawable.ic_unselect)
             binding.ivCloseTwo.setImageResource(R.drawable.ic_select_two)
             binding.shadowRecharge.visibility = View.VISIBLE
@@ -90,19 +90,19 @@ class YanEmperorAccountRechargeActivity :
                     // exactly 12 asks for a voucher number. Any other length hides that field.
                     if (p0.toString().length >= 7) {
                         if (p0.toString().length==8) {
-                            binding.clReferenceNo.visibility = View.VISIBLE
+                            binding.clOperate.visibility = View.VISIBLE
                             binding.tvTitle.text = "参考号"
                             binding.etRemark.hint = "请输入参考号"
                         }
                         else if(p0.toString().length==12){
-                            binding.clReferenceNo.visibility = View.VISIBLE
+                            binding.clOperate.visibility = View.VISIBLE
                             binding.tvTitle.text = "凭证号"
                             binding.etRemark.hint = "请输入凭证号"
                         }else{
-                            binding.clReferenceNo.visibility = View.GONE
+                            binding.clOperate.visibility = View.GONE
                         }
                     } else {
-                        binding.clReferenceNo.visibility = View.GONE
+                        binding.clOperate.visibility = View.GONE
                     }
                 }
             }
@@ -124,7 +124,7 @@ class YanEmperorAccountRechargeActivity :
 
     override fun event() {
 
-        binding.tvOkPay.onSingleClick {
+        binding.tvHint.onSingleClick {
             val amount = binding.etRechargeMoney.text.toString()
             if (amount.isEmpty()){
                 showToast(this, "请输入充值金额")
@@ -162,7 +162,7 @@ class YanEmperorAccountRechargeActivity :
         }
         model.let {
             // Closes the dialog opened by showDialog() after requestCharge, whatever the result.
-            it.getChargeLive().observe(this){ it ->
+            it.chargeLive.observe(this){ it ->
                 dismissDialog()
                 val data = it.data
                 if (it.code==0&&data!=null){
@@ -179,7 +179,7 @@ class YanEmperorAccountRechargeActivity :
                     showToast(this, it.message)
                 }
             }
-            it.getChargeStatusLive().observe(this){
+            it.chargeStatusLive.observe(this){
                 val data = it.data
                 if (it.code==0&&data!=null&&data.status=="1"){
                     // Setting this first stops any further status requests for this applyId.
@@ -189,7 +189,7 @@ class YanEmperorAccountRechargeActivity :
                     }
                     // Waits 100 ms after dismissing the pay dialog before showing the success
                     // dialog. It is skipped if the activity is already finishing.
-                    binding.tvOkPay.postDelayed({
+                    binding.tvHint.postDelayed({
                         if (!isFinishing){
                             MyAlertDialogThree.showYanEmperorRechargeSuccessDialog(this)
                         }
@@ -197,7 +197,7 @@ class YanEmperorAccountRechargeActivity :
 
                 }
             }
-            it.getApplyLive().observe(this){
+            it.applyLive.observe(this){
                 showToast(this, it.message)
                 if (it.code==0){
                     // A successful offline apply closes the screen, and the toast shows the server
@@ -205,7 +205,7 @@ class YanEmperorAccountRechargeActivity :
                     finish()
                 }
             }
-            it.getCertificationLive().observe(this){
+            it.certificationLive.observe(this){
                 val data = it.data
                 if (it.code==0&&data!=null){
                     binding.tvConfirm.text = data!!.hidden_mobile

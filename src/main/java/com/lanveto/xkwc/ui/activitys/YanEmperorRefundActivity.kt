@@ -16,7 +16,7 @@ import com.lanveto.xkwc.databinding.ActivityYanEmperorRefundBinding
 import com.lanveto.xkwc.databinding.ItemYanEmperorAccountRefundableBinding
 import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
-import com.lanveto.xkwc.showMessage
+import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.utils.UtilsBigDecimal
 import com.lanveto.xkwc.viewmodel.YanEmperorAccountModel
 
@@ -75,7 +75,7 @@ class YanEmperorRefundActivity : BaseActivity<ActivityYanEmperorRefundBinding>()
                     bind.amountText.text = item.amount
                     // created_at is taken as seconds and scaled to milliseconds, so 1700000000
                     // becomes 1700000000000.
-                    bind.timeText.text = TimeUtils.h(item.created_at * 1000)
+                    bind.timeText.text = TimeUtils.millis2String(item.created_at * 1000)
 
 
                     // 点击选择事件
@@ -99,7 +99,7 @@ class YanEmperorRefundActivity : BaseActivity<ActivityYanEmperorRefundBinding>()
             }
 
 
-        adapter.list = list
+        adapter.setList(list)
         binding.rvRefundRecord.adapter = adapter
 
         binding.btnSubmit.onSingleClick {
@@ -116,7 +116,7 @@ class YanEmperorRefundActivity : BaseActivity<ActivityYanEmperorRefundBinding>()
 
         model.baseDataLive.observe(this) { baseData ->
             dismissDialog()
-            showMessage(baseData.message)
+            showToast(baseData.message)
             // The server message is always shown, but only code 0 closes the screen.
             if (baseData.code == 0) {
                 finish()

@@ -52,9 +52,9 @@ class YanKingBrandZoneShopActivity : BaseActivity<ActivityYanKingBrandzoneShopBi
     override fun init() {
         // 在启动时添加全屏边距
         val set = ConstraintSet()
-        set.j(binding.rootLayout)
-        set.G(R.id.topSearch, ConstraintSet.TOP, CustomUtils.getStatusBarHeight(this) + ConvertUtils.e(10F))
-        set.d(binding.rootLayout)
+        set.clone(binding.rootLayout)
+        set.setMargin(R.id.topSearch, ConstraintSet.TOP, CustomUtils.getStatusBarHeight(this) + ConvertUtils.dp2px(10F))
+        set.applyTo(binding.rootLayout)
 
         brandZoneModel = ViewModelProvider(this).get(BrandZoneModel::class.java)
 
@@ -70,7 +70,7 @@ class YanKingBrandZoneShopActivity : BaseActivity<ActivityYanKingBrandzoneShopBi
         if (partionId.isNotEmpty()) {
             binding.shopNameText.text = brandName
         } else {
-            ToastUtils.u("参数错误！")
+            ToastUtils.showShort("参数错误！")
             finish()
         }
 
@@ -82,7 +82,7 @@ class YanKingBrandZoneShopActivity : BaseActivity<ActivityYanKingBrandzoneShopBi
         }
         // 初始化类目弹窗
         binding.rlTopClose.onSingleClick {
-            binding.allCatesLayout.v0()
+            binding.allCatesLayout.transitionToStart()
             binding.cateShadowbg.run {
                 visibility = View.GONE
                 alpha = 0f
@@ -90,7 +90,7 @@ class YanKingBrandZoneShopActivity : BaseActivity<ActivityYanKingBrandzoneShopBi
         }
 
         binding.rlBottomClose.onSingleClick {
-            binding.allCatesLayout.v0()
+            binding.allCatesLayout.transitionToStart()
             binding.cateShadowbg.run {
                 visibility = View.GONE
                 alpha = 0f
@@ -99,7 +99,7 @@ class YanKingBrandZoneShopActivity : BaseActivity<ActivityYanKingBrandzoneShopBi
 
         // Tapping the shade closes the panel the same way as the two close buttons do.
         binding.cateShadowbg.onSingleClick {
-            binding.allCatesLayout.v0()
+            binding.allCatesLayout.transitionToStart()
             binding.cateShadowbg.run {
                 visibility = View.GONE
                 alpha = 0f
@@ -108,7 +108,7 @@ class YanKingBrandZoneShopActivity : BaseActivity<ActivityYanKingBrandzoneShopBi
 
         binding.rlCateMore.onSingleClick {
             binding.run {
-                allCatesLayout.u0()
+                allCatesLayout.transitionToEnd()
                 cateShadowbg.run {
                     visibility = View.VISIBLE
                     alpha = 1f
@@ -290,7 +290,7 @@ class YanKingBrandZoneShopActivity : BaseActivity<ActivityYanKingBrandzoneShopBi
                         // delay lets the new highlight be drawn first.
                         runDelayed(300) {
                             binding.run {
-                                allCatesLayout.v0()
+                                allCatesLayout.transitionToStart()
                                 cateShadowbg.run {
                                     visibility = View.GONE
                                     alpha = 0f

@@ -12,12 +12,12 @@ class YdPreferClick(private val activity : CheckoutPageActivity,val ydCouponData
         // amount.
         if(activity.isSelectedYdPrefer){
             activity.isSelectedYdPrefer = false
-            activity.binding.M.setImageResource(R.drawable.ic_unselect)
+            activity.binding.secondIcon.setImageResource(R.drawable.ic_unselect)
             activity.yd_prefer = "0"
 
         }else{
             activity.isSelectedYdPrefer = true
-            activity.binding.M.setImageResource(R.drawable.ic_red_select)
+            activity.binding.secondIcon.setImageResource(R.drawable.ic_red_select)
             activity.yd_prefer = ydCouponData.element.coupon_price
 
         }

@@ -47,10 +47,10 @@ class AfterSalesServiceFragment : BaseFragment<FragmentAfterSalesServiceBinding>
                 holder: RecyclerView.ViewHolder
             ) {
 
-                bind.tvOrderNo.setText("订单编号: ${item.order_no}")
-                bind.tvShowDate.setText(item.show_date)
+                bind.tvOrderNumber.setText("订单编号: ${item.order_no}")
+                bind.tvTime.setText(item.show_date)
                 //列表
-                bind.rvGoods.adapter = object :
+                bind.rvChildGoods.adapter = object :
                     SimpleBaseBindingAdapter<AfterListAppRefundItem, ItemAfterSalesChildBinding>(requireContext(), R.layout.item_after_sales_child) {
                     override fun onSimpleBindItem(
                         bind: ItemAfterSalesChildBinding,
@@ -71,7 +71,7 @@ class AfterSalesServiceFragment : BaseFragment<FragmentAfterSalesServiceBinding>
                 }
 
                 if(!item.icon_msg.isNullOrEmpty()){
-                    bind.tvIconMsg.setText(item.icon_msg)
+                    bind.tvStatus.setText(item.icon_msg)
                 }
 
                 // Cancel and reapply actions exist only for key "1". Status "1" can be cancelled,
@@ -217,7 +217,7 @@ class AfterSalesServiceFragment : BaseFragment<FragmentAfterSalesServiceBinding>
             }
         }
         // Any post on this bus key reloads the list from page 1.
-        LiveEventBus.get("refresh_after_sale_list")
+        LiveEventBus.get<Any>("refresh_after_sale_list")
             .observe(this) {
                 page = 1
                 afterListModel.loadAfterList(
@@ -233,7 +233,7 @@ class AfterSalesServiceFragment : BaseFragment<FragmentAfterSalesServiceBinding>
 
     override fun init() {
         initAdapter()
-        loadSir(binding.llRoot){
+        loadSir(binding.rootLayout){
 
         }
         afterListModel = ViewModelProvider(this).get(AfterListModel::class.java)

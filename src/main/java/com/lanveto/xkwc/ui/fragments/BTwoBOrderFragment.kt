@@ -28,7 +28,7 @@ import com.lanveto.xkwc.ui.activitys.BTwoBOrderDetailActivity
 import com.lanveto.xkwc.ui.activitys.CheckoutCounterActivity
 import com.lanveto.xkwc.utils.MyAlertDialogFour
 import com.lanveto.xkwc.viewmodel.BTwoBOrderModel
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.loadCroppedRoundedFragmentImage
 import com.lanveto.xkwc.showToast
 
@@ -76,20 +76,20 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
                 item: BTwoBOrder,
                 holder: RecyclerView.ViewHolder
             ) {
-                binding.orderNumberText.text = "订单编号:" + item.order_no
-                binding.imgCopyOrderNumber.handleSingleClick {
+                binding.tvOrderNumber.text = "订单编号:" + item.order_no
+                binding.imgCopyOrderNumber.onSingleClick {
                     ClipboardUtils.copyText(item.order_no)
                     showToast(requireActivity(), "复制成功")
                 }
-                binding.orderTimeText.text = item.created_at
-                binding.totalPriceText.text = setTvRealpaymentTxt("共计：￥" + item.amount)
-                loadCroppedRoundedFragmentImage(this@BTwoBOrderFragment, item.main_url, binding.imgOrderGoods, ConvertUtils.e(4f))
-                binding.orderGoodsNameText.text = item.spu_name
-                binding.numberText.text = "数量：" + item.number
-                binding.realPaymentText.text = "￥" + item.amount
+                binding.tvOrderTime.text = item.created_at
+                binding.tvTotalPrice.text = setTvRealpaymentTxt("共计：￥" + item.amount)
+                loadCroppedRoundedFragmentImage(this@BTwoBOrderFragment, item.main_url, binding.imgOrderGoods, ConvertUtils.dp2px(4f))
+                binding.tvOrderGoodsName.text = item.spu_name
+                binding.tvNumber.text = "数量：" + item.number
+                binding.tvRealPayment.text = "￥" + item.amount
 
                 // Tapping anywhere on the row opens the order detail for this order_no.
-                binding.root.handleSingleClick(){
+                binding.root.onSingleClick(){
                     (BTwoBOrderDetailActivity.myIntent(requireContext(),item.order_no))
                 }
 
@@ -100,7 +100,7 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
 
                 if (item.pay_status == "0") {
                     operateOne = "去付款"
-                    binding.tvOperateOne.handleSingleClick {
+                    binding.tvOperateOne.onSingleClick {
                         CheckoutCounterActivity.myIntent(requireContext(), item.order_no, "ushi")
                     }
                 }
@@ -108,7 +108,7 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
                 // handler win.
                 if (item.ship_status == "1" && item.received_status == "0") {
                     operateOne = "确认收货"
-                    binding.tvOperateOne.handleSingleClick {
+                    binding.tvOperateOne.onSingleClick {
                         bTwoBOrderModel.confirmOrder(BaseMap().apply {
                             put("order_no", item.order_no)
                         })
@@ -123,7 +123,7 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
 
                 if (item.pay_status == "0") {
                     operateTwo = "取消订单"
-                    binding.tvOperateTwo.handleSingleClick {
+                    binding.tvOperateTwo.onSingleClick {
                         bTwoBOrderModel.cancelOrder(BaseMap().apply {
                             put("order_no", item.order_no)
                         })
@@ -136,7 +136,7 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
                 if (item.ship_status == "1") {
                     if (item.logistics_type == "1") {
                         operateTwo = "上门信息"
-                        binding.tvOperateTwo.handleSingleClick {
+                        binding.tvOperateTwo.onSingleClick {
                             MyAlertDialogFour.showBtbTheDoorInfoDialog(
                                 requireActivity(),
                                 item.self_ship_info.delivery_name,
@@ -147,7 +147,7 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
                     }
                     if (item.logistics_type == "2") {
                         operateTwo = "查看物流"
-                        binding.tvOperateTwo.handleSingleClick {
+                        binding.tvOperateTwo.onSingleClick {
                             BTwoBLogisticsActivity.myIntent(requireContext(),item.order_no)
                         }
                     }
@@ -160,7 +160,7 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
                 }
 
                 // Unknown pay_status codes leave the text empty.
-                binding.statusText.text = when (item.pay_status) {
+                binding.tvStatus.text = when (item.pay_status) {
                     "0" -> "等待付款..."
                     "1" -> "已付款"
                     "2" -> "支付超时关闭"
@@ -188,9 +188,9 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
                     statusTxt = "已收货"
                     iconId = R.drawable.ic_done
                 }
-                binding.statusTxtText.text = statusTxt
+                binding.tvStatusTxt.text = statusTxt
                 if (iconId != 0)
-                binding.statusIconImage.setImageResource(iconId)
+                binding.imgStatusIcon.setImageResource(iconId)
             }
         }
 
@@ -220,9 +220,9 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
                 // Fewer rows than the page_size of 10 sent in getData means this was the last
                 // page.
                 if (data.size < 10) {
-                    binding.sfBTwoBOrder.y()
+                    binding.sfBTwoBOrder.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.sfBTwoBOrder.t()
+                    binding.sfBTwoBOrder.closeHeaderOrFooter()
                 }
                 // Page 1 replaces the list; later pages append to it.
                 if (page == 1) {
@@ -242,37 +242,37 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
                 if (page == 1) {
                     onRefreshEmpty2("暂无订单数据~", R.mipmap.pic_order_default)
                 } else {
-                    binding.sfBTwoBOrder.y()
+                    binding.sfBTwoBOrder.finishLoadMoreWithNoMoreData()
                 }
             }
         }
 
-        binding.sfBTwoBOrder.O {
+        binding.sfBTwoBOrder.setOnLoadMoreListener {
             // The page is advanced before the request, so getData asks for the next page.
             page++
             getData()
         }
 
-        binding.sfBTwoBOrder.P {
+        binding.sfBTwoBOrder.setOnRefreshListener {
             page = 1
             getData()
-            binding.sfBTwoBOrder.L()
+            binding.sfBTwoBOrder.resetNoMoreData()
         }
 
         // The returned message is shown whatever the outcome, then r() is called on the list
         // layout.
         bTwoBOrderModel.cancelResult.observe(this) {
             showToast(requireContext(), it.message)
-            binding.sfBTwoBOrder.r()
+            binding.sfBTwoBOrder.autoRefresh()
         }
 
         bTwoBOrderModel.confirmResult.observe(this) {
             showToast(requireContext(), it.message)
-            binding.sfBTwoBOrder.r()
+            binding.sfBTwoBOrder.autoRefresh()
         }
 
-        LiveEventBus.get("refresh_b_two_b_order_list").observe(this) {
-            binding.sfBTwoBOrder.r()
+        LiveEventBus.get<Any>("refresh_b_two_b_order_list").observe(this) {
+            binding.sfBTwoBOrder.autoRefresh()
         }
 
         LiveEventBus.get("btb_order_search_txt",String::class.java).observe(this) {
@@ -280,16 +280,16 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
             // own lists.
             if (key=="0") {
                 searchTxt = it
-                binding.sfBTwoBOrder.L()
+                binding.sfBTwoBOrder.resetNoMoreData()
                 page = 1
                 getData()
             }
         }
 
-        LiveEventBus.get("clean_btb_order_search_txt").observe(this) {
+        LiveEventBus.get<Any>("clean_btb_order_search_txt").observe(this) {
             if (key=="0") {
                 searchTxt = ""
-                binding.sfBTwoBOrder.L()
+                binding.sfBTwoBOrder.resetNoMoreData()
                 page = 1
                 getData()
             }
@@ -308,7 +308,7 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
             TextAppearanceSpan(
                 null,
                 Typeface.BOLD,
-                ConvertUtils.e(14f),
+                ConvertUtils.dp2px(14f),
                 ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.text_color_gray)), null
             ),
             4, str.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE

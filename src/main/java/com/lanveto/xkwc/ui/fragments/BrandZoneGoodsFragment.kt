@@ -60,15 +60,15 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
 
     private var badge: Badge? =null
     private fun addBadge(count: Int){
-        badge = QBadgeView(requireActivity()).g(binding.cartContainer)
-                .a(ContextCompat.d(requireActivity(), R.drawable.qbadge_view_bg_one))
-                .d(4f, true)
-                .c(12f, 1f, true)
-                .b(count)
-                .e(9f, true)
+        badge = QBadgeView(requireActivity()).bindTarget(binding.cartContainer)
+                .setBadgeBackground(ContextCompat.getDrawable(requireActivity(), R.drawable.qbadge_view_bg_one))
+                .setBadgePadding(4f, true)
+                .setGravityOffset(12f, 1f, true)
+                .setBadgeNumber(count)
+                .setBadgeTextSize(9f, true)
     }
     private fun getData(){
-        MyLog.instance.logDebug("参数："+partionId+"  common_type:"+key)
+        MyLog.logDebug("参数："+partionId+"  common_type:"+key)
         // Without a partition id no request is sent, so the observer never runs.
         if(partionId.isNotEmpty()){
             val baseMap = BaseMap()
@@ -118,12 +118,12 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
         initGoodsAdapter()
 
         // pageIndex is raised before the request so the query asks for the next page.
-        binding.sfBrondZoneGoods.O { refreshLayout -> pageIndex++;getData() }
+        binding.sfBrondZoneGoods.setOnLoadMoreListener { refreshLayout -> pageIndex++;getData() }
 
         // Resetting to page 1 makes the observer clear the list instead of appending.
-        binding.sfBrondZoneGoods.P { refreshLayout -> pageIndex = 1; loadSir(binding.sfBrondZoneGoods, {});getData() }
+        binding.sfBrondZoneGoods.setOnRefreshListener { refreshLayout -> pageIndex = 1; loadSir(binding.sfBrondZoneGoods, {});getData() }
 
-        binding.slCart.onSingleClick(action = {
+        binding.slCart.onSingleClick(listener = {
             if (requireLogin(requireActivity())) {
                 SunCartActivity.myIntent(requireActivity(), key)
             }
@@ -142,9 +142,9 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
                 if (it.code == 0) {
                     if (null != it.data && null != it.data.list && it.data.list.isNotEmpty()) {
                         if (it.data.list.isNotEmpty() && it.data.list.size <= 0)
-                            binding.sfBrondZoneGoods.y()
+                            binding.sfBrondZoneGoods.finishLoadMoreWithNoMoreData()
                         else
-                            binding.sfBrondZoneGoods.t()
+                            binding.sfBrondZoneGoods.closeHeaderOrFooter()
 
                         // Only page 1 replaces the list; later pages append to what is already
                         // shown.
@@ -180,7 +180,7 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
                     }
                 }
                 // Reached only for a later page that came back empty or with a non-zero code.
-                binding.sfBrondZoneGoods.y()
+                binding.sfBrondZoneGoods.finishLoadMoreWithNoMoreData()
             }
         }
     }
@@ -190,7 +190,7 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
         specialAreaAdapter = object : SimpleBaseBindingAdapter<SpecialAreaGoods, ItemSunGoodsBinding>(requireActivity(), R.layout.item_sun_goods) {
             override fun onSimpleBindItem(bind: ItemSunGoodsBinding, item: SpecialAreaGoods, holder: RecyclerView.ViewHolder) {
 
-                Glide.x(requireActivity()).l(item.main_url).i(R.drawable.ic_unable).X(R.drawable.ic_empty).j().a(RequestOptions().W(400, 400)).f(DiskCacheStrategy.e).g0(true).y0(bind.goodsImage)
+                Glide.with(requireActivity()).load(item.main_url).error(R.drawable.ic_unable).placeholder(R.drawable.ic_empty).fitCenter().apply(RequestOptions().override(400, 400)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(true).into(bind.goodsImage)
                 bind.minNumText.text = item.buy_desc
                 bind.tvOriginalPrice.text = "￥"+item.price
                 bind.preferentialPriceText.text = item.final_price
@@ -220,10 +220,10 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
 
                 // indent the title by the measured width of the tag shown in front of it
                 bind.tvTypeTip.post {
-                    MyLog.instance.logDebug("标签长度：${bind.tvTypeTip.measuredWidth}")
+                    MyLog.logDebug("标签长度：${bind.tvTypeTip.measuredWidth}")
                     // Run after layout so measuredWidth reflects the label just set. Indent is the
                     // tag width plus 4dp, or 0 when the tag is hidden.
-                    setTextContent(bind.tvGoodsTitle, item.spu_name, if(bind.tvTypeTip.visibility == View.VISIBLE) bind.tvTypeTip.measuredWidth + ConvertUtils.e(4f) else 0)
+                    setTextContent(bind.tvGoodsTitle, item.spu_name, if(bind.tvTypeTip.visibility == View.VISIBLE) bind.tvTypeTip.measuredWidth + ConvertUtils.dp2px(4f) else 0)
 
                 }
 
@@ -233,11 +233,11 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
                 // Margins are mirrored by position parity. NO_POSITION (-1) gives -1 here and
                 // takes the odd branch.
                 if (holder.adapterPosition % 2 == 0){
-                    layoutParams.marginStart = ConvertUtils.e(8f)
-                    layoutParams.marginEnd = ConvertUtils.e(1f)
+                    layoutParams.marginStart = ConvertUtils.dp2px(8f)
+                    layoutParams.marginEnd = ConvertUtils.dp2px(1f)
                 }else{
-                    layoutParams.marginEnd = ConvertUtils.e(8f)
-                    layoutParams.marginStart = ConvertUtils.e(1f)
+                    layoutParams.marginEnd = ConvertUtils.dp2px(8f)
+                    layoutParams.marginStart = ConvertUtils.dp2px(1f)
                 }
                 bind.shadowRoot.layoutParams = layoutParams
                 bind.rlReplenish.visibility = if (item.is_cpfr == 1) View.VISIBLE else View.GONE
@@ -286,7 +286,7 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
         // With no moveTo the path starts at (0, 0), so the values are offsets from the copy's own
         // position. The control point is 300 left and 700 up from startLoc. The end x is c() / 10
         // * 3 / 2 - endLoc[0]; with 1080 that is 162 - endLoc[0].
-        path.quadTo(startLoc[0].toFloat() - 300, startLoc[1].toFloat() - 700, ScreenUtils.c().toFloat() / 10 * 3 / 2 - endLoc[0], endLoc[1] - 700f)
+        path.quadTo(startLoc[0].toFloat() - 300, startLoc[1].toFloat() - 700, ScreenUtils.getScreenWidth().toFloat() / 10 * 3 / 2 - endLoc[0], endLoc[1] - 700f)
 
         // 组合动画
         val scaleX = ObjectAnimator.ofFloat(imageView, "scaleX", 1f, 0.3f)

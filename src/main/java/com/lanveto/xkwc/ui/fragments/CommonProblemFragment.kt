@@ -14,7 +14,7 @@ import com.lanveto.xkwc.beans.FaqAppBean
 import com.lanveto.xkwc.beans.Indexs
 import com.lanveto.xkwc.beans.Node
 import com.lanveto.xkwc.databinding.FragmentCommonProblemBinding
-import com.lanveto.xkwc.showMessage
+import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.viewmodel.FaqAppModel
 import com.lanveto.xkwc.webview.CommonProblemWebActivity
 
@@ -122,7 +122,7 @@ class CommonProblemFragment : BaseFragment<FragmentCommonProblemBinding>() {
                         if (node!=null&&node.list!=null&& node.list.size>0){
                             // Setting childNode lets the node adapter expand this group into its
                             // Indexs rows. Groups with a null or empty list keep no children.
-                            node.childNode = node.list.toList()
+                            node.childNode = node.list.toMutableList<BaseNode>()
                         }
                         nodes.add(node)
                     }
@@ -143,7 +143,7 @@ class CommonProblemFragment : BaseFragment<FragmentCommonProblemBinding>() {
                     for (i in 5 until o.data.size) {
                         val node = o.data[i]
                         if (node!=null&&node.list!=null&& node.list.size>0){
-                            node.childNode = node.list.toList()
+                            node.childNode = node.list.toMutableList<BaseNode>()
                         }
                         nodes.add(node)
                     }
@@ -155,7 +155,7 @@ class CommonProblemFragment : BaseFragment<FragmentCommonProblemBinding>() {
                 }
             }else{
                 // A non-zero code shows the server's message, and neither list is updated.
-                requireActivity().showMessage(o.message)
+                requireActivity().showToast(o.message)
             }
         }
     }

@@ -87,25 +87,25 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
                     itemTwo: GroupOrderData,
                     holder: RecyclerView.ViewHolder
                 ) {
-                    bind.mergeNoText.text = "订单编号:${itemTwo.merge_no}"
+                    bind.tvGroupOrderNumber.text = "订单编号:${itemTwo.merge_no}"
                     bind.tvGroupCopy.onSingleClick {
                         ClipboardUtils.copyText(itemTwo.merge_no)
                         showToast(requireActivity(), "复制成功")
                     }
                     itemTwo.product?.run {
-                        bind.productNameText.text = sku_name
-                        bind.totalText.text =
+                        bind.tvGroupOrderProductName.text = sku_name
+                        bind.tvTotalGroupPrice.text =
                             setTvRealpaymentTxt("共计：￥$price")
                     }
-                    bind.groupHeader.setOnClickListener {
+                    bind.clGroupOrderItem.setOnClickListener {
                         MyLog.logDebug("当前是否显示：${bind.rvGroupOrder.visibility == View.VISIBLE}")
                         // The new visibility is read back after the toggle, so the label and the
                         // arrow both follow the state just set.
                         bind.rvGroupOrder.visibility =
                             if (bind.rvGroupOrder.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-                        bind.expandText.text =
+                        bind.tvOpenOrClose.text =
                             if (bind.rvGroupOrder.visibility == View.VISIBLE) "收起" else "展开"
-                        bind.expandText.setCompoundDrawablesWithIntrinsicBounds(
+                        bind.tvOpenOrClose.setCompoundDrawablesWithIntrinsicBounds(
                             null, null,
                             ContextCompat.getDrawable(
                                 requireContext(),
@@ -157,7 +157,7 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
                                                 loadCroppedRoundedFragmentImage(
                                                     this@GroupOrderFragment,
                                                     itemTwo.main_url,
-                                                    bind.imgOrderGoods, ConvertUtils.e(4f)
+                                                    bind.imgOrderGoods, ConvertUtils.dp2px(4f)
                                                 )
                                                 bind.tvSunTypeIcon.text = itemTwo.common_name
                                                 // A name longer than 3 characters gets the
@@ -442,22 +442,22 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
                     // page_size in getData() is "5", so a page with fewer than 5 rows is treated
                     // as the last page.
                     if (it.data.size < 5) {
-                        binding.sfOrder.y()
+                        binding.sfOrder.finishLoadMoreWithNoMoreData()
                     } else {
-                        binding.sfOrder.t()
+                        binding.sfOrder.closeHeaderOrFooter()
                     }
                     // Page 1 replaces the list and redraws everything. Later pages append and
                     // notify only the new range. For example, with 10 rows held and 5 arriving,
                     // rows 10 to 14 are reported as inserted.
                     if (page == 1) {
-                        orderList.clear()
+                        this@GroupOrderFragment.orderList.clear()
                     }
-                    orderList.addAll(it.data)
+                    this@GroupOrderFragment.orderList.addAll(it.data)
                     if (page == 1) {
                         groupOrderAdapter.notifyDataSetChanged()
                     } else {
                         groupOrderAdapter.notifyItemRangeInserted(
-                            orderList.size - it.data.size,
+                            this@GroupOrderFragment.orderList.size - it.data.size,
                             it.data.size
                         )
                     }
@@ -469,20 +469,20 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
                             R.mipmap.pic_goods_empty,
                             true)
                     } else {
-                        binding.sfOrder.y()
+                        binding.sfOrder.finishLoadMoreWithNoMoreData()
                     }
 
                 }
             }
             binding.run {
-                sfOrder.O {
+                sfOrder.setOnLoadMoreListener {
                     page += 1
                     getData()
                 }
                 // Reset to page 1 so the next result replaces orderList rather than appending to
                 // it.
-                sfOrder.P {
-                    sfOrder.L()
+                sfOrder.setOnRefreshListener {
+                    sfOrder.resetNoMoreData()
                     page = 1
                     getData()
                 }
@@ -490,13 +490,13 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
             // The event name includes the host activity's localClassName, so only a goHome posted
             // for this activity triggers it. That handler re-posts otherGoHome and then closes the
             // activity.
-            LiveEventBus.get("goHome" + requireActivity().localClassName).observe(this@GroupOrderFragment) {
-                LiveEventBus.get("otherGoHome").post(0)
+            LiveEventBus.get<Any>("goHome" + requireActivity().localClassName).observe(this@GroupOrderFragment) {
+                LiveEventBus.get<Any>("otherGoHome").post(0)
                 requireActivity().finish()
             }
 
-            LiveEventBus.get("refresh_order_list").observe(this@GroupOrderFragment) {
-                binding.sfOrder.r()
+            LiveEventBus.get<Any>("refresh_order_list").observe(this@GroupOrderFragment) {
+                binding.sfOrder.autoRefresh()
             }
 
             // This writes into dialogBinding, which is null until the member-code dialog has been
@@ -528,16 +528,16 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
                         searchTxt = it
                         // page is reset to 1 before fetching, so the observer clears the old
                         // results instead of appending to them.
-                        binding.sfOrder.L()
+                        binding.sfOrder.resetNoMoreData()
                         page = 1
                         getData()
                     }
                 }
-            LiveEventBus.get("clean_order_search_txt")
+            LiveEventBus.get<Any>("clean_order_search_txt")
                 .observe(this@GroupOrderFragment) {
                     if (key.isEmpty()) {
                         searchTxt = ""
-                        binding.sfOrder.L()
+                        binding.sfOrder.resetNoMoreData()
                         page = 1
                         getData()
                     }
@@ -548,7 +548,7 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
                 // A holder with no adapter position reports -1 (RecyclerView.NO_POSITION), and in
                 // that case nothing is removed.
                 if (deletePoint != -1) {
-                    orderList.removeAt(deletePoint)
+                    this@GroupOrderFragment.orderList.removeAt(deletePoint)
                     groupOrderAdapter.notifyItemRemoved(deletePoint)
                 }
             }
@@ -583,7 +583,7 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
             TextAppearanceSpan(
                 null,
                 Typeface.BOLD,
-                ConvertUtils.e(14f),
+                ConvertUtils.dp2px(14f),
                 ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.text_color_gray)),
                 null
             ), 4, s.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
@@ -623,14 +623,14 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
         dialogBinding?.serviceCodeText?.text = "当前服务码: $serviceCode"
         requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
         val alertDialog = AlertDialog.Builder(requireActivity(), R.style.NullDialog).run {
-            d(true)
-            r(dialogBinding?.root)
+            setCancelable(true)
+            setView(dialogBinding?.root)
             create()
         }
         alertDialog.show()
         dialogBinding?.closeImage?.setOnClickListener {
             alertDialog.dismiss()
-            KeyboardUtils.g(requireActivity())
+            KeyboardUtils.hideSoftInput(requireActivity())
         }
         dialogBinding?.submitButton?.onSingleClick {
 
@@ -651,23 +651,23 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
             } else {
                 // After validation passes, the input dialog closes and a loading dialog is shown
                 // while the order action request runs.
-                KeyboardUtils.g(requireActivity())
+                KeyboardUtils.hideSoftInput(requireActivity())
                 alertDialog.dismiss()
                 showDialog()
                 orderModel.requestOrderAction(BaseMap().apply {
                     put("yd_member_id", memberCodeText)
                     put("yd_service_num", serviceCodeText)
-                    put("order_no", orderId)
+                    put("order_no", orderId ?: "")
                 })
             }
         }
         // Safe to assert here, because dialogBinding was assigned from inflate() at the top of
         // this method.
-        KeyboardUtils.j(dialogBinding!!.serviceCodeInput)
-        // Width is 0.85 times ScreenUtils.c(). For example, 1080 gives 918.
+        KeyboardUtils.showSoftInput(dialogBinding!!.serviceCodeInput)
+        // Width is 0.85 times ScreenUtils.getScreenWidth(). For example, 1080 gives 918.
         alertDialog.window?.apply {
             attributes = alertDialog.window?.attributes?.apply {
-                width = (ScreenUtils.c() * 0.85).toInt()
+                width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
             }
         }
     }

@@ -63,9 +63,9 @@ class HaoTaiZoneGoodsFragment : BaseFragment<FragmentHaotaiGoodsBinding>() {
                 val list = data.list
                 if (!list.isNullOrEmpty()) {
                     if (list.size <= 0) {
-                        binding.sfBrondZoneGoods.y()
+                        binding.sfBrondZoneGoods.finishLoadMoreWithNoMoreData()
                     } else {
-                        binding.sfBrondZoneGoods.t()
+                        binding.sfBrondZoneGoods.closeHeaderOrFooter()
                     }
                     // Page 1 replaces the list, while later pages append to it.
                     if (pageIndex == 1) {
@@ -100,7 +100,7 @@ class HaoTaiZoneGoodsFragment : BaseFragment<FragmentHaotaiGoodsBinding>() {
                 }
             }
             // This is reached only when a page after the first comes back empty or fails.
-            binding.sfBrondZoneGoods.y()
+            binding.sfBrondZoneGoods.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -111,13 +111,13 @@ class HaoTaiZoneGoodsFragment : BaseFragment<FragmentHaotaiGoodsBinding>() {
         key = arguments?.getString("key", "") ?: ""
         partionId = arguments?.getString("partion_id", "") ?: ""
         initGoodsAdapter()
-        binding.sfBrondZoneGoods.O {
+        binding.sfBrondZoneGoods.setOnLoadMoreListener {
             // The page number is advanced before the request, so the response is treated as an
             // append.
             pageIndex++
             getData()
         }
-        binding.sfBrondZoneGoods.P {
+        binding.sfBrondZoneGoods.setOnRefreshListener {
             // Resetting to 1 makes the next response clear the list and scroll to the top.
             pageIndex = 1
             loadSir(binding.sfBrondZoneGoods) {}
@@ -137,15 +137,15 @@ class HaoTaiZoneGoodsFragment : BaseFragment<FragmentHaotaiGoodsBinding>() {
         badge = QBadgeView(requireActivity())
             .bindTarget(binding.cartLayout)
             .setBadgeBackground(
-                ContextCompat.d(
+                ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.qbadge_view_bg_one
                 )
             )
-            .d(4f, true)
+            .setBadgePadding(4f, true)
             .setGravityOffset(12f, 1f, true)
-            .b(num)
-            .e(9f, true)
+            .setBadgeNumber(num)
+            .setBadgeTextSize(9f, true)
     }
 
     /**
@@ -181,12 +181,12 @@ class HaoTaiZoneGoodsFragment : BaseFragment<FragmentHaotaiGoodsBinding>() {
                 //商品图片
                 Glide.with(requireActivity())
                     .load(data.main_url)
-                    .i(R.drawable.ic_unable)
-                    .X(R.drawable.ic_empty)
-                    .j()
+                    .error(R.drawable.ic_unable)
+                    .placeholder(R.drawable.ic_empty)
+                    .fitCenter()
                     .apply(RequestOptions().override(400, 400))//图片像素
-                    .diskCacheStrategy(DiskCacheStrategy.e)
-                    .g0(true)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .skipMemoryCache(true)
                     .into(binding.goodsImage)
                 //起订量
                 binding.minNumText.text = data.buy_desc
@@ -219,14 +219,14 @@ class HaoTaiZoneGoodsFragment : BaseFragment<FragmentHaotaiGoodsBinding>() {
                     binding.tvTypeTip.visibility = View.GONE
                 }
                 // Posted so measuredWidth is read after the tag has been laid out. The title's
-                // first line is then indented by the tag width plus ConvertUtils.e(4f), or by 0
+                // first line is then indented by the tag width plus ConvertUtils.dp2px(4f), or by 0
                 // when the tag is hidden.
                 binding.tvTypeTip.post {
                     MyLog.logDebug("标签长度：${binding.tvTypeTip.measuredWidth}")
                     setTextContent(
                         binding.tvGoodsTitle,
                         data.spu_name,
-                        if (binding.tvTypeTip.visibility == View.VISIBLE) binding.tvTypeTip.measuredWidth + ConvertUtils.e(
+                        if (binding.tvTypeTip.visibility == View.VISIBLE) binding.tvTypeTip.measuredWidth + ConvertUtils.dp2px(
                             4f
                         ) else 0
                     )
@@ -244,16 +244,16 @@ class HaoTaiZoneGoodsFragment : BaseFragment<FragmentHaotaiGoodsBinding>() {
                 // The margins alternate by adapter position. Even positions get 8 at the start and
                 // 1 at the end, and odd positions get the mirror of that.
                 if (holder.adapterPosition % 2 == 0) {
-                    layoutParams.marginStart = ConvertUtils.e(8f)
-                    layoutParams.marginEnd = ConvertUtils.e(1f)
+                    layoutParams.marginStart = ConvertUtils.dp2px(8f)
+                    layoutParams.marginEnd = ConvertUtils.dp2px(1f)
                 } else {
-                    layoutParams.marginEnd = ConvertUtils.e(8f)
-                    layoutParams.marginStart = ConvertUtils.e(1f)
+                    layoutParams.marginEnd = ConvertUtils.dp2px(8f)
+                    layoutParams.marginStart = ConvertUtils.dp2px(1f)
                 }
                 binding.shadowRoot.layoutParams = layoutParams
                 //是否有cpfr
                 binding.rlReplenish.visibility =
-                    if (if (data.is_cpfr() == 1) true else false) View.VISIBLE else View.GONE
+                    if (if (data.is_cpfr == 1) true else false) View.VISIBLE else View.GONE
                 //点击进入商品详情
                 binding.root.onSingleClick {
                     // Partition ids "5" to "8" open PanicBuyingDetailsActivity with the partition

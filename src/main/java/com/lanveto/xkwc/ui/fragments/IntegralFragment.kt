@@ -64,9 +64,9 @@ class IntegralFragment : BaseFragment<FragmentIntegralBinding>() {
                 // The threshold of 10 must match page_size in getData: a shorter page calls y(), a
                 // full page calls t().
                 if (it.data.size < 10) {
-                    binding.sfIntegral.y()
+                    binding.sfIntegral.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.sfIntegral.t()
+                    binding.sfIntegral.closeHeaderOrFooter()
                 }
                 // Only page 1 clears the list, so a refresh replaces the rows and later pages are
                 // appended.
@@ -104,20 +104,20 @@ class IntegralFragment : BaseFragment<FragmentIntegralBinding>() {
                 } else {
                     // An empty later page keeps the rows already shown and calls y() instead of
                     // the empty state.
-                    binding.sfIntegral.y()
+                    binding.sfIntegral.finishLoadMoreWithNoMoreData()
                 }
             }
         }
 
-        binding.sfIntegral.P {
-            binding.sfIntegral.L()
+        binding.sfIntegral.setOnRefreshListener {
+            binding.sfIntegral.resetNoMoreData()
             // page is reset before fetching, so the observer takes the page-1 path that clears the
             // list.
             page = 1
             getData()
         }
 
-        binding.sfIntegral.O {
+        binding.sfIntegral.setOnLoadMoreListener {
             // page is increased before the request, so the observer sees the number of the page
             // just asked for.
             page++
@@ -200,7 +200,7 @@ class IntegralFragment : BaseFragment<FragmentIntegralBinding>() {
                 )
                 // The divider is hidden on the row whose position equals the last index of
                 // integralList when it is bound.
-                bind.viewLine.isVisible = holder.adapterPosition != integralList.size - 1
+                bind.viewDivider.isVisible = holder.adapterPosition != integralList.size - 1
                 bind.root.onSingleClick {
                     // Only types "1" and "2" load a detail; clicks on other rows do nothing.
                     if (item.record_type == "1" || item.record_type == "2") {

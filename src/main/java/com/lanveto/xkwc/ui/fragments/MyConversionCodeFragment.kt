@@ -92,21 +92,21 @@ class MyConversionCodeFragment : BaseFragment<FragmentMyConversionCodeBinding>()
                         // The number comes from count, not from the size of code_list. For
                         // example, count 3 shows "共 3 个兑换码".
                         bind.codeNumberText.text = "共 " + item.count + " 个兑换码"
-                        bind.imgMore.setOnClickListener {
+                        bind.moreImage.setOnClickListener {
                             // The arrow's start angle comes from the branch taken, not from its
                             // current angle. From the start state it always turns 0→90 over 200
                             // ms, and otherwise 90→0.
                             if (bind.motionLayout.currentState == bind.motionLayout.startState) {
-                                bind.motionLayout.u0()
-                                ObjectAnimator.ofFloat(bind.imgMore, "rotation", 0f, 90f)
+                                bind.motionLayout.transitionToEnd()
+                                ObjectAnimator.ofFloat(bind.moreImage, "rotation", 0f, 90f)
                                     .apply {
                                         duration = 200
                                         interpolator = LinearInterpolator()
                                     }.start()
                             } else {
-                                bind.motionLayout.v0()
+                                bind.motionLayout.transitionToStart()
 
-                                ObjectAnimator.ofFloat(bind.imgMore, "rotation", 90f, 0f)
+                                ObjectAnimator.ofFloat(bind.moreImage, "rotation", 90f, 0f)
                                     .apply {
                                         duration = 200
                                         interpolator = LinearInterpolator()
@@ -118,8 +118,8 @@ class MyConversionCodeFragment : BaseFragment<FragmentMyConversionCodeBinding>()
                         // that status.
                         when (status) {
                             "init" -> {
-                                bind.imgCodeStatus.isVisible = false
-                                bind.imgMore.isVisible = true
+                                bind.codeStatusImage.isVisible = false
+                                bind.moreImage.isVisible = true
                                 bind.titleText.setTextColor(
                                     ContextCompat.getColor(
                                         requireContext(), R.color.text_color_gray
@@ -131,8 +131,8 @@ class MyConversionCodeFragment : BaseFragment<FragmentMyConversionCodeBinding>()
                             }
 
                             else -> {
-                                bind.imgCodeStatus.isVisible = true
-                                bind.imgMore.isVisible = false
+                                bind.codeStatusImage.isVisible = true
+                                bind.moreImage.isVisible = false
                                 bind.titleText.setTextColor(
                                     ContextCompat.getColor(
                                         requireContext(), R.color.text_color_gray4
@@ -146,11 +146,11 @@ class MyConversionCodeFragment : BaseFragment<FragmentMyConversionCodeBinding>()
                                 // being set here.
                                 when (status) {
                                     "winning" -> {
-                                        bind.imgCodeStatus.setImageResource(R.mipmap.pic_opend)
+                                        bind.codeStatusImage.setImageResource(R.mipmap.pic_opend)
                                     }
 
                                     "lapse" -> {
-                                        bind.imgCodeStatus.setImageResource(R.mipmap.pic_expired)
+                                        bind.codeStatusImage.setImageResource(R.mipmap.pic_expired)
                                     }
 
                                     else -> {

@@ -117,7 +117,7 @@ class MyEvaluateFragment : BaseFragment<FragmentMyEvaluateBinding>() {
                         ) {
                             this@MyEvaluateFragment.loadCroppedRoundedFragmentImage(
                                 item, bind.imgEvaluation,
-                                ConvertUtils.e(4f)
+                                ConvertUtils.dp2px(4f)
                             )
                         }
 
@@ -130,7 +130,7 @@ class MyEvaluateFragment : BaseFragment<FragmentMyEvaluateBinding>() {
                 }
                 bind.timeText.text = item.created_at
                 this@MyEvaluateFragment.loadCroppedRoundedFragmentImage(item.main_url, bind.imgGoods,
-                    ConvertUtils.e(4f)
+                    ConvertUtils.dp2px(4f)
                 )
                 bind.goodsNameText.text = item.spu_name
                 bind.specificationText.text = "规格：${item.spec_info}"
@@ -154,7 +154,7 @@ class MyEvaluateFragment : BaseFragment<FragmentMyEvaluateBinding>() {
                     holder: RecyclerView.ViewHolder
                 ) {
                     this@MyEvaluateFragment.loadCroppedRoundedFragmentImage(item.main_url, bind.imgGoods,
-                        ConvertUtils.e(4f)
+                        ConvertUtils.dp2px(4f)
                     )
                     bind.orderIdText.text = "订单编号：${item.order_no}"
                     bind.goodsNameText.text = item.spu_name
@@ -171,7 +171,7 @@ class MyEvaluateFragment : BaseFragment<FragmentMyEvaluateBinding>() {
     }
 
     override fun init() {
-        binding.llRoot.loadSir(object : Callback.OnReloadListener {
+        loadSir(binding.llRoot, object : Callback.OnReloadListener {
             override fun onReload(v: View?) {
 
             }
@@ -202,15 +202,15 @@ class MyEvaluateFragment : BaseFragment<FragmentMyEvaluateBinding>() {
                 if (page == 1) {
                     onRefreshEmpty2("您暂无未评价的订单~", R.mipmap.pic_rate_default, true)
                 } else {
-                    binding.evaluateRefresh.y()
+                    binding.evaluateRefresh.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 showContent()
                 // fewer than a full page of 10 means there is nothing more to load
                 if (data.size < 10) {
-                    binding.evaluateRefresh.y()
+                    binding.evaluateRefresh.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.evaluateRefresh.t()
+                    binding.evaluateRefresh.closeHeaderOrFooter()
                 }
                 // The first page replaces the list; later pages are appended.
                 if (page == 1) {
@@ -238,14 +238,14 @@ class MyEvaluateFragment : BaseFragment<FragmentMyEvaluateBinding>() {
                 if (page == 1) {
                     onRefreshEmpty2("您暂无已评价的订单~", R.mipmap.pic_rate_default, true)
                 } else {
-                    binding.evaluateRefresh.y()
+                    binding.evaluateRefresh.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 showContent()
                 if (data.size < 10) {
-                    binding.evaluateRefresh.y()
+                    binding.evaluateRefresh.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.evaluateRefresh.t()
+                    binding.evaluateRefresh.closeHeaderOrFooter()
                 }
                 if (page == 1) {
                     haveEvaluateList.clear()
@@ -262,18 +262,18 @@ class MyEvaluateFragment : BaseFragment<FragmentMyEvaluateBinding>() {
             }
         }
 
-        binding.evaluateRefresh.O {
+        binding.evaluateRefresh.setOnLoadMoreListener {
             // The increment comes first because setData reads page.
             page++
             setData()
 
         }
-        binding.evaluateRefresh.P {
+        binding.evaluateRefresh.setOnRefreshListener {
             // Resetting to 1 makes the observer clear the old rows before adding the fresh first
             // page.
             page = 1
             setData()
-            binding.evaluateRefresh.L()
+            binding.evaluateRefresh.resetNoMoreData()
         }
     }
 

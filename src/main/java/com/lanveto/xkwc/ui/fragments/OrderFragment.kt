@@ -106,7 +106,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
                         itemTwo: OrderDetail,
                         holder: RecyclerView.ViewHolder
                     ) {
-                        loadCroppedRoundedFragmentImage(this@OrderFragment, itemTwo.main_url, bind.imgOrderGoods, ConvertUtils.e(4F))
+                        loadCroppedRoundedFragmentImage(this@OrderFragment, itemTwo.main_url, bind.imgOrderGoods, ConvertUtils.dp2px(4F))
                         bind.tvSunTypeIcon.text = itemTwo.common_name
                         // Badge names longer than 3 characters get the alternate background.
                         bind.tvSunTypeIcon.setBackgroundResource(if (itemTwo.common_name.isNotEmpty() && itemTwo.common_name.length > 3) R.drawable.ic_order_commontype_bg else R.drawable.ic_order_commontype_bg1)
@@ -300,9 +300,9 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
                 // Pages hold 5 orders, matching page_size in getData. A shorter page is treated as
                 // the last one.
                 if (it.data.size < 5) {
-                    binding.sfOrder.y()
+                    binding.sfOrder.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.sfOrder.t()
+                    binding.sfOrder.closeHeaderOrFooter()
                 }
                 // The first page replaces the list and redraws everything. Later pages are
                 // appended and announced as a range. For example, with 10 rows loaded and 5 new
@@ -322,16 +322,16 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
                 if (page == 1) {
                     onRefreshEmpty2("暂无订单数据~", R.mipmap.pic_goods_empty, true)
                 } else {
-                    binding.sfOrder.y()
+                    binding.sfOrder.finishLoadMoreWithNoMoreData()
                 }
             }
         }
-        binding.sfOrder.O {
+        binding.sfOrder.setOnLoadMoreListener {
             page++
             getData()
         }
-        binding.sfOrder.P {
-            binding.sfOrder.L()
+        binding.sfOrder.setOnRefreshListener {
+            binding.sfOrder.resetNoMoreData()
             page = 1
             getData()
         }
@@ -344,7 +344,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
         }
 
         LiveEventBus.get<Any>("refresh_order_list").observe(this) {
-            binding.sfOrder.r()//刷新
+            binding.sfOrder.autoRefresh()//刷新
         }
 
         orderModel.userInfo.observe(this) {
@@ -370,7 +370,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
             // empty key reacts to them. Each search restarts from page 1.
             if (key.isEmpty()) {
                 searchTxt = it
-                binding.sfOrder.L()
+                binding.sfOrder.resetNoMoreData()
                 page = 1
                 getData()
             }
@@ -379,7 +379,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
         LiveEventBus.get<Any>("clean_order_search_txt").observe(this) {
             if (key.isEmpty()) {
                 searchTxt = ""
-                binding.sfOrder.L()
+                binding.sfOrder.resetNoMoreData()
                 page = 1
                 getData()
             }
@@ -417,7 +417,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
         val textAppearanceSpan = TextAppearanceSpan(
             null,
             Typeface.BOLD,
-            ConvertUtils.e(14F),
+            ConvertUtils.dp2px(14F),
             ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.text_color_gray)),
             null
         )
@@ -433,7 +433,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
     private fun showUpdateMemberCodeDialog(currentMemberCode: String?,serviceCode: String?,orderNo: String?) {
         // Each call replaces dialogBinding, so the userInfo observer always writes into the most
         // recently opened dialog.
-        dialogBinding = DataBindingUtil.e(
+        dialogBinding = DataBindingUtil.inflate(
             LayoutInflater.from(requireActivity()),
             R.layout.dialog_update_member_code,
             null, false);
@@ -467,13 +467,13 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
         // the flag changes how the window interacts with the input method.
         requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
         val builder = AlertDialog.Builder(requireActivity(), R.style.NullDialog)
-        builder.d(true)
-        builder.r(dialogBinding?.root)
-        val dialog = builder.a()
+        builder.setCancelable(true)
+        builder.setView(dialogBinding?.root)
+        val dialog = builder.create()
         dialog.show()
         dialogBinding?.closeImage?.setOnClickListener {
             dialog.dismiss()
-            KeyboardUtils.g(requireActivity())
+            KeyboardUtils.hideSoftInput(requireActivity())
         }
         dialogBinding?.submitButton?.onSingleClick {
             val memberCode = dialogBinding?.memberCodeInput?.text.toString()
@@ -496,7 +496,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
                 requireActivity().showToast("服务码不能少于8位")
                 return@onSingleClick
             }
-            KeyboardUtils.g(requireActivity())
+            KeyboardUtils.hideSoftInput(requireActivity())
             dialog.dismiss()
             // The progress dialog shown here is dismissed by the baseResult observer.
             showDialog()
@@ -508,12 +508,12 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
             })
         }
 
-        KeyboardUtils.j(dialogBinding?.serviceCodeInput!!)
+        KeyboardUtils.showSoftInput(dialogBinding?.serviceCodeInput!!)
         dialog.window?.apply {
             attributes = dialog.window?.attributes?.apply {
-                // The width is set after show() to 85% of ScreenUtils.c(), truncated. For example,
+                // The width is set after show() to 85% of ScreenUtils.getScreenWidth(), truncated. For example,
                 // 1080 gives 918.
-                width = (ScreenUtils.c() * 0.85).toInt()
+                width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
             }
         }
     }

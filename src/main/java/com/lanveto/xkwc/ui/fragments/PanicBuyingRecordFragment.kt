@@ -207,7 +207,7 @@ class PanicBuyingRecordFragment : BaseFragment<FragmentPanicBuyingRecordBinding>
         })
         // A "panic_buying_record" event reloads from page 1.
         LiveEventBus
-            .get("panic_buying_record")
+            .get<Any>("panic_buying_record")
             .observe(this) {
                 binding.sfPanicBuyingRecord.autoRefresh()
                 showLoading()

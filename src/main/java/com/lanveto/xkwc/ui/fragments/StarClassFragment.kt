@@ -13,7 +13,6 @@ import com.lanveto.xkwc.beans.ClassroomInfoData
 import com.lanveto.xkwc.databinding.FragmentStarClassBinding
 import com.lanveto.xkwc.databinding.ItemStarClassBinding
 import com.lanveto.xkwc.loadCroppedRoundedFragmentImage
-import com.lanveto.xkwc.onRefreshEmpty2
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.ui.activitys.VideoViewActivity
@@ -60,7 +59,7 @@ class StarClassFragment : BaseFragment<FragmentStarClassBinding>() {
     }
 
     override fun event() {
-        starClassModel.classroomInfo.observe(this) {
+        starClassModel.getClassroomInfo.observe(this) {
             // Both a non-zero code and an empty data list count as "nothing loaded" and take the
             // else branch.
             if (it.code == 0 && it.data != null && it.data.size > 0) {
@@ -80,7 +79,7 @@ class StarClassFragment : BaseFragment<FragmentStarClassBinding>() {
                 }
                 // A full page of 5 returns early. A shorter page falls through to the call below.
                 if (it.data.size >= 5) {
-                    binding.sfStarClass.t()
+                    binding.refreshLayout.closeHeaderOrFooter()
                     return@observe
                 }
             } else {
@@ -90,13 +89,13 @@ class StarClassFragment : BaseFragment<FragmentStarClassBinding>() {
                     onRefreshEmpty2("暂无数据，点击刷新", 0)
                 }
             }
-            binding.sfStarClass.y()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
-        binding.sfStarClass.P {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             setRequest()
         }
-        binding.sfStarClass.O {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             setRequest()
         }
@@ -119,7 +118,7 @@ class StarClassFragment : BaseFragment<FragmentStarClassBinding>() {
         starClassModel = ViewModelProvider(this).get(StarClassModel::class.java)
         // Falls back to "1" when there are no arguments or the key is missing.
         type = arguments?.getString("type", "1") ?: "1"
-        loadSir(binding.sfStarClass, Callback.OnReloadListener {
+        loadSir(binding.refreshLayout, Callback.OnReloadListener {
             page = 1
             setRequest()
         })
@@ -144,7 +143,7 @@ class StarClassFragment : BaseFragment<FragmentStarClassBinding>() {
                     this@StarClassFragment,
                     if (item.cover.isNullOrEmpty()) R.mipmap.pic_card_bg_three else item.cover,
                     bind.imgPreview,
-                    SizeUtils.a(8f)
+                    SizeUtils.dp2px(8f)
                 )
 
                 bind.itemLayout.setOnClickListener {

@@ -10,7 +10,6 @@ import com.lanveto.xkwc.beans.Partion
 import com.lanveto.xkwc.databinding.FragmentStarGetTypeBinding
 import com.lanveto.xkwc.databinding.ItemTheStarsPointsBinding
 import com.lanveto.xkwc.loadImage
-import com.lanveto.xkwc.onRefreshEmpty2
 import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.ui.activitys.TheStarsPointsActivity
@@ -60,13 +59,13 @@ class StarScoreGetTypeFragment : BaseFragment<FragmentStarGetTypeBinding>() {
                         }
 
                         bind.valueText.setTextColor(
-                            ContextCompat.b(
+                            ContextCompat.getColor(
                                 requireActivity(),
                                 R.color.theme_color
                             )
                         )
                         bind.unitText.setTextColor(
-                            ContextCompat.b(
+                            ContextCompat.getColor(
                                 requireActivity(),
                                 R.color.text_color_gray
                             )
@@ -91,7 +90,7 @@ class StarScoreGetTypeFragment : BaseFragment<FragmentStarGetTypeBinding>() {
     override fun init() {
         // The lambda reads theStarsPointsModel only when it runs. Registering it before the
         // assignment below works as long as it does not fire before that line.
-        binding.refreshLayout.P {
+        binding.refreshLayout.setOnRefreshListener {
             theStarsPointsModel.loadPartionStats(BaseMap())
         }
         theStarsPointsModel = ViewModelProvider(this).get(TheStarsPointsModel::class.java)

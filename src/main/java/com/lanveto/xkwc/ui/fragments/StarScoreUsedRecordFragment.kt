@@ -31,7 +31,7 @@ class StarScoreUsedRecordFragment : BaseFragment<FragmentStarUsedRecordBinding>(
 
     override fun event() {
         theStarsPointsModel.starScoreUsedRecord.observe(this) {
-            binding.sfStarUsedRecord.t()
+            binding.refreshLayout.closeHeaderOrFooter()
             // A non-zero code, null data or an empty page all count as no data: on page 1 the
             // empty view is shown, and on later pages the rows already loaded are kept.
             if (it.code == 0 && it.data != null && it.data.isNotEmpty()) {
@@ -48,7 +48,7 @@ class StarScoreUsedRecordFragment : BaseFragment<FragmentStarUsedRecordBinding>(
                 if (pageIndex == 1) {
                     onRefreshEmpty2("暂无积分记录", R.mipmap.pic_income_default)
                 } else {
-                    binding.sfStarUsedRecord.y()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
 
@@ -96,9 +96,9 @@ class StarScoreUsedRecordFragment : BaseFragment<FragmentStarUsedRecordBinding>(
 
 
     override fun init() {
-        loadSir(binding.sfStarUsedRecord){}
+        loadSir(binding.refreshLayout){}
         initAdapter()
-        binding.sfStarUsedRecord.O {
+        binding.refreshLayout.setOnLoadMoreListener {
             getMore()
         }
         // getData uses the lateinit model, so the model has to be assigned before it is called.

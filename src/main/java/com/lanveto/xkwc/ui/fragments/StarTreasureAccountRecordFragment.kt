@@ -43,14 +43,14 @@ class StarTreasureAccountRecordFragment  : BaseFragment<FragmentWalletDetailsBin
     }
 
     override fun event() {
-        starTreasureModel.accountChangeList.observe(this) {
+        starTreasureModel.getAccountChangeList.observe(this) {
             if (it.data != null && it.data.isNotEmpty()) {
                 showContent()
                 // The 20 here must stay equal to the page_size sent in getList.
                 if (it.data.size < 20) {
-                    binding.sfPurse.y()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.sfPurse.t()
+                    binding.refreshLayout.closeHeaderOrFooter()
                 }
                 if (page == 1) {
                     billList.clear()
@@ -67,27 +67,27 @@ class StarTreasureAccountRecordFragment  : BaseFragment<FragmentWalletDetailsBin
                 if (page == 1) {
                     onRefreshEmpty2("暂无记录", 0)
                 } else {
-                    binding.sfPurse.y()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         }
 
-        binding.sfPurse.P {
-            binding.sfPurse.L()
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.resetNoMoreData()
             // Refresh resets to page 1 so the response replaces the list instead of appending.
             page = 1
             getList()
         }
-        binding.sfPurse.O {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             getList()
         }
-        starTreasureModel.billDetail.observe(this) {
+        starTreasureModel.getBillDetail.observe(this) {
             when {
                 // Only bill types 1, 2 and 5 open the detail dialog, the same types the row click
                 // requests.
                 it.data != null && (it.data.type == "1" || it.data.type == "2" || it.data.type == "5") -> {
-                    AccountDetails.showBillDetail(it.data, requireActivity())
+                    AccountDetails.showDetailsOne(it.data, requireActivity())
                 }
             }
         }
@@ -95,7 +95,7 @@ class StarTreasureAccountRecordFragment  : BaseFragment<FragmentWalletDetailsBin
 
 
     override fun init() {
-        loadSir(binding.sfPurse){}
+        loadSir(binding.refreshLayout){}
         // The model must exist before getList runs and before any row click can reach
         // fetchBillDetail.
         starTreasureModel = ViewModelProvider(this)[StarTreasureModel::class.java]

@@ -88,16 +88,16 @@ class StarValueFragment : BaseFragment<FragmentStarValueBinding>() {
 
     @SuppressLint("NotifyDataSetChanged")
     override fun event() {
-        starValueModel.starValue.observe(this@StarValueFragment){
+        starValueModel.getStarValue.observe(this@StarValueFragment){
             if(it.code == 0){
                 if(it.data != null){
                     if(it.data.records != null && it.data.records.isNotEmpty()){
                         showContent()
                         // a page shorter than the page size means there is nothing more to load
                         if(it.data.records.size < 10){
-                            binding.sfStarValue.y()
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         }else{
-                            binding.sfStarValue.t()
+                            binding.refreshLayout.closeHeaderOrFooter()
                         }
                         // Page 1 replaces the whole list, so a refresh never keeps stale rows.
                         // Later pages append.
@@ -141,24 +141,24 @@ class StarValueFragment : BaseFragment<FragmentStarValueBinding>() {
                     return@observe
                 }
             }
-            binding.sfStarValue.y()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
 
-        binding.sfStarValue.P{
-            binding.sfStarValue.L()
+        binding.refreshLayout.setOnRefreshListener{
+            binding.refreshLayout.resetNoMoreData()
             // Resetting to page 1 makes the response clear the list.
             page = 1
             getData()
         }
 
-        binding.sfStarValue.O {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             getData()
         }
     }
 
     override fun init() {
-        loadSir(binding.sfStarValue){
+        loadSir(binding.refreshLayout){
 
         }
         // Without arguments the key is empty, so mode and the empty-state text are empty too.

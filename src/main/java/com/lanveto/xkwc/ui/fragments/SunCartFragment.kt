@@ -109,14 +109,14 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
 
     override fun init() {
         ConstraintSet().apply {
-            j(binding.rootLayout)
-            G(
+            clone(binding.rootLayout)
+            setMargin(
                 R.id.tvCartName,
                 ConstraintSet.TOP,
-                CustomUtils.getStatusBarHeight(requireActivity()) + ConvertUtils.e(30f)
+                CustomUtils.getStatusBarHeight(requireActivity()) + ConvertUtils.dp2px(30f)
             )
-        }.d(binding.rootLayout)
-        binding.rvCart.loadSir(object : Callback.OnReloadListener {
+        }.applyTo(binding.rootLayout)
+        loadSir(binding.rvCart, object : Callback.OnReloadListener {
             override fun onReload(v: View) {
 
             }
@@ -137,14 +137,14 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
             // The button's own text is the edit state, so changing either label string breaks the
             // toggle.
             if (binding.tvEditor.text == "编辑") {
-                binding.motionBottom.u0()
+                binding.motionBottom.transitionToEnd()
                 binding.tvEditor.text = "取消"
             } else {
-                binding.motionBottom.v0()
+                binding.motionBottom.transitionToStart()
                 binding.tvEditor.text = "编辑"
             }
         }
-        binding.motionBottom.U(object : MotionLayout.TransitionListener {
+        binding.motionBottom.setTransitionListener(object : MotionLayout.TransitionListener {
             override fun onTransitionStarted(
                 motionLayout: MotionLayout?,
                 startId: Int,
@@ -290,36 +290,36 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                 ) {
                     Glide.with(requireContext())
                         .load(item.main_url)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
-                        .g0(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .skipMemoryCache(true)
                         .apply(
                             RequestOptions()
                                 .override(400, 400)
                         )
-                        .X(R.drawable.ic_empty)
-                        .i(R.drawable.ic_unable)
-                        .into(bind.cartGoodsImage)
-                    bind.goodsNameText.text = item.spu_name
-                    bind.minNumText.text = item.buy_desc
+                        .placeholder(R.drawable.ic_empty)
+                        .error(R.drawable.ic_unable)
+                        .into(bind.imgCartGoods)
+                    bind.tvCartGoodsName.text = item.spu_name
+                    bind.tvCartMinNum.text = item.buy_desc
                     // The previous watcher is kept in the tag and removed before setText;
                     // otherwise rebinding would fire the old row's watcher, send a quantity update
                     // for the wrong item, and stack one more watcher on the field with each bind.
-                    if (bind.goodsNumEdit.tag is TextWatcher) {
-                        bind.goodsNumEdit.removeTextChangedListener(bind.goodsNumEdit.tag as TextWatcher)
-                        bind.goodsNumEdit.clearFocus()
+                    if (bind.etGoodsNum.tag is TextWatcher) {
+                        bind.etGoodsNum.removeTextChangedListener(bind.etGoodsNum.tag as TextWatcher)
+                        bind.etGoodsNum.clearFocus()
                     }
-                    bind.goodsNumEdit.setText("${item.quantity}")
-                    bind.deductionText.text = "可抵扣￥${item.star}"
+                    bind.etGoodsNum.setText("${item.quantity}")
+                    bind.tvDeduction.text = "可抵扣￥${item.star}"
                     // The span runs from index 1, after "￥", up to the dot, so "￥12.50" styles
                     // "12". Without a dot, indexOf returns -1 and setSpan would throw, hence the
                     // contains check.
                     if (!item.amount.isNullOrEmpty() && item.amount.contains(".")) {
-                        bind.settlementAmountText.text = SpannableStringBuilder("￥${item.amount}").apply {
+                        bind.tvCartSettlementAmount.text = SpannableStringBuilder("￥${item.amount}").apply {
                             setSpan(
                                 TextAppearanceSpan(
                                     null,
                                     Typeface.BOLD,
-                                    ConvertUtils.e(18f),
+                                    ConvertUtils.dp2px(18f),
                                     ColorStateList.valueOf(
                                         ContextCompat.getColor(requireContext(), R.color.goods_txt_color)
                                     ),
@@ -349,11 +349,11 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                     // Replenishing or unchoosable items never send a pick request.
                     bind.imgSelect.onSingleClick {
                         if (item.is_cpfr==1){
-                            "补货中~".showShortToast()
+                            showShortToast("补货中~")
                             return@onSingleClick
                         }
                         if (item.can_choose == 0) {
-                            "不能选中---".showShortToast()
+                            showShortToast("不能选中---")
                             return@onSingleClick
                         }
                         //发送请求 是否选中
@@ -375,8 +375,8 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                         cartModel.fetchSunCheckOrder(baseMap)
                     }
 
-                    bind.cartGoodsImage.setOnClickListener {
-                        if (requireActivity().requireLogin()) {
+                    bind.imgCartGoods.setOnClickListener {
+                        if (requireLogin(requireActivity())) {
                             ProductDetailsActivity.myIntent(
                                 requireActivity(),
                                 item.spus_id
@@ -392,19 +392,19 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                     val purchaseForm = item.step_count_redouble
 
                     if (addCartNum > soldMinNum) {
-                        bind.reduceImage.isEnabled = true
-                        bind.reduceImage.setImageResource(R.drawable.ic_minus2)
+                        bind.tvAartReduce.isEnabled = true
+                        bind.tvAartReduce.setImageResource(R.drawable.ic_minus2)
                     } else {
-                        bind.reduceImage.isEnabled = false
-                        bind.reduceImage.setImageResource(R.drawable.ic_minus)
+                        bind.tvAartReduce.isEnabled = false
+                        bind.tvAartReduce.setImageResource(R.drawable.ic_minus)
                     }
 
                     //限定输入范围
-                    bind.goodsNumEdit.setOnEditorActionListener { _, actionId, event ->
+                    bind.etGoodsNum.setOnEditorActionListener { _, actionId, event ->
                         if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_DONE ||
                             event != null && KeyEvent.KEYCODE_ENTER == event.keyCode && event.action == KeyEvent.ACTION_DOWN
                         ) {
-                            val input = bind.goodsNumEdit.text.toString()
+                            val input = bind.etGoodsNum.text.toString()
                             if (input.isNotEmpty()) {
                                 // toInt throws on text that isn't an Int, for example more than
                                 // ten digits.
@@ -422,18 +422,18 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                                             newNum = inputNum
                                         }
                                         addCartNum = newNum
-                                        bind.goodsNumEdit.setText(newNum.toString())
+                                        bind.etGoodsNum.setText(newNum.toString())
                                     } else {
                                         addCartNum = soldMinNum
-                                        bind.goodsNumEdit.setText(soldMinNum.toString())
+                                        bind.etGoodsNum.setText(soldMinNum.toString())
                                     }
                                 }
                             } else {
                                 addCartNum = soldMinNum
-                                bind.goodsNumEdit.setText(soldMinNum.toString())
+                                bind.etGoodsNum.setText(soldMinNum.toString())
                             }
-                            KeyboardUtils.h(bind.goodsNumEdit)
-                            bind.goodsNumEdit.isCursorVisible = false
+                            KeyboardUtils.hideSoftInput(bind.etGoodsNum)
+                            bind.etGoodsNum.isCursorVisible = false
                         }
                         false
                     }
@@ -465,22 +465,22 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                             val newValue = s.toString().toIntOrNull() ?: return
                             addCartNum = newValue
                             if (addCartNum > soldMinNum) {
-                                bind.reduceImage.isEnabled = true
-                                bind.reduceImage.setImageResource(R.drawable.ic_minus2)
+                                bind.tvAartReduce.isEnabled = true
+                                bind.tvAartReduce.setImageResource(R.drawable.ic_minus2)
                             } else {
-                                bind.reduceImage.isEnabled = false
-                                bind.reduceImage.setImageResource(R.drawable.ic_minus)
+                                bind.tvAartReduce.isEnabled = false
+                                bind.tvAartReduce.setImageResource(R.drawable.ic_minus)
                             }
 
                             // With max_buy_num 0 there is no cap and the plus button is left as
                             // is.
                             if (maxBuyNum != 0) {
                                 if (addCartNum < maxBuyNum) {
-                                    bind.addImage.isEnabled = true
-                                    bind.addImage.setImageResource(R.drawable.ic_add)
+                                    bind.tvCartAdd.isEnabled = true
+                                    bind.tvCartAdd.setImageResource(R.drawable.ic_add)
                                 } else {
-                                    bind.addImage.isEnabled = false
-                                    bind.addImage.setImageResource(R.drawable.ic_add_two)
+                                    bind.tvCartAdd.isEnabled = false
+                                    bind.tvCartAdd.setImageResource(R.drawable.ic_add_two)
                                 }
                             }
                             // Set before the request so the shared updateStatusResult observer
@@ -500,13 +500,13 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                                     cartModel.updateStatus(baseMap)
                                 }
                             }
-                            bind.settlementAmountText.text =
-                                SpannableStringBuilder("￥${formatTwoDecimals(item.price * addCartNum)}").apply {
+                            bind.tvCartSettlementAmount.text =
+                                SpannableStringBuilder("￥${(item.price * addCartNum).formatTwoDecimals()}").apply {
                                     setSpan(
                                         TextAppearanceSpan(
                                             null,
                                             Typeface.BOLD,
-                                            ConvertUtils.e(18f),
+                                            ConvertUtils.dp2px(18f),
                                             ColorStateList.valueOf(
                                                 ContextCompat.getColor(requireContext(), R.color.goods_txt_color)
                                             ),
@@ -522,41 +522,41 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                         }
 
                     }
-                    bind.goodsNumEdit.addTextChangedListener(onTextWatcher)
-                    bind.goodsNumEdit.tag = onTextWatcher
+                    bind.etGoodsNum.addTextChangedListener(onTextWatcher)
+                    bind.etGoodsNum.tag = onTextWatcher
 
-                    bind.addImage.setOnClickListener {
+                    bind.tvCartAdd.setOnClickListener {
                         if (maxBuyNum != 0) {
                             if (addCartNum >= maxBuyNum) {
                                 requireContext().showToast("已达最大购买数量")
-                                bind.addImage.isEnabled = false
-                                bind.addImage.setImageResource(R.drawable.ic_add_two)
+                                bind.tvCartAdd.isEnabled = false
+                                bind.tvCartAdd.setImageResource(R.drawable.ic_add_two)
                                 return@setOnClickListener
                             }
-                            bind.addImage.isEnabled = true
-                            bind.addImage.setImageResource(R.drawable.ic_add)
+                            bind.tvCartAdd.isEnabled = true
+                            bind.tvCartAdd.setImageResource(R.drawable.ic_add)
                         }
                         // Adds 1, or a whole step when purchaseForm is 1 (step 3: 6 becomes 9).
                         // The cap is checked before adding, so a step can pass maxBuyNum (8 plus 3
                         // gives 11 with max 10). The watcher then only shows a toast and sends no
                         // request.
                         addCartNum += if (purchaseForm != 1) 1 else soldMinNum
-                        bind.goodsNumEdit.setText("$addCartNum")
+                        bind.etGoodsNum.setText("$addCartNum")
                     }
 
-                    bind.reduceImage.setOnClickListener {
+                    bind.tvAartReduce.setOnClickListener {
                         // No lower bound here. reduceImage is disabled once the amount is at or
                         // below step_count, and the watcher keeps that state current.
                         addCartNum -= if (purchaseForm != 1) 1 else soldMinNum
                         val newValue: Int = addCartNum
-                        bind.goodsNumEdit.setText("$newValue")
+                        bind.etGoodsNum.setText("$newValue")
                     }
 
-                    bind.goodsNumEdit.setOnClickListener {
-                        bind.goodsNumEdit.isCursorVisible = true
+                    bind.etGoodsNum.setOnClickListener {
+                        bind.etGoodsNum.isCursorVisible = true
                     }
 
-                    bind.deleteText.setOnClickListener {
+                    bind.tvCartDelete.setOnClickListener {
                         isAllDelete = false
                         cartSelectDeleteItem = holder.adapterPosition
                         showDialog()
@@ -568,7 +568,7 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                     }
                 }
             }
-        cartAdapter.list = cartListData
+        cartAdapter.setList(cartListData)
         adapter = cartAdapter
         (binding.rvCart.itemAnimator as SimpleItemAnimator).setSupportsChangeAnimations(false)
     }
@@ -732,7 +732,7 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
 
         baseModel.messageCount.observe(this) {
             if (it.code == 0) {
-                badge?.b(it.data.messagePushTagNums)
+                badge?.setBadgeNumber(it.data.messagePushTagNums)
             }
         }
 
@@ -749,8 +749,8 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
             // The key carries the host's class name, so only this host's event is received.
             LiveEventBus.get("goHome" + requireActivity().localClassName, Int::class.java)
                 .observe(this) {
-                    ActivityUtils.d(MainActivity::class.java, false)
-                    LiveEventBus.get("otherGoHome").post(0)
+                    ActivityUtils.finishToActivity(MainActivity::class.java, false)
+                    LiveEventBus.get<Any>("otherGoHome").post(0)
                 }
         }
 
@@ -785,12 +785,12 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                 } else {
                     CheckoutPageActivity.myIntent(
                         requireContext(),
-                        isCart = true,
-                        cartIds = submit_cartIds
+                        is_cart = true,
+                        cart_id = submit_cartIds
                     )
                 }
             }else{
-                ToastUtils.u(it.message)
+                ToastUtils.showShort(it.message)
             }
         }
 
@@ -802,11 +802,11 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                 SunCodeDialog.dismiss()
                 CheckoutPageActivity.myIntent(
                     requireContext(),
-                    isCart = true,
-                    cartIds = submit_cartIds, sun_order = sunCode
+                    is_cart = true,
+                    cart_id = submit_cartIds, sun_code = sunCode
                 )
             }else{
-                ToastUtils.u(it.message)
+                ToastUtils.showShort(it.message)
             }
         }
 
@@ -821,7 +821,7 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                 TextAppearanceSpan(
                     null,
                     Typeface.BOLD,
-                    ConvertUtils.e(18f),
+                    ConvertUtils.dp2px(18f),
                     ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.c_C4381F)),
                     null
                 ),
@@ -867,7 +867,7 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
         }
         val activity = requireActivity()
         if (activity is MainActivity) {
-            badge?.b(activity.messagePushTagNums)
+            badge?.setBadgeNumber(activity.messagePushTagNums)
         }
     }
 
@@ -876,7 +876,7 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
         // The count is posted only when hosted by SunCartActivity.
         if (activity is SunCartActivity){
             MyLog.logDebug("发送事件------------购物车数量：$cartCount")
-            LiveEventBus.get("sun_cart_count").post(cartCount)
+            LiveEventBus.get<Any>("sun_cart_count").post(cartCount)
         }
     }
 

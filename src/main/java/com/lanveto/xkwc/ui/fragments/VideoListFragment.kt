@@ -73,14 +73,14 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
             params["page_size"] = "20"
             videoModel.loadSearchResult(params)
         } else {
-            ToastUtils.u("搜索关键字为空")
+            ToastUtils.showShort("搜索关键字为空")
         }
     }
 
     override fun event() {
         videoModel.searchResult.observe(this) { res: SearchVideoResult ->
             dismissDialog()
-            binding.sfVideo.t()
+            binding.refreshLayout.closeHeaderOrFooter()
             var code = res.code
             val searchList = res.data?.search_list
             // A nonzero code, null data, a null list or an empty list all go to the else branch.
@@ -106,18 +106,18 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
                 if (pageIndex == 1) {
                     videoList.clear()
                     videoAdapter.notifyDataSetChanged()
-                    binding.sfVideo.visibility = View.GONE
-                    binding.clVideoEmpty.visibility = View.VISIBLE
+                    binding.refreshLayout.visibility = View.GONE
+                    binding.rootLayout.visibility = View.VISIBLE
                     // Returning here keeps the empty view visible; the two lines after the if/else
                     // would otherwise hide it again.
                     return@observe
                 } else {
-                    binding.sfVideo.y()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
 
             }
-            binding.sfVideo.visibility = View.VISIBLE
-            binding.clVideoEmpty.visibility = View.GONE
+            binding.refreshLayout.visibility = View.VISIBLE
+            binding.rootLayout.visibility = View.GONE
         }
     }
 
@@ -125,11 +125,11 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
         videoModel = ViewModelProvider(this).get(VideoModel::class.java)
         // A missing argument becomes an empty key, and getData() then sends no request.
         searchKey = arguments?.getString("search_key", "") ?: ""
-        binding.sfVideo.P {
-            binding.sfVideo.L()
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.resetNoMoreData()
             getData()
         }
-        binding.sfVideo.O {
+        binding.refreshLayout.setOnLoadMoreListener {
             getMoreData()
         }
         initAdapter()
@@ -141,7 +141,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
     private fun initAdapter() {
         // The 12f subtracted here is the sum of the horizontal item margins in one row set below
         // (0+3, 3+3, 3+0), so three cells fill the screen width.
-        val imgWidth = (ScreenUtils.c() - ConvertUtils.e(12f)) / 3
+        val imgWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(12f)) / 3
         // This keeps the cover at a 224:330 width-to-height ratio using integer division. For
         // example, a width of 356 gives 356 * 330 / 224 = 524.
         val imgHight = imgWidth * 330 / 224
@@ -160,20 +160,20 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
                     params.height = imgHight
                     bind.ivVideoCover.layoutParams = params
                     var options = RequestOptions().transform(RoundedCorners(8))
-                    if (item.is_flag() == 1) {
-                        options.l0(
+                    if (item.is_flag == 1) {
+                        options.transform(
                             CenterCrop(),
                             RoundedCorners(8)
                         )
                     }
                     Glide.with(this@VideoListFragment)
-                        .l(item.img_url)
+                        .load(item.img_url)
                         .apply(
                             options
                         )
-                        .X(R.mipmap.ic_default_img)
-                        .i(R.mipmap.ic_default_img)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
+                        .placeholder(R.mipmap.ic_default_img)
+                        .error(R.mipmap.ic_default_img)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(bind.ivVideoCover)
                     bind.tvVideoTitle.text = item.title
                     bind.tvLikeNum.text = item.like_num.toString()
@@ -184,7 +184,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
                             3,
                             holder.adapterPosition,
                             pageIndex,
-                            searchKey = searchKey
+                            search_key = searchKey
                         )
                     }
                     val authorInfo = item.member_info
@@ -208,24 +208,24 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
                     // The adapter position modulo 3 gives the column: 0 is left, 1 is middle, 2 is
                     // right.
                     if (holder.adapterPosition % 3 == 0) {
-                        params1.leftMargin = ConvertUtils.e(0f)
-                        params1.rightMargin = ConvertUtils.e(3f)
+                        params1.leftMargin = ConvertUtils.dp2px(0f)
+                        params1.rightMargin = ConvertUtils.dp2px(3f)
                     } else if (holder.adapterPosition % 3 == 1) {
-                        params1.leftMargin = ConvertUtils.e(3f)
-                        params1.rightMargin = ConvertUtils.e(3f)
+                        params1.leftMargin = ConvertUtils.dp2px(3f)
+                        params1.rightMargin = ConvertUtils.dp2px(3f)
                     } else {
-                        params1.leftMargin = ConvertUtils.e(3f)
-                        params1.rightMargin = ConvertUtils.e(0f)
+                        params1.leftMargin = ConvertUtils.dp2px(3f)
+                        params1.rightMargin = ConvertUtils.dp2px(0f)
                     }
-                    params1.topMargin = ConvertUtils.e(2f)
-                    params1.bottomMargin = ConvertUtils.e(4f)
+                    params1.topMargin = ConvertUtils.dp2px(2f)
+                    params1.bottomMargin = ConvertUtils.dp2px(4f)
                     bind.root.layoutParams = params1
                 }
 
                 override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
                     super.onViewRecycled(holder)
                     holder.itemView.findViewById<ImageView>(R.id.ivVideoCover)?.apply {
-                        Glide.u(this@VideoListFragment.requireContext()).e(this)
+                        Glide.with(this@VideoListFragment.requireContext()).clear(this)
                     }
                 }
             }

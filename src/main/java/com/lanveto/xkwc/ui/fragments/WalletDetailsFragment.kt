@@ -10,7 +10,7 @@ import com.lanveto.xkwc.beans.BillListData
 import com.lanveto.xkwc.databinding.FragmentWalletDetailsBinding
 import com.lanveto.xkwc.databinding.ItemPurseBinding
 import com.lanveto.xkwc.dialog.AccountDetails
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.loadFragmentImage
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.viewmodel.AccountModel
@@ -26,7 +26,7 @@ class WalletDetailsFragment : BaseFragment<FragmentWalletDetailsBinding>() {
     private val billList = arrayListOf<BillListData>()
 
     override fun init() {
-        loadSir(binding.sfPurse) {  }
+        loadSir(binding.refreshLayout) {  }
         accountModel = ViewModelProvider(this).get(AccountModel::class.java)
 
         // With no arguments, key is empty and isBf is false.
@@ -58,7 +58,7 @@ class WalletDetailsFragment : BaseFragment<FragmentWalletDetailsBinding>() {
                 }
                 loadFragmentImage(item.icon ?: "", bind.imgIcon)
 
-                bind.root.handleSingleClick {
+                bind.root.onSingleClick {
                     // Only these types request a detail. Clicks on other rows do nothing, and the
                     // detail observer checks the same types again.
                     if (item.type == "1" || item.type == "2" || item.type == "5" || item.type == "6" || item.type == "8") {
@@ -83,14 +83,14 @@ class WalletDetailsFragment : BaseFragment<FragmentWalletDetailsBinding>() {
 
 
     override fun event() {
-        accountModel.getBillList().observe(this) {
+        accountModel.billList.observe(this) {
             if (!it.data.isNullOrEmpty()) {
                 showContent()
                 // A page shorter than the page size means there is nothing more to load
                 if (it.data!!.size < 20) {
-                    binding.sfPurse.y()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.sfPurse.t()
+                    binding.refreshLayout.closeHeaderOrFooter()
                 }
 
                 if (page == 1) {
@@ -116,25 +116,25 @@ class WalletDetailsFragment : BaseFragment<FragmentWalletDetailsBinding>() {
                 if (page == 1) {
                     onRefreshEmpty2("暂无记录",0)
                 } else {
-                    binding.sfPurse.y()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         }
-        binding.sfPurse.P {
-            binding.sfPurse.L()
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.resetNoMoreData()
             // Reset before the request so page 1 is asked for and the observer clears the old
             // rows.
             page = 1
             getList()
         }
-        binding.sfPurse.O {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             getList()
         }
-        accountModel.getBillDetail().observe(this) {
+        accountModel.billDetail.observe(this) {
             it.data?.let { it1 ->
                 if (it1.type == "1" || it1.type =="2" || it1.type =="5" || it1.type =="6" || it1.type == "8") {
-                    AccountDetails.showBillDetail(it1, requireActivity())
+                    AccountDetails.showDetailsOne(it1, requireActivity())
                 }
             }
         }

@@ -72,10 +72,10 @@ class BrandCouponListPop(
                 item: CouponData,
                 holder: RecyclerView.ViewHolder
             ) {
-                bind.titleText.text = item.title.toString()
-                bind.priceText.text = item.coupon_price
-                bind.validTimeText.text = item.use_start_time + "-" + item.use_end_time
-                bind.typeText.text = if (item.coupon_type == 1) "立减券" else "满减券"
+                bind.tvCouponName.text = item.title.toString()
+                bind.tvCouponPrice.text = item.coupon_price
+                bind.tvCouponDesc.text = item.use_start_time + "-" + item.use_end_time
+                bind.tvCouponType.text = if (item.coupon_type == 1) "立减券" else "满减券"
                 bind.tvReceive.text = if (item.is_receive == 1) "已领取" else "立即领取"
                 // Without a listener, taps do nothing. A coupon with is_receive == 1 only closes
                 // the popup, so it is never sent to the listener again.
@@ -91,7 +91,7 @@ class BrandCouponListPop(
             }
         }
         binding.rvCouponList.adapter = couponAdapter
-        couponAdapter.list = usableCouponList
+        couponAdapter.setList(usableCouponList)
         couponAdapter.notifyDataSetChanged()
         // An empty list hides the RecyclerView and shows the empty-state layout instead. This
         // check runs only here, at construction.

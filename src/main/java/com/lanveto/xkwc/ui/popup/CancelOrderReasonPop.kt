@@ -77,7 +77,7 @@ class CancelOrderReasonPop(
         }
         // The adapter holds the caller's own list, so the select flags written here are visible to
         // the caller. A new popup built from the same list shows the last choice.
-        adapter.list = CancelTypeAppDataList
+        adapter.setList(CancelTypeAppDataList)
         binding.rvReason.adapter = adapter
         binding.imgClose.setOnClickListener {
             dismiss()

@@ -39,11 +39,11 @@ class ConfirmBlockPop(
             null,
             false
         )
-        binding.primaryText.setOnClickListener {
+        binding.tvBlock.setOnClickListener {
             booleanListener.keyName(true)
             dismiss()
         }
-        binding.secondaryText.setOnClickListener {
+        binding.tvCancel.setOnClickListener {
             dismiss()
         }
         contentView = binding.root

@@ -67,11 +67,11 @@ class CouponSelectPop(
         tabTitles.add("可用优惠券")
         tabTitles.add("不可用优惠券")
 
-        binding.tabPageTitle.A()
+        binding.tabPageTitle.removeAllTabs()
         for (title in tabTitles) {
 
             val tab = binding.tabPageTitle.newTab().setText(title)
-            binding.tabPageTitle.d(tab)
+            binding.tabPageTitle.addTab(tab)
         }
 
         // The constructor's context must be an Activity, or this cast throws.
@@ -81,7 +81,7 @@ class CouponSelectPop(
         // With only two pages, both stay attached while either is shown.
         binding.vpCoupon.offscreenPageLimit = 2
 
-        binding.vpCoupon.c(object : ViewPager.OnPageChangeListener {
+        binding.vpCoupon.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(
@@ -96,14 +96,14 @@ class CouponSelectPop(
                 initCouponListAdapter(position)
 
                 val tab = binding.tabPageTitle.getTabAt(position)
-                tab?.k()
+                tab?.select()
             }
         })
 
-        binding.tabPageTitle.c(object : TabLayout.OnTabSelectedListener {
+        binding.tabPageTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
-                    val position = tab.f()
+                    val position = tab.getPosition()
                     // Each side updates the other when the page or tab changes, keeping tab and
                     // pager in step.
                     binding.vpCoupon.currentItem = position
@@ -174,13 +174,13 @@ class CouponSelectPop(
                                 // The previous coupon's flag is cleared and its row rebound so its
                                 // mark disappears. With selectedIndex at -1 there is no earlier
                                 // row to refresh.
-                                selectedCoupon?.setSelected(false)
+                                selectedCoupon?.isSelected = false
 
                                 if (selectedIndex >= 0) {
                                     notifyItemChanged(selectedIndex)
                                 }
 
-                                item.setSelected(true)
+                                item.isSelected = true
                                 // This row is redrawn directly rather than through
                                 // notifyItemChanged.
                                 bind.ivSelectStatus.setImageResource(if (item.isSelected) R.drawable.ic_select_four else 0)
@@ -189,17 +189,17 @@ class CouponSelectPop(
 
                                 // Dismissal waits 200 ms, so the new mark is drawn before the
                                 // popup closes.
-                                it.postDelayed({
+                                it?.postDelayed({
                                     this@CouponSelectPop.dismiss()
                                 }, 200)
                             } else {
                                 listener.selectedCoupon(null)
 
-                                item.setSelected(false)
+                                item.isSelected = false
                                 bind.ivSelectStatus.setImageResource(if (item.isSelected) R.drawable.ic_select_four else 0)
                                 selectedCoupon = null
                                 selectedIndex = -1
-                                it.postDelayed({
+                                it?.postDelayed({
                                     this@CouponSelectPop.dismiss()
                                 }, 200)
                             }

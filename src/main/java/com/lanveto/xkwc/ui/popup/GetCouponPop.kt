@@ -22,7 +22,7 @@ class GetCouponPop(
 ) : PopupWindow() {
 
     init {
-        width = (ScreenUtils.c() * 0.95).toInt()
+        width = (ScreenUtils.getScreenWidth() * 0.95).toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))
         elevation = 1f

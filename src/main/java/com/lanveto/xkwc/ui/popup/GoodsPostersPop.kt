@@ -31,7 +31,7 @@ class GoodsPostersPop(
 ) : PopupWindow() {
 
     init {
-        width = (ScreenUtils.c() * 0.8).toInt()
+        width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))
         elevation = 1f
@@ -49,7 +49,7 @@ class GoodsPostersPop(
         loadImage(activity, imgTitle ?: "", binding.imgTitle)
         binding.tvName.text = data.nickname ?: "星空微尘"
 
-        val qrCode = CodeUtils.b(data.link, ConvertUtils.e(62f))
+        val qrCode = CodeUtils.createQRCode(data.link, ConvertUtils.dp2px(62f))
         binding.imgCode.setImageBitmap(qrCode)
 
         binding.imgClose.setOnClickListener { dismiss() }
@@ -77,7 +77,7 @@ class GoodsPostersPop(
             MediaStore.Images.Media.insertImage(
                 activity.contentResolver,
                 viewBmp,
-                TimeUtils.c(),
+                TimeUtils.getNowString(),
                 ""
             )
             activity.sendBroadcast(
@@ -87,7 +87,7 @@ class GoodsPostersPop(
                 )
             )
             // The popup closes only after the confirmation dialog has been dismissed.
-            MyAlertDialog.showTipDialog(activity, message = "已保存至相册", icon = R.drawable.ic_done_two, onDismiss = { dismiss() })
+            MyAlertDialog.showDelayCloseMsgDialog(activity, tvHint = "已保存至相册", i = R.drawable.ic_done_two, okListener = { dismiss() })
         }
 
         contentView = binding.root

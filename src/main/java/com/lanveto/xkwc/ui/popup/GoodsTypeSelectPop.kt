@@ -29,7 +29,7 @@ import com.lanveto.xkwc.databinding.ItemPopupGoodsTypeBinding
 import com.lanveto.xkwc.databinding.ItemSelectedGoodsTypeBinding
 import com.lanveto.xkwc.databinding.PopupGoodsTypeBinding
 import com.lanveto.xkwc.formatTwoDecimals
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.interfaces.BooleanListener
 import com.lanveto.xkwc.interfaces.GoodsTypeSelectListener
 import com.lanveto.xkwc.interfaces.SelectListenerTwo
@@ -88,9 +88,9 @@ class GoodsTypeSelectPop(
 
         Glide.with(context)
             .load(sku.main_url)
-            .l0(CenterCrop(), RoundedCorners(10))
-            .X(R.drawable.ic_empty).i(R.drawable.ic_unable)
-            .diskCacheStrategy(DiskCacheStrategy.e)
+            .transform(CenterCrop(), RoundedCorners(10))
+            .placeholder(R.drawable.ic_empty).error(R.drawable.ic_unable)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(binding.imgGoods)
 
         binding.tvGoodsName.setText(sku.sku_name);
@@ -102,7 +102,7 @@ class GoodsTypeSelectPop(
         // runs.
         binding.tvCartReduce.setEnabled(false);
 
-        binding.imgGoods.handleSingleClick {
+        binding.imgGoods.onSingleClick {
             var data = ArrayList<String>()
             // main_url must be non-null when the image is tapped.
             data.add(this.sku.main_url!!)
@@ -186,10 +186,10 @@ class GoodsTypeSelectPop(
                             }
                             //一级规格网 二级项 设为未选中状态，注意：只处理同一大项!!!防止交叉到的小项被误处理了。
                             for (specValue in item.spec_values) {
-                                specValue.set_select("0")
+                                specValue.is_select = "0"
                             }
                             //再设置 选中状态 二级项
-                            chileitem.set_select("1")
+                            chileitem.is_select = "1"
 
                             // Collects the selected value of every group, in spceList order, so
                             // name and ids line up index by index.
@@ -235,7 +235,7 @@ class GoodsTypeSelectPop(
             dismiss()
         }
 
-        binding.tvOK.handleSingleClick {
+        binding.tvOK.onSingleClick {
             // Only "1" counts as in stock. Any other value shows the out-of-stock toast and keeps
             // the popup open.
             if (this.hasStock == "1") {
@@ -406,9 +406,9 @@ class GoodsTypeSelectPop(
     fun setGoodsImageAndSpec(data: ProductData) {
             Glide.with(context)
                 .load(data.sku.main_url?:"")
-                .l0(CenterCrop(), RoundedCorners(10))
-                .X(R.drawable.ic_empty).i(R.drawable.ic_unable)
-                .diskCacheStrategy(DiskCacheStrategy.e)
+                .transform(CenterCrop(), RoundedCorners(10))
+                .placeholder(R.drawable.ic_empty).error(R.drawable.ic_unable)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(binding.imgGoods)
 
         sku = data.sku

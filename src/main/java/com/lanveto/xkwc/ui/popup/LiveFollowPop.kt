@@ -58,8 +58,8 @@ class LiveFollowPop(
         binding.tvAnchorName.text = anchorName
         // The icon is set here and in updateFollowStatus only. Clicking it does not change it.
         binding.ivFollowStatus.setImageResource(if(isUserFollow) R.mipmap.ic_live_followed else R.mipmap.ic_live_unfollowed)
-        Glide.with(context).load(anchorHeader).c().X(R.drawable.ic_empty).i(R.drawable.ic_unable).diskCacheStrategy(DiskCacheStrategy.e).into(binding.ivAnchorHeader)
-        Glide.with(context).load(fansGroupUrl).X(R.drawable.ic_empty).i(R.drawable.ic_unable).diskCacheStrategy(DiskCacheStrategy.e).into(binding.ivFansGroup)
+        Glide.with(context).load(anchorHeader).circleCrop().placeholder(R.drawable.ic_empty).error(R.drawable.ic_unable).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.ivAnchorHeader)
+        Glide.with(context).load(fansGroupUrl).placeholder(R.drawable.ic_empty).error(R.drawable.ic_unable).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.ivFansGroup)
 
         // This only reports true to the listener. The caller must call updateFollowStatus once the
         // follow state really changes.
@@ -76,7 +76,7 @@ class LiveFollowPop(
             binding.ivFansGroup.draw(canvas)
             //保存图片到本地
 
-            MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, TimeUtils.c(), "")
+            MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, TimeUtils.getNowString(), "")
             context.sendBroadcast(
                 Intent(
                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -85,7 +85,7 @@ class LiveFollowPop(
             )
             // The context must be an Activity for this cast. The popup closes only after the tip's
             // callback runs.
-            MyAlertDialog.showTipDialog(context as Activity, content = "已保存至相册", iconRes = R.drawable.ic_done_two){
+            MyAlertDialog.showDelayCloseMsgDialog(context as Activity, tvHint = "已保存至相册", i = R.drawable.ic_done_two){
                 dismiss()
             }
         }

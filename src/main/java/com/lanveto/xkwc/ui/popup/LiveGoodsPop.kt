@@ -16,7 +16,7 @@ import com.lanveto.xkwc.animateWindowAlpha
 import com.lanveto.xkwc.beans.live.LiveIntroductionTypeBean
 import com.lanveto.xkwc.databinding.ItemLiveGoodsBinding
 import com.lanveto.xkwc.databinding.PopupLiveGoodsListBinding
-import com.lanveto.xkwc.loadRoundedImage
+import com.lanveto.xkwc.loadCroppedRoundedImage
 import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.ui.activitys.ProductDetailsActivity
@@ -32,8 +32,8 @@ class LiveGoodsPop(
     val isSpaceRoom:Boolean = false
 ) : PopupWindow() {
     init {
-        // The panel is 80% of ScreenUtils.c(), truncated to an Int. For example, 1080 gives 864.
-        width = (ScreenUtils.c()*0.8).toInt()
+        // The panel is 80% of ScreenUtils.getScreenWidth(), truncated to an Int. For example, 1080 gives 864.
+        width = (ScreenUtils.getScreenWidth()*0.8).toInt()
         height = WindowManager.LayoutParams.WRAP_CONTENT
         //背景
         setBackgroundDrawable(ContextCompat.getDrawable(context, R.color.transparent))
@@ -59,16 +59,16 @@ class LiveGoodsPop(
                     item: LiveIntroductionTypeBean,
                     holder: RecyclerView.ViewHolder
                 ) {
-                    this@LiveGoodsPop.context.loadRoundedImage(item.main_url,bind.imgGoods)
+                    this@LiveGoodsPop.context.loadCroppedRoundedImage(item.getMain_url(),bind.imgGoods)
                     // The divider is hidden only after the last item, so with 5 goods position 4
                     // has no line. This relies on the adapter holding this same list, set below.
                     bind.viewLine.isVisible = holder.adapterPosition!=this@LiveGoodsPop.list.size-1
-                    bind.tvOriginalPrice.text = item.price
+                    bind.tvOriginalPrice.text = item.getPrice()
                     bind.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-                    bind.tvGoodsName.text = item.spu_name
-                    bind.tvDeduction.text = "可抵扣￥${item.star_value}"
-                    bind.tvPrice.text = item.final_price
-                    bind.tvMinimumOrder.text = item.buy_desc
+                    bind.tvGoodsName.text = item.getSpu_name()
+                    bind.tvDeduction.text = "可抵扣￥${item.getStar_value()}"
+                    bind.tvPrice.text = item.getFinal_price()
+                    bind.tvMinimumOrder.text = item.getBuy_desc()
                     // Shown numbers start at 1, while adapter positions start at 0.
                     bind.tvGoodsIndex.text = (holder.adapterPosition+1).toString()
                     bind.root.setOnClickListener {
@@ -77,9 +77,9 @@ class LiveGoodsPop(
                         bind.imgCart.callOnClick()
                     }
                     // The deduction row is hidden when star_value is zero, such as 0 or 0.00.
-                    bind.llDeduction.isVisible = item.star_value.toFloat()!=0f
+                    bind.llDeduction.isVisible = item.getStar_value().toFloat()!=0f
                     bind.imgCart.onSingleClick {
-                        ProductDetailsActivity.myIntent(this@LiveGoodsPop.context,item.spu_id,activityId)
+                        ProductDetailsActivity.myIntent(this@LiveGoodsPop.context,item.getSpu_id(),activityId)
                         dismiss()
                     }
                 }

@@ -40,21 +40,21 @@ class LiveReportPop(val context: Context, var list: List<String>, selectListener
         val reportAdapter =
             object : SimpleBaseBindingAdapter<String, ItemReportReasonBinding>(context, R.layout.item_report_reason) {
                 override fun onSimpleBindItem(bind: ItemReportReasonBinding, item: String, holder: RecyclerView.ViewHolder) {
-                    bind.reasonText.text = item
+                    bind.tvReason.text = item
                     // Binding the selected row also stores its text, so selectReason stays in step
                     // with the selection whenever that row is rebound.
                     if (prvSelectedIndex == holder.adapterPosition) {
-                        bind.reasonIcon.setImageResource(R.drawable.ic_select)
+                        bind.ivSelected.setImageResource(R.drawable.ic_select)
                         selectReason = item
                     } else {
-                        bind.reasonIcon.setImageResource(R.drawable.ic_unselect)
+                        bind.ivSelected.setImageResource(R.drawable.ic_unselect)
                     }
                     bind.root.onSingleClick {
                         // Tapping the row that is already selected does nothing. Otherwise the old
                         // row is rebound so it shows the unselected icon, and this row's icon is
                         // set directly without a rebind.
                         if (prvSelectedIndex != holder.adapterPosition) {
-                            bind.reasonIcon.setImageResource(R.drawable.ic_select)
+                            bind.ivSelected.setImageResource(R.drawable.ic_select)
                             notifyItemChanged(prvSelectedIndex)
                             prvSelectedIndex = holder.adapterPosition
                             selectReason = item

@@ -62,10 +62,10 @@ class LiveShareAndReportPop(
         // The thumbnail loads asynchronously and is set on msg only when it is ready. A share
         // tapped before then is sent without a thumbnail.
         Glide.with(context)
-            .b()
-            .C0(R.mipmap.pic_logo)
-            .X(R.drawable.ic_empty)
-            .i(R.drawable.ic_unable)
+            .asBitmap()
+            .load(R.mipmap.pic_logo)
+            .placeholder(R.drawable.ic_empty)
+            .error(R.drawable.ic_unable)
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     msg.setThumbImage(resource)
@@ -79,7 +79,7 @@ class LiveShareAndReportPop(
         // The request and its transaction are built once, when the popup is created. A tap only
         // sets the scene before sending.
         val req = SendMessageToWX.Req()
-        req.transaction = TimeUtils.b().toString()
+        req.transaction = TimeUtils.getNowMills().toString()
 
         req.message = msg
         binding.imgWeChat.setOnClickListener {

@@ -28,7 +28,7 @@ class LiveToppingGoodsPop(
     init {
         // Only the first item is shown. An empty list throws IndexOutOfBoundsException here.
         val toppingGoods = list.get(0)
-        width = ConvertUtils.e(106f)
+        width = ConvertUtils.dp2px(106f)
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))
         //设置点击外部区域可以让popupWindow消失
@@ -39,17 +39,17 @@ class LiveToppingGoodsPop(
             (DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_live_topping_goods, null, false) as DialogLiveToppingGoodsBinding)
 
         // A null main_url is passed on as an empty string.
-        activity.loadImage(toppingGoods.main_url ?: "", binding.ivGoodsCover)
-        binding.tvTopTwo.text = toppingGoods.spu_name
-        binding.tvTopThree.text = toppingGoods.buy_desc
-        binding.tvTopOne.text = "¥" + toppingGoods.final_price
+        activity.loadImage(toppingGoods.getMain_url() ?: "", binding.ivGoodsCover)
+        binding.tvTopTwo.text = toppingGoods.getSpu_name()
+        binding.tvTopThree.text = toppingGoods.getBuy_desc()
+        binding.tvTopOne.text = "¥" + toppingGoods.getFinal_price()
         binding.imgTopOne.setOnClickListener {
             dismiss()
         }
         // Opening the product detail does not dismiss the popup. It closes through the close icon,
         // an outside touch or the timer.
         binding.root.onSingleClick {
-            ProductDetailsActivity.myIntent(activity, toppingGoods.spu_id, activityId)
+            ProductDetailsActivity.myIntent(activity, toppingGoods.getSpu_id(), activityId)
         }
 
         // 6 秒后自动关闭

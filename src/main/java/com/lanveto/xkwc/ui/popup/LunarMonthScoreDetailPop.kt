@@ -20,8 +20,8 @@ class LunarMonthScoreDetailPop(val context: Context, val data: LunarMonthScoreDe
     PopupWindow() {
 
     init {
-        // Width is 0.9 times ScreenUtils.c(), truncated to Int. For example, 1080 gives 972.
-        width = (ScreenUtils.c() * 0.9).toInt()
+        // Width is 0.9 times ScreenUtils.getScreenWidth(), truncated to Int. For example, 1080 gives 972.
+        width = (ScreenUtils.getScreenWidth() * 0.9).toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ContextCompat.getDrawable(context, R.color.transparent))
         //设置点击外部区域可以让popupWindow消失
@@ -38,16 +38,16 @@ class LunarMonthScoreDetailPop(val context: Context, val data: LunarMonthScoreDe
             ) as PopupLunarMonthScoreDetailBinding)
 
         // member, product and profit are read without checks, so data must carry all three.
-        binding.tvPhone.text = data.member.mobile
-        binding.tvName.text = data.member.name
-        binding.tvOrderNo.text = data.product.order_no
-        binding.tvProductName.text = data.product.name
+        binding.tvAccount.text = data.member.mobile
+        binding.tvAccountName.text = data.member.name
+        binding.tvOrderNumber.text = data.product.order_no
+        binding.tvGoodsName.text = data.product.name
         // The quantity is prefixed with "x", so 3 shows as "x3".
-        binding.tvNum.text = "x" + data.product.num
-        binding.tvStar.text = data.profit.star
-        binding.tvScore.text = data.profit.score
+        binding.tvGoodsNumber.text = "x" + data.product.num
+        binding.tvStarValue.text = data.profit.star
+        binding.tvXingYueFen.text = data.profit.score
 
-        binding.ivClose.setOnClickListener {
+        binding.imgClose.setOnClickListener {
             dismiss()
         }
 

@@ -64,11 +64,11 @@ class PanicBuyingGoodsTypeSelectPop constructor(
             false
         ) as PopupPanicBuyingGoodsTypeBinding
         Glide.with(context).load(goodsImage)
-            .l0(CenterCrop(), RoundedCorners(10))
-            .X(R.drawable.ic_empty)
-            .i(R.drawable.ic_unable)
-            .diskCacheStrategy(DiskCacheStrategy.e)
-            .into(binding.ivGoodsImage)
+            .transform(CenterCrop(), RoundedCorners(10))
+            .placeholder(R.drawable.ic_empty)
+            .error(R.drawable.ic_unable)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+            .into(binding.imgGoods)
         binding.tvGoodsName.text = goodsName
         binding.tvPrice.text = goodsPrice
 
@@ -149,7 +149,7 @@ class PanicBuyingGoodsTypeSelectPop constructor(
                             }
                         }
                     // toList() gives the inner adapter its own copy of spec_values.
-                    adapter.list = item.spec_values.toList()
+                    adapter.setList(item.spec_values.toList())
                     // A new layout manager and inner adapter are made on every bind. Flexbox wraps
                     // the value chips onto new lines.
                     bind.rvType.layoutManager = FlexboxLayoutManager(context)
@@ -160,7 +160,7 @@ class PanicBuyingGoodsTypeSelectPop constructor(
         // setGoodsImage does not change that visibility.
         if (spceList.isNotEmpty()) {
             binding.rvGoodsType.visibility = View.VISIBLE
-            adapter.list = spceList
+            adapter.setList(spceList)
             binding.rvGoodsType.adapter = adapter
         } else {
             binding.rvGoodsType.visibility = View.GONE
@@ -206,11 +206,11 @@ class PanicBuyingGoodsTypeSelectPop constructor(
     fun setGoodsImage(data: ProductData) {
 
         Glide.with(context).load(data.sku?.main_url ?: "")
-            .l0(CenterCrop(), RoundedCorners(10))
-            .X(R.drawable.ic_empty)
-            .i(R.drawable.ic_unable)
-            .diskCacheStrategy(DiskCacheStrategy.e)
-            .into(binding.ivGoodsImage)
+            .transform(CenterCrop(), RoundedCorners(10))
+            .placeholder(R.drawable.ic_empty)
+            .error(R.drawable.ic_unable)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+            .into(binding.imgGoods)
         // A null or empty final_price keeps the price already shown.
         if (data.sku.final_price != null && data.sku.final_price.isNotEmpty()) {
             binding.tvPrice.text = data.sku.final_price

@@ -19,8 +19,8 @@ class PanicBuyingGuidePop(
 ) : PopupWindow() {
 
     init {
-        // ScreenUtils.c() scaled by 0.8 and truncated; e.g. 1080 gives 864.
-        width = (ScreenUtils.c() * 0.8).toInt()
+        // ScreenUtils.getScreenWidth() scaled by 0.8 and truncated; e.g. 1080 gives 864.
+        width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
 
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))

@@ -20,8 +20,8 @@ class PanicBuyingLotteryRulePop(
 ) : PopupWindow() {
 
     init {
-        // ScreenUtils.c() scaled by 0.85 and truncated; e.g. 1080 gives 918.
-        width = (ScreenUtils.c() * 0.85).toInt()
+        // ScreenUtils.getScreenWidth() scaled by 0.85 and truncated; e.g. 1080 gives 918.
+        width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
 
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))

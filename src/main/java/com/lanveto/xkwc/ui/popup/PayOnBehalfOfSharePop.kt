@@ -99,7 +99,7 @@ class PayOnBehalfOfSharePop(
             // One request is built per popup. transaction is fixed here, and each tap only sets
             // scene before sending.
             val req = SendMessageToWX.Req()
-            req.transaction = TimeUtils.b().toString()
+            req.transaction = TimeUtils.getNowMills().toString()
             req.message = msg
 
             imgWeChat.setOnClickListener {

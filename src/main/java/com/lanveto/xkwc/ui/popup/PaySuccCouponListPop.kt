@@ -23,9 +23,9 @@ class PaySuccCouponListPop(val activity: Activity, val couponList : Array<PaySuc
     PopupWindow() {
 
     init { // 设置宽高   下面的都是标配   基本就是万年不变修改背景样式动画的
-        // Width is 95% of ScreenUtils.c(), and toInt drops the fraction. For example, 1000 gives
+        // Width is 95% of ScreenUtils.getScreenWidth(), and toInt drops the fraction. For example, 1000 gives
         // 950.
-        width= (ScreenUtils.c() *0.95).toInt() //弹窗的宽度
+        width= (ScreenUtils.getScreenWidth() *0.95).toInt() //弹窗的宽度
         height = ViewGroup.LayoutParams.WRAP_CONTENT //弹窗的高度
         //其实这里两句代码没有什么有用的，就是不设置背景也可以弹出窗口，但是不设置背景就不能点外面消失，所以需要设置一个透明的背景图片。
         //这的就是弹窗的背景颜色为全透明。

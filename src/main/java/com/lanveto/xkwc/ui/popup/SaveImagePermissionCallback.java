@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.hjq.permissions.OnPermissionCallback;
-import com.hjq.permissions.b;
 
 import java.util.List;
 
@@ -27,11 +26,11 @@ public final class SaveImagePermissionCallback implements OnPermissionCallback {
     @Override
     public final void onGranted(List<String> list, boolean z) {
         // The granted list and its flag are passed along with the saved values.
-        SaveImagePop$downloadAndSaveImage$1.onPermissionResult(pop, context, bitmap,list, z);
+        if (z) pop.saveImageToGallery(context, bitmap);
     }
 
     @Override
     public void onDenied(List<String> permissions, boolean never) {
-        b.a(this, permissions, never);
+        OnPermissionCallback.super.onDenied(permissions, never);
     }
 }

@@ -109,9 +109,9 @@ class SaveImagePop(val activity: Activity,var imageUrl: String) : PopupWindow() 
             "Image saved from RecyclerView"
         )
         if (savedImageURL != null) {
-            ToastUtils.u("图片保存成功")
+            ToastUtils.showShort("图片保存成功")
         } else {
-            ToastUtils.u("图片保存失败")
+            ToastUtils.showShort("图片保存失败")
         }
     }
 

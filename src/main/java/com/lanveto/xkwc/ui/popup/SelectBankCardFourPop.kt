@@ -46,7 +46,7 @@ class SelectBankCardFourPop(
 
         // The settlement account is preselected; otherwise the first card stays selected
         bankCardList.forEachIndexed { index, bankCardBean ->
-            if (bankCardBean.is_settle_account() == 1) {
+            if (bankCardBean.is_settle_account == 1) {
                 // Card 0 is cleared before the match is set, so card 0 stays selected when it is
                 // itself the settlement account. If several cards match, selectPosition ends on
                 // the last one.

@@ -209,7 +209,7 @@ class SelectBankCardPop(
         spannableStringBuilder.setSpan(object : ClickableSpan() {
             override fun onClick(p0: View) {
 
-                BaseWebActivity.openWebPage(
+                BaseWebActivity.start(
                     activity,
                     "https://h5.app.example/#/pages/shopcar/pay/pat_xieyi?id=20",
                     "一键绑卡服务协议"

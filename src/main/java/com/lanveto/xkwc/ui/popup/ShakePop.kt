@@ -27,7 +27,7 @@ import com.lanveto.xkwc.webview.BaseWebActivity
  */
 class ShakePop(val activity: Activity, val list: List<MillionGoods>, val selectListener: SelectListener) : PopupWindow() {
     init {
-        width = (ScreenUtils.c() * 0.95).toInt()
+        width = (ScreenUtils.getScreenWidth() * 0.95).toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))
         elevation = 1f
@@ -61,9 +61,9 @@ class ShakePop(val activity: Activity, val list: List<MillionGoods>, val selectL
                     if (!item.image.isNullOrEmpty()) {
                         Glide.with(binding.root)
                             .load(item.image ?: "")
-                            .X(R.mipmap.pic_sm)
-                            .i(R.drawable.ic_unable)
-                            .diskCacheStrategy(DiskCacheStrategy.e)
+                            .placeholder(R.mipmap.pic_sm)
+                            .error(R.drawable.ic_unable)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .into(bind.goodsImage)
                     } else {
                         bind.goodsImage.setImageResource(R.mipmap.pic_sm)

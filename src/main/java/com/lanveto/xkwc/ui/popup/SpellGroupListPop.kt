@@ -30,8 +30,8 @@ class SpellGroupListPop(
 ) :
     PopupWindow() {
     init {
-        // Width is 80% of ScreenUtils.c(); height follows the inflated content.
-        width = (ScreenUtils.c() * 0.8).toInt()
+        // Width is 80% of ScreenUtils.getScreenWidth(); height follows the inflated content.
+        width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
         height = WindowManager.LayoutParams.WRAP_CONTENT
         // A non-null background lets outside touches close the popup on older platform versions;
         // it is transparent so only the layout's own drawing shows.
@@ -89,7 +89,7 @@ class SpellGroupListPop(
                         ).apply {
                             // Avatars overlap horizontally: each one starts 20f further along (0,
                             // 20f, 40f …) through ConvertUtils.e.
-                            leftMargin = ConvertUtils.e(i * 20f)
+                            leftMargin = ConvertUtils.dp2px(i * 20f)
                         }
                         // Earlier members sit above later ones: with 3 members the z values are 3,
                         // 2, 1.

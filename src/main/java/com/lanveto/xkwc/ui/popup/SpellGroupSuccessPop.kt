@@ -15,8 +15,8 @@ import com.lanveto.xkwc.databinding.PopupSpellGroupSuccessBinding
 // 拼团成功弹出代码框
 class SpellGroupSuccessPop(val activity: Activity, redemptionCodeName: String) : PopupWindow() {
     init {
-        // Width is 80% of ScreenUtils.c(); height follows the content.
-        width = (ScreenUtils.c() * 0.8).toInt()
+        // Width is 80% of ScreenUtils.getScreenWidth(); height follows the content.
+        width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
         height = WindowManager.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(
             ContextCompat.getDrawable(

@@ -27,7 +27,7 @@ import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 class StarPowderCashbackDetailsPop(val activity: Activity, data: StarPowderRebateRecordDetailData) :
     PopupWindow() {
     init {
-        width = (ScreenUtils.c() * 0.82).toInt()
+        width = (ScreenUtils.getScreenWidth() * 0.82).toInt()
         height = WindowManager.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(
             ContextCompat.getDrawable(
@@ -59,12 +59,12 @@ class StarPowderCashbackDetailsPop(val activity: Activity, data: StarPowderRebat
         // viewBottom shows only from 3 products up; 0, 1 or 2 products hide it.
         view.viewBottom.isGone = data.products.size<=2
 
-        // With 2 or more products the content gets a fixed ConvertUtils.e(418f) height so the list
+        // With 2 or more products the content gets a fixed ConvertUtils.dp2px(418f) height so the list
         // scrolls inside it; with 0 or 1 the layout's own size is kept.
         if(data.products.size>1){
             view.flContent.updateLayoutParams {
                 width = ViewGroup.LayoutParams.MATCH_PARENT
-                height = ConvertUtils.e(418f)
+                height = ConvertUtils.dp2px(418f)
             }
         }
 
@@ -89,7 +89,7 @@ class StarPowderCashbackDetailsPop(val activity: Activity, data: StarPowderRebat
             }.apply {
                 // toMutableList gives the adapter its own copy, so changes to the adapter's list
                 // never reach data.products.
-                list = data.products.toMutableList()
+                setList(data.products.toMutableList())
             }
 
         // The close image is the only in-layout way to dismiss.

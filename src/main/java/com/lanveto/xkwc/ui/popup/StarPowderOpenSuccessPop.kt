@@ -18,8 +18,8 @@ import com.lanveto.xkwc.onSingleClick
 class StarPowderOpenSuccessPop(val activity: Activity,type: Int=1, booleanListener: BooleanListener) :
     PopupWindow() {
     init {
-        // Width is 82% of ScreenUtils.c().
-        width = (ScreenUtils.c() * 0.82).toInt()
+        // Width is 82% of ScreenUtils.getScreenWidth().
+        width = (ScreenUtils.getScreenWidth() * 0.82).toInt()
         height = WindowManager.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(
             ContextCompat.getDrawable(

@@ -24,7 +24,7 @@ class StarPowderUpgradePop(val activity: Activity, gear: String, money: String, 
      * Closing with the X, the back key or an outside touch sends no callback.
      */
     init {
-        width = (ScreenUtils.c() * 0.82).toInt()
+        width = (ScreenUtils.getScreenWidth() * 0.82).toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))
         elevation = 1f

@@ -23,7 +23,7 @@ import com.lanveto.xkwc.onSingleClick
 class StarTreasureAccountTransferOneStepPop(val activity: Activity, val money: String, selectListener: SelectListener) : PopupWindow() {
 
     init {
-        width = (ScreenUtils.c() * 0.82).toInt()
+        width = (ScreenUtils.getScreenWidth() * 0.82).toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))
         elevation = 1f
@@ -89,7 +89,7 @@ class StarTreasureAccountTransferOneStepPop(val activity: Activity, val money: S
     override fun dismiss() {
         super.dismiss()
         animateWindowAlpha(activity, 0.5F, 1f)
-        KeyboardUtils.g(activity)
+        KeyboardUtils.hideSoftInput(activity)
     }
 
     override fun showAtLocation(parent: View?, gravity: Int, x: Int, y: Int) {

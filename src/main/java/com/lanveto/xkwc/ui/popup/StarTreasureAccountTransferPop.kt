@@ -22,7 +22,7 @@ import com.lanveto.xkwc.showToast
 class StarTreasureAccountTransferPop(val activity: Activity, money: String, accountNumber: String, memberId: String, bankCardNumber: String, booleanListener: BooleanListener) : PopupWindow() {
 
     init {
-        width = (ScreenUtils.c() * 0.82).toInt()
+        width = (ScreenUtils.getScreenWidth() * 0.82).toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))
         elevation = 1f

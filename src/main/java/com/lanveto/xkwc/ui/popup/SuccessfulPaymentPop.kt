@@ -20,7 +20,7 @@ import com.lanveto.xkwc.ui.activitys.OrderDetailActivity
  * */
 class SuccessfulPaymentPop(val activity: Activity, val payerData: GetStatusPayerData, val selectListener: SelectListener) : PopupWindow() {
     init {
-        width = (ScreenUtils.c() * 0.95).toInt()
+        width = (ScreenUtils.getScreenWidth() * 0.95).toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))
         elevation = 1f

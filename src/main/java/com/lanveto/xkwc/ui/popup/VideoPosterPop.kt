@@ -97,10 +97,10 @@ class VideoPosterPop(
                 )
             )
             // The popup stays open until the tip dialog's callback runs.
-            MyAlertDialog.showTipDialog(
+            MyAlertDialog.showDelayCloseMsgDialog(
                 activity,
-                content = "已保存至相册",
-                imgId = R.drawable.ic_done_two
+                tvHint = "已保存至相册",
+                i = R.drawable.ic_done_two
 
             ) {
                 dismiss()

@@ -84,8 +84,8 @@ class VideoShareReportPop(val context: Context, val data: ShareInfoData, selectL
                     RequestOptions()
                         .override(100, 100)
                 )
-                .X(R.drawable.ic_empty)
-                .i(R.drawable.ic_unable)
+                .placeholder(R.drawable.ic_empty)
+                .error(R.drawable.ic_unable)
                 .into(object :
                     CustomTarget<Bitmap>() {
                     override fun onResourceReady(
@@ -130,8 +130,8 @@ class VideoShareReportPop(val context: Context, val data: ShareInfoData, selectL
                     RequestOptions()
                         .override(500, 500)
                 )
-                .X(R.drawable.ic_empty)
-                .i(R.drawable.ic_unable)
+                .placeholder(R.drawable.ic_empty)
+                .error(R.drawable.ic_unable)
                 .into(object :
                     CustomTarget<Bitmap>() {
                     override fun onResourceReady(
@@ -151,7 +151,7 @@ class VideoShareReportPop(val context: Context, val data: ShareInfoData, selectL
         // req is built once and holds the same message that the Glide callbacks later give a
         // thumbnail. A tap before the image load finishes sends the message without one.
         val req = SendMessageToWX.Req().apply {
-            transaction = TimeUtils.b().toString()
+            transaction = TimeUtils.getNowMills().toString()
             this.message = message
 
 

@@ -76,8 +76,8 @@ class WeChatSharePop(val context: Context,val data: ShareInfoData, selectListene
                    RequestOptions()
                        .override(100, 100)
                )
-               .X(R.drawable.ic_empty)
-               .i(R.drawable.ic_unable)
+               .placeholder(R.drawable.ic_empty)
+               .error(R.drawable.ic_unable)
                .into(object :
                    CustomTarget<Bitmap>() {
                    override fun onResourceReady(
@@ -120,8 +120,8 @@ class WeChatSharePop(val context: Context,val data: ShareInfoData, selectListene
                    RequestOptions()
                        .override(500, 500)
                )
-               .X(R.drawable.ic_empty)
-               .i(R.drawable.ic_unable)
+               .placeholder(R.drawable.ic_empty)
+               .error(R.drawable.ic_unable)
                .into(object :
                    CustomTarget<Bitmap>() {
                    override fun onResourceReady(
@@ -142,7 +142,7 @@ class WeChatSharePop(val context: Context,val data: ShareInfoData, selectListene
         // sending. The Glide callbacks add the thumbnail later to this same message, so a tap
         // before the load finishes sends it without one.
         val req = SendMessageToWX.Req().apply {
-            transaction = TimeUtils.b().toString()
+            transaction = TimeUtils.getNowMills().toString()
             this.message = message
 
 

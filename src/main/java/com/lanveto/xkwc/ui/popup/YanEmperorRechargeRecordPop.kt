@@ -21,8 +21,8 @@ class YanEmperorRechargeRecordPop(val activity: Activity, val data: ChargeRecord
     PopupWindow() {
 
     init {
-        // Width is 0.75 of ScreenUtils.c(), truncated by toInt. For example, 1000 gives 750.
-        width = (ScreenUtils.c() * 0.75).toInt()
+        // Width is 0.75 of ScreenUtils.getScreenWidth(), truncated by toInt. For example, 1000 gives 750.
+        width = (ScreenUtils.getScreenWidth() * 0.75).toInt()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))
         elevation = 1f

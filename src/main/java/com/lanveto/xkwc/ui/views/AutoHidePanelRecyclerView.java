@@ -94,7 +94,7 @@ public class AutoHidePanelRecyclerView extends RecyclerView {
         if (e != null && e.getAction() != MotionEvent.ACTION_CANCEL) {
             // Cancel events are skipped; any other touch calls a on the helper when one is set.
             if (this.panelSwitchHelper != null) {
-                this.panelSwitchHelper.a();
+                this.panelSwitchHelper.hookSystemBackByPanelSwitcher();
             }
         }
         return super.onTouchEvent(e);

@@ -65,7 +65,7 @@ public class FullSimpleVideo extends StandardGSYVideoPlayer {
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
         changeTextureViewShowType();
         if (mTextureView != null)
-            mTextureView.j();
+            mTextureView.requestLayout();
     }
 
     @Override
@@ -73,10 +73,10 @@ public class FullSimpleVideo extends StandardGSYVideoPlayer {
         // Width and height both get the single value from getTextureParams.
         if (mTextureView != null) {
             int type = getTextureParams();
-            ViewGroup.LayoutParams layoutParams = mTextureView.d();
+            ViewGroup.LayoutParams layoutParams = mTextureView.getLayoutParams();
             layoutParams.width = type;
             layoutParams.height = type;
-            mTextureView.o(layoutParams);
+            mTextureView.setLayoutParams(layoutParams);
         }
     }
 
@@ -84,7 +84,7 @@ public class FullSimpleVideo extends StandardGSYVideoPlayer {
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
         changeTextureViewShowType();
         if (mTextureView != null)
-            mTextureView.j();
+            mTextureView.requestLayout();
     }
 
 

@@ -43,7 +43,7 @@ class HoverItemDecoration(
 
         // 初始化文本绘制参数
         textPaint.color = ContextCompat.getColor(context, textColor)
-        textPaint.textSize = ConvertUtils.f(textSize)
+        textPaint.textSize = ConvertUtils.sp2px(textSize).toFloat()
         textPaint.typeface = typeface
     }
 
@@ -52,7 +52,7 @@ class HoverItemDecoration(
 
         outRect.set(0, 0, 0, 0)
 
-        val position = (view.layoutParams as RecyclerView.LayoutParams).a()
+        val position = (view.layoutParams as RecyclerView.LayoutParams).getViewLayoutPosition()
         val curPrefix = addressList[position].pinyin_prefix
         val prePrefix = if (position >= 1) addressList[position - 1].pinyin_prefix else null
 
@@ -75,7 +75,7 @@ class HoverItemDecoration(
         val childCount = parent.childCount
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
-            val position = (child.layoutParams as RecyclerView.LayoutParams).a()
+            val position = (child.layoutParams as RecyclerView.LayoutParams).getViewLayoutPosition()
             val curPrefix = addressList[position].pinyin_prefix
             val prePrefix = if (position >= 1) addressList[position - 1].pinyin_prefix else null
 
@@ -103,7 +103,7 @@ class HoverItemDecoration(
             textPaint.getTextBounds(curPrefix, 0, curPrefix.length, bounds)
             // The baseline sits half the leftover height above child.top, centring the text in the
             // gap; e.g. gap 60 and text 20 put it 20 above the child.
-            c.drawText(curPrefix, child.paddingLeft.toFloat() + ConvertUtils.e(20f), (child.top - (divider.intrinsicHeight - bounds.height()) / 2).toFloat(), textPaint)
+            c.drawText(curPrefix, child.paddingLeft.toFloat() + ConvertUtils.dp2px(20f), (child.top - (divider.intrinsicHeight - bounds.height()) / 2).toFloat(), textPaint)
         }
         c.restore()
     }
@@ -145,7 +145,7 @@ class HoverItemDecoration(
         textPaint.getTextBounds(curPrefix, 0, curPrefix.length, bounds)
 
 
-        c.drawText(curPrefix, itemView.paddingLeft.toFloat() + ConvertUtils.e(20f), (parent.paddingTop + groupDivider.intrinsicHeight - (groupDivider.intrinsicHeight - bounds.height()) / 2).toFloat(), textPaint)
+        c.drawText(curPrefix, itemView.paddingLeft.toFloat() + ConvertUtils.dp2px(20f), (parent.paddingTop + groupDivider.intrinsicHeight - (groupDivider.intrinsicHeight - bounds.height()) / 2).toFloat(), textPaint)
         c.restore()
     }
 }

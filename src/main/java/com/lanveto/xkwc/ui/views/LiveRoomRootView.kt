@@ -18,7 +18,7 @@ import kotlin.math.abs
  */
 class LiveRoomRootView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val screenWidth = ScreenUtils.c()
+    private val screenWidth = ScreenUtils.getScreenWidth()
     /**
      * A release counts as a completed swipe from one third of the width, e.g. 360 px on a 1080 px
      * screen.

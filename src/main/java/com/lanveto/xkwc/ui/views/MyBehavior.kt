@@ -9,7 +9,7 @@ import com.google.android.material.appbar.AppBarLayout
 class MyBehavior(context: Context, attrs: AttributeSet): AppBarLayout.Behavior(context, attrs) {
     private var enabled = true
 
-    override fun k(
+    override fun onInterceptTouchEvent(
         parent: CoordinatorLayout,
         child: AppBarLayout,
         ev: MotionEvent
@@ -19,6 +19,6 @@ class MyBehavior(context: Context, attrs: AttributeSet): AppBarLayout.Behavior(c
         if (!enabled && ev.action == MotionEvent.ACTION_DOWN) {
             return false
         }
-        return super.k(parent, child, ev)
+        return super.onInterceptTouchEvent(parent, child, ev)
     }
 }

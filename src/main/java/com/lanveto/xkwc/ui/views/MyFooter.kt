@@ -25,8 +25,8 @@ class MyFooter(context: Context, attrs: AttributeSet) :
     init {
         // The view is inflated without attaching, then added explicitly below.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_footer, this, false)
-        Glide.with(this).d().C0(R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.d).into(binding.gifImage)
-        this.addView(binding.a())
+        Glide.with(this).asGif().load(R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(binding.gifImage)
+        this.addView(binding.root)
 
     }
 
@@ -39,43 +39,43 @@ class MyFooter(context: Context, attrs: AttributeSet) :
 
     override fun setPrimaryColors(vararg colors: Int) {}
 
-    override fun a(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {}
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {}
 
-    override fun r(refreshLayout: RefreshLayout, width: Int, maxDragWidth: Int) {}
+    override fun onStartAnimator(refreshLayout: RefreshLayout, width: Int, maxDragWidth: Int) {}
 
-    override fun q(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         // The state is matched by its enum name as a string, so a renamed constant would silently
         // stop the animation reload after a finish.
         if (newState.name == "RefreshFinish") {
-            Glide.with(this).d().C0(R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.d).into(binding.gifImage)
+            Glide.with(this).asGif().load(R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(binding.gifImage)
         }
     }
 
-    override fun o(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {}
+    override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {}
 
-    override fun p(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {}
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {}
 
     /**
      * true swaps in the static no-data image, and false restores the animated loading image. The
      * argument is returned unchanged.
      */
-    override fun c(b: Boolean): Boolean {
+    override fun setNoMoreData(b: Boolean): Boolean {
         if (b) {
             binding.gifImage.setImageResource(R.drawable.ic_fotter_no_data)
         } else {
-            Glide.with(this).d().C0(R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.d).into(binding.gifImage)
+            Glide.with(this).asGif().load(R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(binding.gifImage)
         }
         return b
     }
 
-    override fun d(percent: Float, offset: Int, footerHeight: Int) {
+    override fun onHorizontalDrag(percent: Float, offset: Int, footerHeight: Int) {
     }
 
-    override fun f(): Boolean {
+    override fun isSupportHorizontalDrag(): Boolean {
         return false
     }
 
-    override fun n(layout: RefreshLayout, success: Boolean): Int {
+    override fun onFinish(layout: RefreshLayout, success: Boolean): Int {
         return 0
     }
 

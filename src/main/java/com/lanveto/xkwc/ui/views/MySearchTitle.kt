@@ -32,7 +32,7 @@ class MySearchTitle(context: Context, attrs: AttributeSet) : LinearLayout(contex
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MySearchTitle)
         val titleBackground = typedArray.getColor(4, Color.TRANSPARENT)
         binding.rootLayout.setBackgroundColor(titleBackground)
-        val defaultTextColor = ContextCompat.b(context, R.color.text_color)
+        val defaultTextColor = ContextCompat.getColor(context, R.color.text_color)
         val textLeftColor = typedArray.getColor(2, defaultTextColor)
         val textLeft = typedArray.getString(1)
         binding.tvRightTitle.setTextColor(textLeftColor)
@@ -49,14 +49,14 @@ class MySearchTitle(context: Context, attrs: AttributeSet) : LinearLayout(contex
         }
         // If this call throws, the top padding falls back to the same value as the other sides.
         val statusBarHeight = try {
-            BarUtils.b()
+            BarUtils.getStatusBarHeight()
         } catch (e: Exception) {
             0
         }
 
-        val padding = SizeUtils.a(10f)
+        val padding = SizeUtils.dp2px(10f)
         binding.rootLayout.setPadding(padding, padding + statusBarHeight, padding, padding)
-        addView(binding.a())
+        addView(binding.root)
         // The typed array is recycled only after all reads; it must not be used afterwards.
         typedArray.recycle()
     }
@@ -90,7 +90,7 @@ class MySearchTitle(context: Context, attrs: AttributeSet) : LinearLayout(contex
     }
 
     fun setTitleBg(color: Int) {
-        binding.rootLayout.setBackgroundColor(ContextCompat.b(context, color))
+        binding.rootLayout.setBackgroundColor(ContextCompat.getColor(context, color))
     }
 
     fun setTitleDrawable(drawable: Drawable) {
@@ -109,7 +109,7 @@ class MySearchTitle(context: Context, attrs: AttributeSet) : LinearLayout(contex
                 KeyEvent.KEYCODE_ENTER == event.keyCode && event.action == KeyEvent.ACTION_DOWN
             ) {
                 onSearch.keyName(binding.etSearchFor2.text?.toString()!!)
-                KeyboardUtils.h(binding.etSearchFor2)
+                KeyboardUtils.hideSoftInput(binding.etSearchFor2)
             }
             false
         }

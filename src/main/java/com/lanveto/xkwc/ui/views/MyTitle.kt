@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.lanveto.xkwc.R
 import com.lanveto.xkwc.databinding.ViewMyTitleBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 
 class MyTitle(context: Context, attributeSet: AttributeSet) : LinearLayout(context, attributeSet, 0) {
     /**
@@ -83,7 +83,7 @@ class MyTitle(context: Context, attributeSet: AttributeSet) : LinearLayout(conte
 
             // The back icon finishes the host by default; this requires the view's context to be
             // an Activity, else the cast throws.
-            imgLeft.handleSingleClick {
+            imgLeft.onSingleClick {
                 (context as Activity).finish()
             }
 
@@ -127,26 +127,26 @@ class MyTitle(context: Context, attributeSet: AttributeSet) : LinearLayout(conte
     }
 
     fun setLeftOnClick(onClickListener: OnClickListener) {
-        binding.imgLeft.handleSingleClick {
+        binding.imgLeft.onSingleClick {
             onClickListener.onClick(binding.imgLeft)
         }
     }
 
     fun setRightOnClick(onClickListener: OnClickListener) {
-        binding.imgRight.handleSingleClick {
+        binding.imgRight.onSingleClick {
             onClickListener.onClick(binding.imgRight)
         }
     }
 
     fun setRight2OnClick(onClickListener: OnClickListener) {
-        binding.imgRight2.handleSingleClick {
+        binding.imgRight2.onSingleClick {
             onClickListener.onClick(binding.imgRight2)
         }
     }
 
 
     fun setTextRightOnClick(onClickListener: OnClickListener) {
-        binding.tvRightTitle.handleSingleClick {
+        binding.tvRightTitle.onSingleClick {
             onClickListener.onClick(binding.tvRightTitle)
         }
     }

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.lanveto.xkwc.R
 import com.lanveto.xkwc.databinding.ViewMyTitle2Binding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.requireLogin
 import com.lanveto.xkwc.ui.activitys.MessageActivity
 
@@ -53,8 +53,8 @@ class MyTitle2(context: Context, attributeSet: AttributeSet) : LinearLayout(cont
 
 
             // Opens messages only when requireLogin returns true for this context.
-            imgRight2.handleSingleClick {
-                if (context.requireLogin()) MessageActivity.myIntent(context)
+            imgRight2.onSingleClick {
+                if (requireLogin(context)) MessageActivity.myIntent(context)
             }
         }
 
@@ -81,13 +81,13 @@ class MyTitle2(context: Context, attributeSet: AttributeSet) : LinearLayout(cont
 
 
     fun setRightOnClick(onClickListener: OnClickListener) {
-        binding.imgRight.handleSingleClick {
+        binding.imgRight.onSingleClick {
             onClickListener.onClick(binding.imgRight)
         }
     }
 
     fun setRight2OnClick(onClickListener: OnClickListener) {
-        binding.imgRight2.handleSingleClick {
+        binding.imgRight2.onSingleClick {
             onClickListener.onClick(binding.imgRight2)
         }
     }

@@ -77,7 +77,7 @@ class PayBankCardFragment : BaseFragment<FragmentPayBankCardBinding>() {
                             bind.tvCardType.text = item.typename
 
                             // Card backgrounds cycle through three images by position
-                            bind.layoutBankCard.background = ContextCompat.getDrawable(
+                            bind.clRoot.background = ContextCompat.getDrawable(
                                 requireActivity(),
                                 when (holder.adapterPosition % 3) {
                                     // For a non-negative position this yields 0 to 2. The else
@@ -95,7 +95,7 @@ class PayBankCardFragment : BaseFragment<FragmentPayBankCardBinding>() {
                                 // For example "6222021234567890" shows as "6222****7890". Numbers
                                 // of 5 to 8 characters reuse digits, and 4 or fewer leave tvCardNo
                                 // unchanged.
-                                bind.tvCardNo.text =
+                                bind.tvCardNumber.text =
                                     item.bankCardNo.substring(0, 4) + "****" + item.bankCardNo.substring(
                                         item.bankCardNo.length - 4,
                                         item.bankCardNo.length
@@ -105,10 +105,10 @@ class PayBankCardFragment : BaseFragment<FragmentPayBankCardBinding>() {
                             bind.imgIs5G42.visibility =
                                 if (item.bankType == "reapal") View.VISIBLE else View.GONE
 
-                            bind.tvUnbind.setOnClickListener {
+                            bind.tvUntieCard.setOnClickListener {
                                 // The second callback sends the full card number, not the masked
                                 // text. The first callback does nothing.
-                                MyAlertDialog.showConfirmDialog({ }, {
+                                MyAlertDialog.showMsgDialog({ }, {
                                     var map = BaseMap()
                                     map.put("cardNo", item.bankCardNo)
                                     bankCardModel.unbindBank(map)
@@ -120,7 +120,7 @@ class PayBankCardFragment : BaseFragment<FragmentPayBankCardBinding>() {
                             if (holder.adapterPosition == it.data!!.bindCardList.size - 1) {
                                 // The last card gets 70dp at the bottom, against 8dp at the top
                                 // and 16dp on each side.
-                                bind.layoutBankCard.layoutParams = FrameLayout.LayoutParams(
+                                bind.clRoot.layoutParams = FrameLayout.LayoutParams(
                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT
                                 ).apply {

@@ -56,7 +56,7 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
                 if (it.code == 0) {
                     if (it.data != null && it.data.bindCardList != null && it.data.bindCardList.isNotEmpty()) {
                         showContent()
-                        binding.rvBankCard.adapter =
+                        binding.recyclerView.adapter =
                             object : SimpleBaseBindingAdapter<BankCardAppBindCard, ItemBankCardBinding>(
                                 requireActivity(),
                                 R.layout.item_bank_card
@@ -67,9 +67,9 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
                                     item: BankCardAppBindCard,
                                     holder: RecyclerView.ViewHolder
                                 ) {
-                                    bind.bankNameText.text = item.bankName
-                                    bind.typeNameText.text = item.typename
-                                    bind.cardLayout.background = ContextCompat.getDrawable(
+                                    bind.tvBankName.text = item.bankName
+                                    bind.tvCardType.text = item.typename
+                                    bind.clRoot.background = ContextCompat.getDrawable(
                                         requireActivity(), when (holder.adapterPosition % 3) {
                                             0 -> R.mipmap.pic_card_bg
                                             1 -> R.mipmap.pic_card_bg_two
@@ -81,7 +81,7 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
                                     // "6222****7890". Numbers of four or fewer characters leave
                                     // the text as it was.
                                     if (item.bankCardNo.length > 4) {
-                                        bind.cardNumberText.text = item.bankCardNo.substring(
+                                        bind.tvCardNumber.text = item.bankCardNo.substring(
                                             0,
                                             4
                                         ) + "****" + item.bankCardNo.substring(
@@ -101,24 +101,24 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
                                         layoutParams.topMargin = ConvertUtils.dp2px(8f)
                                         layoutParams.leftMargin = ConvertUtils.dp2px(16f)
                                         layoutParams.rightMargin = ConvertUtils.dp2px(16f)
-                                        bind.cardLayout.layoutParams = layoutParams
+                                        bind.clRoot.layoutParams = layoutParams
                                     }
                                 }
                             }.apply {
                                 setList(it.data.bindCardList.toList())
                             }
-                        binding.tvAddBankCard.background =
+                        binding.addBankCardView.background =
                             ContextCompat.getDrawable(
                                 requireContext(), R.drawable.add_bank_card_bg
                             )
-                        binding.tvAddBankCard.setTextColor(
+                        binding.addBankCardView.setTextColor(
                             ContextCompat.getColor(requireContext(), R.color.text_color_gray)
                         )
-                        binding.tvAddBankCard.text =
+                        binding.addBankCardView.text =
                             "更换提现银行卡"
                         // status 0 marks a change of an existing withdrawal card; the popup will
                         // then refuse the card that is already the settle account.
-                        binding.tvAddBankCard.onSingleClick {
+                        binding.addBankCardView.onSingleClick {
                             //当前页面更换
                             type = 1
                             status = 0
@@ -131,7 +131,7 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
                     } else {
                         onRefreshEmpty2("您暂未绑定提现银行卡", R.mipmap.pic_income_default)
                         //去绑定
-                        binding.tvAddBankCard.onSingleClick {
+                        binding.addBankCardView.onSingleClick {
                             type = 1
                             status = 1
                             personalInformationModel.fetchBankCard(
@@ -150,14 +150,14 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
                     //弹出底部弹框选择银行卡
                     SelectBankCardFourPop(
                         requireActivity(),
-                        it.data.bindCardList.toList(),
-                        binding.tvAddBankCard.text.toString(),
+                        it.data.bindCardList.toMutableList(),
+                        binding.addBankCardView.text.toString(),
                         object : SelectListener {
                             override fun keyName(key: String) {
                                 if (status == 0) {
                                     // key is the picked row as a decimal index into bindCardList;
                                     // a non-numeric key throws NumberFormatException.
-                                    if (it.data.bindCardList[key.toInt()].is_settle_account() == 1) {
+                                    if (it.data.bindCardList[key.toInt()].is_settle_account == 1) {
                                         //当前银行卡已是提现用卡
                                         requireActivity().showToast("当前银行卡已是提现用卡")
                                     } else {
@@ -226,7 +226,7 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
     }
 
     override fun init() {
-        loadSir(binding.rvBankCard) {
+        loadSir(binding.recyclerView) {
         }
         personalInformationModel = ViewModelProvider(this).get(PersonalInformationModel::class.java)
         bankCardModel = ViewModelProvider(this).get(BindBankCardModel::class.java)
@@ -301,7 +301,7 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
         }
         // Kept in a field so the cardAddData observer can start the countdown on this dialog's
         // button.
-        tvSendCode = view.tvSendCode
+        tvSendCode = view.sendCodeText
         tvSendCode?.onSingleClick {
             // Set on the tap, before the send result arrives. The field is never reset, so it
             // stays true for later dialogs.
@@ -310,8 +310,8 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
             bankCardModel.addCard(BaseMap())
         }
         // Shows "更换提现银行卡" when a card is already bound, otherwise the button's layout text.
-        view.titleText.text = binding.tvAddBankCard.text.toString()
-        view.tvOk.onSingleClick {
+        view.titleText.text = binding.addBankCardView.text.toString()
+        view.confirmText.onSingleClick {
             if (isSendCode) {
                 KeyboardUtils.hideSoftInput(view.codeInput)
                 val code = view.codeInput.text.toString()

@@ -10,7 +10,7 @@ import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.bTwoB.AgentSplitListData
 import com.lanveto.xkwc.databinding.FragmentAmountEnteredIntoAccountBinding
 import com.lanveto.xkwc.databinding.ItemToBeConfirmedDetailBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.interfaces.BooleanListener
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.utils.MyAlertDialogFive
@@ -51,9 +51,9 @@ class AmountEnteredIntoAccountFragment : BaseFragment<FragmentAmountEnteredIntoA
                 // 20 must stay equal to the page_size sent in getData(). A page with fewer than 20
                 // rows is handled differently from a full page.
                 if (res.size < 20) {
-                    binding.sfTcp.y()
+                    binding.tcpRefresh.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.sfTcp.t()
+                    binding.tcpRefresh.closeHeaderOrFooter()
                 }
                 // On the first page, the old rows are cleared before the append, so a refresh
                 // replaces the list instead of duplicating it.
@@ -74,17 +74,17 @@ class AmountEnteredIntoAccountFragment : BaseFragment<FragmentAmountEnteredIntoA
                 if (page == 1) {
                     onRefreshEmpty2("暂无记录", 0)
                 } else {
-                    binding.sfTcp.y()
+                    binding.tcpRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
         }
-        binding.sfTcp.P {
-            binding.sfTcp.L()
+        binding.tcpRefresh.setOnRefreshListener {
+            binding.tcpRefresh.resetNoMoreData()
             // page is reset before getData(), because the request reads it.
             page = 1
             getData()
         }
-        binding.sfTcp.O {
+        binding.tcpRefresh.setOnLoadMoreListener {
             page++
             getData()
         }
@@ -105,7 +105,7 @@ class AmountEnteredIntoAccountFragment : BaseFragment<FragmentAmountEnteredIntoA
         arguments?.let { bundle ->
             binding.freezeAmountText.text = bundle.getString("amount") ?: "0.00"
         }
-        loadSir(binding.sfTcp) {
+        loadSir(binding.tcpRefresh) {
 
         }
         btbEarningsModel = ViewModelProvider(this)[BtbEarningsModel::class.java]
@@ -131,7 +131,7 @@ class AmountEnteredIntoAccountFragment : BaseFragment<FragmentAmountEnteredIntoA
                 val cor = ContextCompat.getColor(requireContext(), corNum)
                 bind.valueTwoText.setTextColor(cor)
                 bind.hintText.setTextColor(cor)
-                bind.root.handleSingleClick {
+                bind.root.onSingleClick {
                     btbEarningsModel.queryAgentSplitDetail(BaseMap().apply {
                         put("split_no", item.split_no)
                     })

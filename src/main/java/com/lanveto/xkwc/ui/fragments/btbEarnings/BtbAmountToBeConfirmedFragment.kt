@@ -11,7 +11,7 @@ import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.bTwoB.AgentSplitListData
 import com.lanveto.xkwc.databinding.FragmentBtbAmountToBeConfirmedBinding
 import com.lanveto.xkwc.databinding.ItemToBeConfirmedDetailBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.interfaces.BooleanListener
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.utils.MyAlertDialogFive
@@ -94,7 +94,7 @@ class BtbAmountToBeConfirmedFragment :
 
                 // The click only requests the detail. The dialog is opened by the
                 // agentSplitDetailData observer in event().
-                bind.root.handleSingleClick {
+                bind.root.onSingleClick {
                     val map = BaseMap()
                     map["split_no"] = item.split_no
                     btbEarningsModel.queryAgentSplitDetail(map)
@@ -113,9 +113,9 @@ class BtbAmountToBeConfirmedFragment :
                 // Page size is fixed at 20 in getList, so a batch shorter than 20 means this was
                 // the last page.
                 if (response.data.size < 20) {
-                    binding.sfTcp.y()
+                    binding.sfTcp.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.sfTcp.t()
+                    binding.sfTcp.closeHeaderOrFooter()
                 }
 
                 // A first-page response replaces the list (refresh). Later pages append to it.
@@ -141,20 +141,20 @@ class BtbAmountToBeConfirmedFragment :
                 if (page == 1) {
                     onRefreshEmpty2("暂无记录", 0)
                 } else {
-                    binding.sfTcp.y()
+                    binding.sfTcp.finishLoadMoreWithNoMoreData()
                 }
             }
         }
 
-        binding.sfTcp.P { refreshLayout: RefreshLayout ->
-            binding.sfTcp.L()
+        binding.sfTcp.setOnRefreshListener { refreshLayout: RefreshLayout ->
+            binding.sfTcp.resetNoMoreData()
             // Page must be reset before the request, because the list observer checks page == 1 to
             // decide whether to clear.
             page = 1
             getList()
         }
 
-        binding.sfTcp.O { refreshLayout: RefreshLayout ->
+        binding.sfTcp.setOnLoadMoreListener { refreshLayout: RefreshLayout ->
             page++
             getList()
         }

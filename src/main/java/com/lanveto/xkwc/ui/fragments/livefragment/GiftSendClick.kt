@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Ref
  * position is the selected gift index, shared with LiveGiftAdapter; starValue is the balance
  * checked on confirm.
  */
-class GiftSendClick(private val bind:DialogLiveGiftBinding, private val fragment:LiveFragment, private val giftList:MutableList<LivePresent> ,private val position:Ref.IntRef,private val activity:Activity, private val starValue: String,private val selectGift:SelectGiftAndNumberListener): (View) -> Unit{
-    override fun invoke(p1: View) {
+class GiftSendClick(private val bind:DialogLiveGiftBinding, private val fragment:LiveFragment, private val giftList:MutableList<LivePresent> ,private val position:Ref.IntRef,private val activity:Activity, private val starValue: String,private val selectGift:SelectGiftAndNumberListener): (View?) -> Unit{
+    override fun invoke(p1: View?) {
         val number = bind.etNumber.text.toString()
         if (number.isNotEmpty()) {
             fragment.giftDialog.hide()
@@ -59,11 +59,11 @@ class GiftSendClick(private val bind:DialogLiveGiftBinding, private val fragment
                         // With an exclusive end, the appended count text stays outside the image
                         // span.
                         spannableString.append("x$number 吗？")
-                        MyAlertDialog.showConfirmDialog(
+                        MyAlertDialog.showMsg3Dialog(
                             fragment.requireActivity(),
                             "确认赠送?",
                             "",
-                            null, null, {
+                            "取消", "确定", {
 
                             }, {
                                 // Example: 3 gifts at price 10 cost 30, so a starValue of 30 or
@@ -74,7 +74,7 @@ class GiftSendClick(private val bind:DialogLiveGiftBinding, private val fragment
                                     // The insufficient-balance dialog is posted 200 ms later
                                     // rather than shown at once.
                                     fragment.binding.root.postDelayed({
-                                        MyAlertDialog.showMsgDialog(
+                                        MyAlertDialog.showDelayCloseToast(
                                             fragment.requireActivity(),
                                             0L,
                                             "抵扣券余额不足!", {}, false

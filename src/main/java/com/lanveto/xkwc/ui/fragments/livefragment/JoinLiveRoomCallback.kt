@@ -22,7 +22,7 @@ class JoinLiveRoomCallback(
 
                 override fun onError(code: Int, desc: String?) {
                     showToast(fragment.requireActivity(), "加入房间失败")
-                    MyLog.instance.logDebug("" + code + desc)
+                    MyLog.logDebug("" + code + desc)
                 }
             })
     }

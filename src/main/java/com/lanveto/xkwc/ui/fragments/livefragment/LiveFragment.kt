@@ -95,8 +95,8 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
     private var mLinearLayoutManager: LinearLayoutManager? = null
 
     private var curUserData: LiveUser? = null
-    private var roomId: String? = null
-    private var liveRoomData: LivingRoom? = null
+    internal var roomId: String? = null
+    var liveRoomData: LivingRoom? = null
 
     var isFollowed: Boolean = false
 
@@ -123,7 +123,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
 
     private var liveReportPop: LiveReportPop? = null
 
-    private lateinit var giftDialog: AlertDialog
+    lateinit var giftDialog: AlertDialog
 
     private var isGetOnlineMemberNum: Boolean = true
 
@@ -194,21 +194,21 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
             initEmo()
         }
 
-        onSingleClick(binding.ivClose) {
-            LiveEventBus.get("refresh_live_list").post(true)
+        binding.ivClose.onSingleClick {
+            LiveEventBus.get<Any>("refresh_live_list").post(true)
             requireActivity().finish()
         }
-        onSingleClick(binding.ivLiveClose) {
-            LiveEventBus.get("refresh_live_list").post(true)
+        binding.ivLiveClose.onSingleClick {
+            LiveEventBus.get<Any>("refresh_live_list").post(true)
             requireActivity().finish()
         }
-        onSingleClick(binding.ivAnchorHeader) {
+        binding.ivAnchorHeader.onSingleClick {
             showFollowPopup()
         }
-        onSingleClick(binding.llUserInfo) {
+        binding.llUserInfo.onSingleClick {
             showFollowPopup()
         }
-        onSingleClick(binding.tvFollow) {
+        binding.tvFollow.onSingleClick {
             // In a special room a logged-out user gets the popup instead of a follow request.
             if(isSpecialRoom && !SpMMKV.getBoolean("isLogin")){
                 showFollowPopup()
@@ -227,7 +227,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
                 liveModel.followLive(baseMap)
             }
         }
-        onSingleClick(binding.ivShare) {
+        binding.ivShare.onSingleClick {
             showDialog()
             liveModel.loadLiveShare(BaseMap().apply {
                 if (roomId != null) {
@@ -236,7 +236,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
                 }
             })
         }
-        onSingleClick(binding.ivLiveMore) {
+        binding.ivLiveMore.onSingleClick {
             showDialog()
             liveModel.loadLiveShare(BaseMap().apply {
                 if (roomId != null) {
@@ -261,7 +261,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
                                 binding.inputText.text.toString(),
                                 liveGroupID,
                                 V2TIMMessage.V2TIM_PRIORITY_NORMAL,
-                                SendGroupTextCallback(this)
+                                MessageSendCallback(this)
                             )
                     } else {
                         requireActivity().showToast("请输入内容")
@@ -284,7 +284,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
             binding.rvEmo.visibility = View.GONE
         }
 
-        onSingleClick(binding.ivCart) {
+        binding.ivCart.onSingleClick {
             liveRoomData?.activity_id?.let { it1 ->
                 liveModel.loadProductInfo(BaseMap().apply {
                     put("activity_id", it1.toString())
@@ -292,7 +292,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
             }
         }
 
-        onSingleClick(binding.ivGift) {
+        binding.ivGift.onSingleClick {
             binding.inputText.setSelection(0)
             binding.inputText.requestFocus()
             KeyboardUtils.hideSoftInput(binding.inputText)
@@ -309,7 +309,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
             sendPraiseMsg()
         }
 
-        onSingleClick(binding.ivEmoji) {
+        binding.ivEmoji.onSingleClick {
             KeyboardUtils.hideSoftInput(binding.inputText)
             // The panel toggles 150 ms after the keyboard hide request rather than at once.
             binding.rvEmo.postDelayed({
@@ -324,12 +324,12 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
 
         }
 
-        onSingleClick(binding.clContent) {
+        binding.clContent.onSingleClick {
             KeyboardUtils.hideSoftInput(binding.inputText)
             binding.rvEmo.visibility = View.GONE
         }
 
-        onSingleClick(binding.commentList) {
+        binding.commentList.onSingleClick {
             requireActivity().showToast("评论列表")
         }
 
@@ -360,7 +360,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
         mLinearLayoutManager = LinearLayoutManager(requireActivity())
         binding.commentList.layoutManager = mLinearLayoutManager
         chatMsgAdapter = ChatAdapter(requireActivity(), messages, this.emoDataList)
-        chatMsgAdapter!!.layoutManager = mLinearLayoutManager
+        chatMsgAdapter!!.setLayoutManager(mLinearLayoutManager)
         binding.commentList.adapter = chatMsgAdapter
         scrollToBottom()
     }
@@ -436,7 +436,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
     }
 
     private fun initGiftAdapter() {
-        messageGiftAdapter = GiftMessageAdapter(this, requireActivity())
+        messageGiftAdapter = GiftAdapter(this, requireActivity())
         messageGiftAdapter.setList(messageGiftList)
         binding.messageGiftRecycler.adapter = messageGiftAdapter
 
@@ -497,7 +497,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
                     }
                 } else if (it.data!!.play_flow_status == "3") {
                     // Status "3" asks the live list to refresh and closes the page.
-                    LiveEventBus.get("refresh_live_list").post(true)
+                    LiveEventBus.get<Any>("refresh_live_list").post(true)
                     requireActivity().finish()
                 }else if (it.data!!.play_flow_status == "1" || it.data!!.play_flow_status == "5") {
                     isLiveLoading = false
@@ -548,7 +548,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
                         "分享给好友",
                         liveRoomData?.room_title ?: "直播分享",
                         liveRoomData?.introduction ?: "直播内容",
-                        ShareListener(this@LiveFragment),
+                        ReportPopupListener(this@LiveFragment),
                     )
                 requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
                 popup.showAtLocation(binding.root, Gravity.BOTTOM, 0, 0)
@@ -583,10 +583,10 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
         liveModel.banUserResult.observe(this@LiveFragment) {
             if (it == null) return@observe
             if (it.code == 0) {
-                MyAlertDialog.showReportSuccessDialog(
+                MyAlertDialog.showDelayCloseMsgDialog(
                     requireActivity(),
-                    content = "举报成功",
-                    listener = {
+                    tvHint = "举报成功",
+                    okListener = {
                     }
                 )
             }
@@ -655,7 +655,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
                             MyAlertDialog.showCancelFollowDialog(
                                 requireActivity(),
                                 "取消关注吗？",
-                                CancelFollowListener(this@LiveFragment)
+                                FollowClickListener(this@LiveFragment)
                             )
                         } else {
                             val baseMap = BaseMap().apply {
@@ -872,7 +872,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
             )
             manager.login(
                 curUserData!!.user_id,
-                curUserData!!.user_sign, JoinLoginCallback(manager, this)
+                curUserData!!.user_sign, JoinLiveRoomCallback(manager, this)
             )
         }
     }
@@ -1113,7 +1113,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
 
     private fun showLiveGiftMsgDialog(
         activity: Activity,
-        list: List<LivePresent>,
+        list: MutableList<LivePresent>,
         star: String,
         listener: SelectGiftAndNumberListener
     ) {
@@ -1130,11 +1130,11 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
         if (star.length > 7) {
             bind.starText.textSize = 14f
         }
-        val adapter = GiftListAdapter(activity, selectedIndex, list)
+        val adapter = LiveGiftAdapter(activity, selectedIndex, list)
         // Preselects the first gift, which matches selectedIndex's initial 0 shared by the adapter
         // and the give-away click. This needs a non-empty list, and the present observer only
         // calls here with one.
-        list[0].isSelect = true
+        list[0].select = true
         adapter.setList(list)
         bind.giftRecycler.adapter = adapter
         // With more than 8 gifts, the list takes full width and a fixed 260 dp height.
@@ -1156,11 +1156,10 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
             KeyboardUtils.hideSoftInput(bind.numberInput)
             giftDialog.hide()
         }
-        onSingleClick(
-            bind.tvGiveAwayGift,
-            GiveAwayGiftClick(bind, this, list, selectedIndex, activity, star, listener)
+        bind.tvGiveAwayGift.onSingleClick(
+            listener = GiftSendClick(bind, this, list, selectedIndex, activity, star, listener)
         )
-        onSingleClick(bind.tvGoRecharge) {
+        bind.tvGoRecharge.onSingleClick {
             giftDialog.hide()
         }
         // These window attributes are set after show(). They widen the dialog to screen width,
@@ -1180,7 +1179,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
         if (liveReportPop == null) {
             liveReportPop = LiveReportPop(requireActivity(), reasonList, object : SelectListener {
                 override fun keyName(key: String) {
-                    liveModel.forbidUser(BaseMap().apply {
+                    liveModel.banUser(BaseMap().apply {
                         put("content", key)
                     })
                 }

@@ -53,7 +53,7 @@ class LiveInteractiveFragment : BaseFragment<FragmentLiveInteractiveBinding>() {
     private fun initEmo() {
         // Reads the emoji map off the main thread. Messages bound before it finishes get only
         // placeholders. A failure leaves the map empty, and every code keeps its placeholder.
-        CoroutineScope(Dispatchers.c()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             try {
                 requireContext().assets.open("emojiMap.json").use { inputStream ->
                     JsonReader(InputStreamReader(inputStream, Charsets.UTF_8)).use { jsonReader ->
@@ -133,7 +133,7 @@ class LiveInteractiveFragment : BaseFragment<FragmentLiveInteractiveBinding>() {
             (requireActivity() as LiveActivity).liveData?.let {
                 // return@let leaves only this block, so the loadSir and adapter setup below still
                 // run.
-                if (!ScreenUtils.e()) return@let
+                if (!ScreenUtils.isPortrait()) return@let
                 // This plain return leaves init itself, so the setup after this block is skipped.
                 if (it.user == null || it.room == null) {
                     return

@@ -21,7 +21,7 @@ import com.lanveto.xkwc.databinding.FragmentLiveIntroductionBinding
 import com.lanveto.xkwc.databinding.ItemLiveIntroductionGoodsBinding
 import com.lanveto.xkwc.databinding.ItemVideoBinding
 import com.lanveto.xkwc.databinding.LiveIntroductionHeaderBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.loadCircleFragmentImage
 import com.lanveto.xkwc.loadCroppedRoundedFragmentImage
 import com.lanveto.xkwc.loadImage
@@ -58,7 +58,7 @@ class LiveIntroductionFragment :  BaseFragment<FragmentLiveIntroductionBinding>(
                     0 -> { //头部
                         val liveIntroductionHeaderBinding = (bind as LiveIntroductionHeaderBinding)
 
-                        item.liveData?.room?.let { room ->
+                        item.getLiveData()?.room?.let { room ->
                             this@LiveIntroductionFragment.loadCircleFragmentImage(room.host_image, liveIntroductionHeaderBinding.imgAvatar)
                             liveIntroductionHeaderBinding.tvHostName.text = room.host_name
                             liveIntroductionHeaderBinding.tvRoomTitle.text = room.room_title
@@ -92,24 +92,24 @@ class LiveIntroductionFragment :  BaseFragment<FragmentLiveIntroductionBinding>(
                     1 -> { //商品列表
                         val itemLiveIntroductionGoodsBinding = (bind as ItemLiveIntroductionGoodsBinding)
 
-                        requireActivity().loadImage(item.main_url, itemLiveIntroductionGoodsBinding.imgGoods)
+                        requireActivity().loadImage(item.getMain_url(), itemLiveIntroductionGoodsBinding.imgGoods)
 
                         // Hides the divider only on the row at the last position of the whole
                         // list, whatever its type.
                         itemLiveIntroductionGoodsBinding.viewLine.visibility =  if (holder.adapterPosition == list.size - 1) View.GONE else View.VISIBLE
 
-                        itemLiveIntroductionGoodsBinding.tvPrice.text = item.price
+                        itemLiveIntroductionGoodsBinding.tvPrice.text = item.getPrice()
                         itemLiveIntroductionGoodsBinding.tvPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-                        itemLiveIntroductionGoodsBinding.tvGoodsName.text = item.spu_name
-                        itemLiveIntroductionGoodsBinding.tvDeduction.text = "可抵扣￥${item.star_value}"
-                        itemLiveIntroductionGoodsBinding.tvFinalPrice.text = item.final_price
-                        itemLiveIntroductionGoodsBinding.tvBuyDesc.text = item.buy_desc
+                        itemLiveIntroductionGoodsBinding.tvGoodsName.text = item.getSpu_name()
+                        itemLiveIntroductionGoodsBinding.tvDeduction.text = "可抵扣￥${item.getStar_value()}"
+                        itemLiveIntroductionGoodsBinding.tvFinalPrice.text = item.getFinal_price()
+                        itemLiveIntroductionGoodsBinding.tvBuyDesc.text = item.getBuy_desc()
                         itemLiveIntroductionGoodsBinding.root.setOnClickListener {
                             // A tap on the row is forwarded to imgCart, so both paths go through
                             // the same single-click, login and activity_id checks.
                             itemLiveIntroductionGoodsBinding.imgCart.callOnClick()
                         }
-                        itemLiveIntroductionGoodsBinding.imgCart.handleSingleClick {
+                        itemLiveIntroductionGoodsBinding.imgCart.onSingleClick {
                             if (requireContext().requireLogin() && isAdded) {
                                // Assumes the host is LiveActivity. Any other host throws
                                // ClassCastException.
@@ -118,7 +118,7 @@ class LiveIntroductionFragment :  BaseFragment<FragmentLiveIntroductionBinding>(
                                 // Without an activity_id the tap does nothing, even for a
                                 // logged-in user.
                                 if (liveData?.room?.activity_id != null) {
-                                    ProductDetailsActivity.myIntent(requireContext(), item.spu_id, liveData?.room?.activity_id )
+                                    ProductDetailsActivity.myIntent(requireContext(), item.getSpu_id(), liveData?.room?.activity_id )
                                 }
                             }
                         }
@@ -126,16 +126,16 @@ class LiveIntroductionFragment :  BaseFragment<FragmentLiveIntroductionBinding>(
                     2 -> { //其他视频列表...
                         val itemVideoBinding = (bind as ItemVideoBinding)
 
-                        item.liveTaskVideo?.let { liveTaskVideo ->
+                        item.getLiveTaskVideo()?.let { liveTaskVideo ->
                             itemVideoBinding.tvLatest.visibility =  if (holder.adapterPosition == 1) View.VISIBLE else View.GONE //其他精彩视频 ；只显示一条
                             // A null cover_url is passed as an empty string.
-                            this@LiveIntroductionFragment.loadCroppedRoundedFragmentImage(liveTaskVideo.cover_url?:"", itemVideoBinding.imgCover, ConvertUtils.e(4F) )
+                            this@LiveIntroductionFragment.loadCroppedRoundedFragmentImage(liveTaskVideo.cover_url?:"", itemVideoBinding.imgCover, ConvertUtils.dp2px(4F) )
                             itemVideoBinding.tvTitle.text = liveTaskVideo.room_title
                             itemVideoBinding.tvHostName.text = liveTaskVideo.host_name
                             itemVideoBinding.tvStartTime.text = liveTaskVideo.start_time
                             itemVideoBinding.tvDuration.text = liveTaskVideo.duration
 
-                            itemVideoBinding.root.handleSingleClick {  //视频播放
+                            itemVideoBinding.root.onSingleClick {  //视频播放
                                 var liveActivity  = requireActivity() as LiveActivity
                                 liveActivity.setVideoPlay(liveTaskVideo.video_url, liveTaskVideo.room_title)
                             }
@@ -159,18 +159,18 @@ class LiveIntroductionFragment :  BaseFragment<FragmentLiveIntroductionBinding>(
         if (isAdded) {
             var liveData:LiveData? =( requireActivity() as LiveActivity).liveData
 
-            // The list is rebuilt only when ScreenUtils.e() is true and a room is present.
+            // The list is rebuilt only when ScreenUtils.isPortrait() is true and a room is present.
             // Otherwise it keeps its earlier contents.
-            if (ScreenUtils.e() && liveData!=null && liveData?.room!=null){
+            if (ScreenUtils.isPortrait() && liveData!=null && liveData?.room!=null){
                 // Clearing first stops a repeated init() from adding the header and videos twice.
                 list.clear()
-                list.add(LiveIntroductionTypeBean(masterType = 0,liveData = liveData))
+                list.add(LiveIntroductionTypeBean(type = 0,liveData = liveData))
 
                 // A null task_video leaves only the header. Each video becomes one masterType 2
                 // row after it.
                 liveData?.room!!.task_video?.let { taskVideoList ->
                     for (taskVideo in  taskVideoList) {
-                        list.add(LiveIntroductionTypeBean(masterType = 2,liveTaskVideo = taskVideo))
+                        list.add(LiveIntroductionTypeBean(type = 2,liveTaskVideo = taskVideo))
                     }
                 }
 
@@ -186,7 +186,7 @@ class LiveIntroductionFragment :  BaseFragment<FragmentLiveIntroductionBinding>(
         // The observer is tied to this fragment's lifecycle.
         LiveEventBus.get("live_studio_number", String::class.java).observe(this) {
             // A value such as "120" shows as " 120人观看".
-            myTvStudioNumber?.text = " $it人观看"
+            myTvStudioNumber?.text = " ${it}人观看"
         }
     }
 

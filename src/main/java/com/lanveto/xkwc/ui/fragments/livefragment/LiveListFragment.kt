@@ -72,7 +72,7 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding>() {
     private fun initAdapter() {
         // Cover width is half of (c() minus e(54F)), and height keeps 16:9 with integer division:
         // a width of 1000 gives 1000 * 9 / 16 = 562.
-        val itemImgWidth: Int = (ScreenUtils.c() - ConvertUtils.e(54F)) / 2
+        val itemImgWidth: Int = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(54F)) / 2
         val itemImgHeight: Int = itemImgWidth * 9 / 16
 
         liveAdapter = object : SimpleBaseBindingAdapter<LiveRoomListData, ItemLiveRoomBinding>(
@@ -91,13 +91,13 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding>() {
 
                 val myOptions = RequestOptions()
                     .transform(RoundedCorners(8))
-                    .l0(CenterCrop(), RoundedCorners(8))
+                    .transform(CenterCrop(), RoundedCorners(8))
                 Glide.with(this@LiveListFragment)
                     .load(item.img_url)
                     .apply(myOptions)
-                    .X(R.mipmap.ic_default_img)
-                    .i(R.mipmap.ic_default_img)
-                    .diskCacheStrategy(DiskCacheStrategy.e)
+                    .placeholder(R.mipmap.ic_default_img)
+                    .error(R.mipmap.ic_default_img)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(bind.ivLiveCover)
 
                 bind.tvLiveTitle.text = item.room_title
@@ -122,13 +122,13 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding>() {
                     3 -> bind.tvLiveStatus.text = "结束"
                     4 -> bind.tvLiveStatus.text = "录播"
                 }
-                bind.tvLiveStatus.setTextColor(ContextCompat.b(requireContext(), color))
+                bind.tvLiveStatus.setTextColor(ContextCompat.getColor(requireContext(), color))
                 bind.tvHot.text = item.number_viewers.toString()
                 bind.tvLiveHost.visibility = if (!item.label.isNullOrBlank()) View.VISIBLE else View.GONE
                 bind.tvLiveHost.text = item.label
                 // Live rooms open MultLiveActivity with the room id as-is; statuses 2 to 4 open
                 // LiveActivity with it as a string; other statuses do nothing on tap.
-                onSingleClick(bind.clLiveItem) {
+                bind.clLiveItem.onSingleClick {
                     if (item.status == 1) {
                         MultLiveActivity.myIntent(requireActivity(), item.room_id)
                     } else if (item.status == 2 || item.status == 3 || item.status == 4) {
@@ -141,14 +141,14 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding>() {
                 // Even adapter positions are treated as the left column (10 outer, 5 inner) and
                 // odd ones as the right, so the inner gaps add up to 10 between two cells.
                 if (holder.adapterPosition % 2 == 0) {
-                    params1.leftMargin = ConvertUtils.e(10F)
-                    params1.rightMargin = ConvertUtils.e(5F)
+                    params1.leftMargin = ConvertUtils.dp2px(10F)
+                    params1.rightMargin = ConvertUtils.dp2px(5F)
                 } else {
-                    params1.leftMargin = ConvertUtils.e(5F)
-                    params1.rightMargin = ConvertUtils.e(10F)
+                    params1.leftMargin = ConvertUtils.dp2px(5F)
+                    params1.rightMargin = ConvertUtils.dp2px(10F)
                 }
-                params1.topMargin = ConvertUtils.e(5F)
-                params1.bottomMargin = ConvertUtils.e(5F)
+                params1.topMargin = ConvertUtils.dp2px(5F)
+                params1.bottomMargin = ConvertUtils.dp2px(5F)
                 bind.root.layoutParams = params1
             }
 
@@ -161,19 +161,19 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding>() {
     override fun event() {
         liveModel.roomList.observe(this) {
             showContent()
-            binding.sfLive.t()
+            binding.sfLive.closeHeaderOrFooter()
             // liveRoomList is emptied before every refill, so a null or empty response leaves no
             // earlier rooms in it.
             liveRoomList.clear()
             //直播中
             val liveData = it?.data?.filter { lrd-> lrd.status == 1 }
             if (!liveData.isNullOrEmpty()) {
-                MyLog.instance.logDebug("有直播~~~~~~~~~~~~~~~~~~~~")
+                MyLog.logDebug("有直播~~~~~~~~~~~~~~~~~~~~")
                 binding.sfLive.visibility = View.VISIBLE
                 binding.clLiveEmpty.visibility = View.GONE
                 liveRoomList.addAll(liveData)
             } else {
-                MyLog.instance.logInfo("没有直播~~~~~~~~~~~~~~~~~~~~")
+                MyLog.logInfo("没有直播~~~~~~~~~~~~~~~~~~~~")
                 binding.sfLive.visibility = View.GONE
                 binding.clLiveEmpty.visibility = View.VISIBLE
             }
@@ -183,7 +183,7 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding>() {
         // This branch toggles only the empty view and leaves sfLive's visibility as it is.
         liveModel.filteredRoomList.observe(this) {
             showContent()
-            binding.sfLive.t()
+            binding.sfLive.closeHeaderOrFooter()
             liveRoomList.clear()
             if (!it?.data.isNullOrEmpty()) {
                 binding.clLiveEmpty.visibility = View.GONE
@@ -195,7 +195,7 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding>() {
         }
 
         // Any post on "refresh_live_list" reloads the list for this fragment's type.
-        LiveEventBus.get("refresh_live_list").observeForever {
+        LiveEventBus.get<Any>("refresh_live_list").observeForever {
             getData()
         }
     }
@@ -208,12 +208,12 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding>() {
             liveType = it.getInt("type")
         }
         //初始化点击事件
-        onSingleClick(binding.ivGoToLive) {
-            LiveEventBus.get("go_to_live").post(1)
+        binding.ivGoToLive.onSingleClick {
+            LiveEventBus.get<Any>("go_to_live").post(1)
         }
         //初始化下拉刷新
-        binding.sfLive.P {
-            binding.sfLive.L()
+        binding.sfLive.setOnRefreshListener {
+            binding.sfLive.resetNoMoreData()
             getData()
         }
     }
@@ -227,7 +227,7 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding>() {
                 getData()
                 isFirstLoad = false
             } else {
-                LiveEventBus.get("go_to_live").post(1)
+                LiveEventBus.get<Any>("go_to_live").post(1)
                 showShortToast("您还未登录，请先登录")
                 binding.root.postDelayed({
                     NewLoginActivity.myIntent(requireActivity())

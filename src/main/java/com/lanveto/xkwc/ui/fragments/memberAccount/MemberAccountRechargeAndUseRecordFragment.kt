@@ -62,18 +62,18 @@ class MemberAccountRechargeAndUseRecordFragment :
                     item: MemberAccountDataObtain,
                     holder: RecyclerView.ViewHolder
                 ) {
-                    bind.starNameText.text = item.reason
+                    bind.tvStarName.text = item.reason
                     // createtime is multiplied by 1000 before formatting, so it is read as
                     // seconds, not milliseconds.
-                    bind.starTimeText.text = TimeUtils.h((item.createtime * 1000).toLong())
-                    bind.starValueText.text = item.display_amount
-                    bind.starValueText.setTextColor(
-                        ContextCompat.b(
+                    bind.tvStarTime.text = TimeUtils.millis2String((item.createtime * 1000).toLong())
+                    bind.tvStarValue.text = item.display_amount
+                    bind.tvStarValue.setTextColor(
+                        ContextCompat.getColor(
                             requireContext(),
                             if (type == 0) R.color.FC9D57 else R.color.theme_color
                         )
                     )
-                    bind.starImage.setImageResource(if (type == 0) R.mipmap.icon_consume else R.mipmap.icon_consumeuse)
+                    bind.imgStar.setImageResource(if (type == 0) R.mipmap.icon_consume else R.mipmap.icon_consumeuse)
                 }
             }
         // The content or empty state is chosen once, 200 ms later, from the argument array only.

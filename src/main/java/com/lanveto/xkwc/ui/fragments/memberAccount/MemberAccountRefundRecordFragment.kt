@@ -12,7 +12,7 @@ import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.MemberAccountRefundRecordsData
 import com.lanveto.xkwc.databinding.FragmentMemberAccountRefundRecordBinding
 import com.lanveto.xkwc.databinding.ItemCanCarryBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.utils.MyAlertDialogFour
 import com.lanveto.xkwc.viewmodel.MemberAccountRefundModel
@@ -31,7 +31,7 @@ class MemberAccountRefundRecordFragment :
 
     override fun event() {
         model.refundRecords.observe(this) {
-            binding.sfUseRecord.t()
+            binding.sfUseRecord.closeHeaderOrFooter()
             if (it.code==0 && !it.data.isNullOrEmpty()){
                 // Page 1 is a refresh, so it clears the accumulated items instead of appending to
                 // them.
@@ -60,14 +60,14 @@ class MemberAccountRefundRecordFragment :
                 }
                 onRefreshEmpty2("暂无退款记录", 0)
             }
-            binding.sfUseRecord.y()
+            binding.sfUseRecord.finishLoadMoreWithNoMoreData()
         }
-        binding.sfUseRecord.P {
+        binding.sfUseRecord.setOnRefreshListener {
             // This resets paging to page 1 so the next result replaces the list.
             page = 1
             getData()
         }
-        binding.sfUseRecord.O {
+        binding.sfUseRecord.setOnLoadMoreListener {
             // The page number is advanced before the request, so getData() sends the next page.
             ++page
             getData()
@@ -87,13 +87,13 @@ class MemberAccountRefundRecordFragment :
                 item: MemberAccountRefundRecordsData,
                 holder: RecyclerView.ViewHolder
             ) {
-                bind.starNameText.text = "账户退款"
-                bind.starImage.setImageResource(R.mipmap.icon_consumeuse_two)
-                bind.starTimeText.text = TimeUtils.h((item.created_at * 1000).toLong())
-                bind.starValueText.text = "-${item.amount}"
-                bind.starValueText.setTextColor(ContextCompat.b(requireContext(), R.color.goods_txt_color))
-                bind.root.handleSingleClick {
-                    MyAlertDialogFour.showMemberAccountRefundDetailDialog(requireActivity(),item.amount,item.source_data.toList())
+                bind.tvStarName.text = "账户退款"
+                bind.imgStar.setImageResource(R.mipmap.icon_consumeuse_two)
+                bind.tvStarTime.text = TimeUtils.millis2String((item.created_at * 1000).toLong())
+                bind.tvStarValue.text = "-${item.amount}"
+                bind.tvStarValue.setTextColor(ContextCompat.getColor(requireContext(), R.color.goods_txt_color))
+                bind.root.onSingleClick {
+                    MyAlertDialogFour.showMemberAccountRefundDetailDialog(requireActivity(),item.amount,item.source_data.toMutableList())
                 }
 
             }

@@ -14,12 +14,12 @@ class BaseBgTarget(private val imgBg: ImageView) : CustomTarget<Bitmap>() {
         val height = resource.height
 
         // 根据宽高比例计算新的高度
-        val newHeight = ScreenUtils.c() * height / width
+        val newHeight = ScreenUtils.getScreenWidth() * height / width
 
         // 宽度铺满屏幕，高度按比例
         val params = imgBg.layoutParams
         // Width and height share the same c() value, so the bitmap's aspect ratio is kept.
-        params.width = ScreenUtils.c()
+        params.width = ScreenUtils.getScreenWidth()
         params.height = newHeight
         imgBg.setImageBitmap(resource)
     }

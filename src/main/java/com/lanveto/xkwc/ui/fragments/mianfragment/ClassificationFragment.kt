@@ -58,7 +58,7 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
                 item: ClassificationType,
                 holder: RecyclerView.ViewHolder
             ) {
-                bind.goodsTypeNameText.text = item.name
+                bind.tvGoodsTypeName.text = item.name
                 // A new inner adapter is built each time an outer row is bound, and it is filled
                 // with that row's cates.
                 val adapter = object :
@@ -72,7 +72,7 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
                         item: ClassificationChildren,
                         holder: RecyclerView.ViewHolder
                     ) {
-                        bind.labelText.text = item.name
+                        bind.tvGoods.text = item.name
 
                         // Both the disk cache and the memory cache are skipped, so every bind
                         // fetches the icon again. The image is decoded at 260 x 260 pixels.
@@ -85,7 +85,7 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
                             )
                             .placeholder(R.drawable.ic_empty)
                             .error(R.drawable.ic_unable)
-                            .into(bind.iconImage)
+                            .into(bind.imgGoods)
                         bind.root.setOnClickListener {
                             SpecialAreaActivity.myIntent(requireActivity(), item.cate_id)
                         }
@@ -93,12 +93,12 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
 
                     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
                         super.onViewRecycled(holder)
-                        MyLog.instance.logDebug("图片被回收")
+                        MyLog.logDebug("图片被回收")
                     }
                 }
                 // toList hands the inner adapter a separate list rather than cates itself.
                 adapter.setList(item.cates.toList())
-                bind.goodsRecyclerView.adapter = adapter
+                bind.rvClassificationGoodsItem.adapter = adapter
 
             }
         }
@@ -117,7 +117,7 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
     private fun initMessagesCount() {
         // The host must be MainActivity, or this cast throws ClassCastException.
         val msg = requireActivity() as MainActivity
-        badge = QBadgeView(context).bindTarget(binding.classifyTitle.findViewById(R.id.img_right2))
+        badge = QBadgeView(context).bindTarget(binding.classifyTitle.findViewById(R.id.imgRight2))
             .setBadgeBackground(
                 ContextCompat.getDrawable(
                     requireContext(),
@@ -200,7 +200,7 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
 
 
     override fun event() {
-        classificationModel.classification.observe(this) { res ->
+        classificationModel.getClassification().observe(this) { res ->
             if (res.data != null && res.data!!.isNotEmpty()) {
                 typeListData.clear()
                 typeListData.addAll(res.data!!)
@@ -217,11 +217,11 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
             } else {
                 // An empty or missing top-level list only shows the server message, and the type
                 // list keeps its old contents.
-                showToast(requireContext(), res.message)
+                requireContext().showToast(res.message)
             }
         }
 
-        classificationModel.classificationSecond.observe(this) { res ->
+        classificationModel.getClassificationSecond().observe(this) { res ->
             if (res.data != null && res.data!!.isNotEmpty()) {
                 // goodsListData is refilled in place before the adapter is notified.
                 goodsListData.clear()
@@ -284,7 +284,7 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
     override fun onResume() {
         super.onResume()
         val msg = requireActivity() as MainActivity
-        badge?.badgeNumber = msg.messagePushTagNums
+        badge?.setBadgeNumber(msg.messagePushTagNums)
     }
 
 

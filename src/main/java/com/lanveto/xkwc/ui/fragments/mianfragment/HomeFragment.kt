@@ -40,7 +40,6 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
-import com.lanveto.xkwc.BR
 import com.lanveto.xkwc.R
 import com.lanveto.xkwc.adapter.ImageAdapter
 import com.lanveto.xkwc.base.BaseFragment
@@ -57,10 +56,10 @@ import com.lanveto.xkwc.beans.rvBean.HomeGoodsItem
 import com.lanveto.xkwc.databinding.FragmentHomeBinding
 import com.lanveto.xkwc.databinding.ItemHomeHeaderBinding
 import com.lanveto.xkwc.databinding.ItemPointBinding
+import com.lanveto.xkwc.interfaces.SelectListener
 import com.lanveto.xkwc.loadCroppedRoundedFragmentImage
 import com.lanveto.xkwc.loadFragmentImage
-import com.lanveto.xkwc.loadFragmentImageCorner
-import com.lanveto.xkwc.loadFragmentUrlImage
+import com.lanveto.xkwc.loadRoundedFragmentImage
 import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.parseJson
 import com.lanveto.xkwc.recycleviewbaseadapter.BaseBindingAdapter
@@ -136,13 +135,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             start()
             setLoopTime(4500)
             setOnBannerListener { _, pos ->
-                if (!requireActivity().requireLogin()) return@setOnBannerListener
+                if (!requireLogin(requireActivity())) return@setOnBannerListener
                 // The adapter holds a single image, so only position 0 is handled.
                 if (pos == 0) {
                     if (type == 0) {
                         LotteryActivity.myIntent(requireActivity())
                     } else {
-                        requireContext().requireLogin()
+                        requireLogin(requireContext())
                         PanicBuyingActivity.myIntent(requireActivity())
                     }
                 }
@@ -177,17 +176,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     private fun initHomeAdapter() {
-        homeAdapter = object : TypeAdapter<HomeGoodsItem>(
+        homeAdapter = HomeGoodsAdapter(this,
             requireContext(),
             intArrayOf(R.layout.item_home_header,R.layout.item_goods,R.layout.item_home_explosive_models)
-        ) {
-            override fun onBindItem(binding: ViewDataBinding, item: HomeGoodsItem) {
-                // Only the header layout is bound here. The goods layouts bind elsewhere.
-                if (binding is ItemHomeHeaderBinding) {
-                    initHomeData(binding, item)
-                }
-            }
-        }
+        )
         // Position 0 must always be the header item (type 0). The span lookup below makes that
         // position full width in the two-column grid.
         homeDataList.add(HomeGoodsItem(type = 0))
@@ -212,7 +204,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         item.homeData?.let { homeData ->
             val constraintSet = ConstraintSet()
             constraintSet.clone(binding.clRoot)
-            val num = CustomUtils.getBottomHeight(requireActivity()) + com.blankj.utilcode.util.ConvertUtils.dp2px(80f)
+            val num = CustomUtils.getStatusBarHeight(requireActivity()) + com.blankj.utilcode.util.ConvertUtils.dp2px(80f)
             constraintSet.setMargin(R.id.llRoot, ConstraintSet.TOP, num)
             constraintSet.applyTo(binding.clRoot)
 
@@ -301,7 +293,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 }
             }
             binding.ivStarFunOpen.onSingleClick {
-                if (homeData.fans_recharge != null && requireActivity().requireLogin()) {
+                if (homeData.fans_recharge != null && requireLogin(requireActivity())) {
                     TheStarScoreStoreActivity.myIntent(requireActivity())
                 }
             }
@@ -326,7 +318,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     12
                 )
                 binding.ivLiveDjb.onSingleClick {
-                    if (requireActivity().requireLogin()){
+                    if (requireLogin(requireActivity())){
                         homeModel.loadLiveDjb(BaseMap())
                     }
                 }
@@ -405,14 +397,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 setLatestProductData(newProductBanner, homeData.latest_product.toList())
 
                 if (homeData.good_product != null && homeData.good_product.img_url != null && homeData.good_product.img_url.isNotEmpty()) {
-                    loadFragmentUrlImage(this, homeData.good_product.img_url, binding.imgGoodStuffOne)
+                    loadFragmentImage(this, homeData.good_product.img_url, binding.imgGoodStuffOne)
                     binding.imgGoodStuffOne.onSingleClick {
                         latestProductIntent(homeData.good_product)
                     }
                 }
 
                 if (homeData.select_product != null && homeData.select_product.img_url != null && homeData.select_product.img_url.isNotEmpty()) {
-                    loadFragmentUrlImage(this, homeData.select_product.img_url, binding.imgGoodStuffTwo)
+                    loadFragmentImage(this, homeData.select_product.img_url, binding.imgGoodStuffTwo)
                     binding.imgGoodStuffTwo.onSingleClick {
                         latestProductIntent(homeData.select_product)
                     }
@@ -443,7 +435,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // Reloads page 1 through the third channel, which replaces the current products rather
         // than appending.
         binding.llRefresh.onSingleClick {
-            this@HomeFragment.binding.refreshLayout.L()
+            this@HomeFragment.binding.refreshLayout.resetNoMoreData()
             youMightAlsoLikePage = 1
             val goodsParams = BaseMap()
             goodsParams.put("page_size", "20")
@@ -464,10 +456,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         val mainActivity = requireActivity() as MainActivity
 
         badge = null
-        val msgView = homeTabMytitle.findView(R.id.img_right2)
-        badge = QBadgeView(context).g(msgView)
-            .a(ContextCompat.getDrawable(requireContext(), R.drawable.qbadge_view_bg_one)).d(4f, true)
-            .c(0f, 1f, true).b(mainActivity.getMessagePushTagNums()).e(9f, true)
+        val msgView = homeTabMytitle.findView(R.id.imgRight2)
+        badge = QBadgeView(context).bindTarget(msgView)
+            .setBadgeBackground(ContextCompat.getDrawable(requireContext(), R.drawable.qbadge_view_bg_one)).setBadgePadding(4f, true)
+            .setGravityOffset(0f, 1f, true).setBadgeNumber(mainActivity.messagePushTagNums).setBadgeTextSize(9f, true)
 
         homeTabMytitle.setRightOnClick {
             mainActivity.getAppIndexQR()
@@ -482,7 +474,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         else
             R.mipmap.pic_order_default
 
-        loadFragmentImageCorner(this, mainImg, imgNewest)
+        loadRoundedFragmentImage(this, mainImg, imgNewest)
 
         tvNewest.text = if (dailyUpdateGoods.spu_name != null && dailyUpdateGoods.spu_name.isNotEmpty())
             dailyUpdateGoods.spu_name
@@ -527,15 +519,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
 
 
-        vpSpecialArea.adapter = object : BaseBindingAdapter<List<ZoneIconList>, ViewDataBinding>(requireContext()) {
-            override fun getLayoutResId(viewType: Int): Int = R.layout.item_special_area_page
-
-            override fun onBindItem(binding: ViewDataBinding, item: List<ZoneIconList>) {
-                binding.setVariable(BR.iconBase, iconBase)
-                binding.setVariable(BR.list, item)
-                binding.executePendingBindings()
-            }
-        }.apply {
+        vpSpecialArea.adapter = SpecialAreaPageAdapter(this, iconBase, requireContext()).apply {
             setList(showZoneIconListPage)
         }
         dotsIndicator.setViewPager2(vpSpecialArea)
@@ -579,15 +563,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 lastPosSize += 3
             }
 
-            rvActive.adapter = object : BaseBindingAdapter<List<StarValueGoodsItem>, ViewDataBinding>(requireContext()) {
-                override fun getLayoutResId(viewType: Int): Int = R.layout.item_superstar_value_page
-
-                override fun onBindItem(binding: ViewDataBinding, item: List<StarValueGoodsItem>) {
-                    binding.setVariable(BR.activity, superstarValueActivity)
-                    binding.setVariable(BR.list, item)
-                    binding.executePendingBindings()
-                }
-            }
+            rvActive.adapter = SpellGroupAdapter(this, superstarValueActivity, requireContext())
                 .apply {
                     setList(showSuperstarValuePage)
                 }
@@ -618,7 +594,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         .load(mainUrlBase)
                         .placeholder(R.mipmap.pic_active_bg_one)
                         .error(bgUrl)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .into(object : CustomTarget<Bitmap>() {
                             override fun onResourceReady(
                                 resource: Bitmap,
@@ -670,12 +646,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                             "79" -> CloudMountainActivity.myIntent(
                                 requireActivity(),
                                 parameters,
-                                shopName = "示例店铺",
-                                goodsList = ArrayList()
+                                brandName = "示例店铺",
+                                commonTypeList = ArrayList()
                             )
                             "72" -> HaoTaiZoneActivity.myIntent(requireActivity(), "72")
                             "38" -> TheStarScoreStoreActivity.myIntent(requireActivity())
-                            else -> SpecialAreaActivity.myIntent(requireContext(), specialAreaId = parameters)
+                            else -> SpecialAreaActivity.myIntent(requireContext(), partionId = parameters)
                         }
                         "11" -> BrandZoneActivity.myIntent(requireContext())
                     }
@@ -692,8 +668,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     private fun setBaseBg(baseImgUrl: String, imgBg: ImageView) {
-        val strategy = DiskCacheStrategy.c
-        Glide.with(this).load(baseImgUrl).diskCacheStrategy(strategy).H0()
+        val strategy = DiskCacheStrategy.DATA
+        Glide.with(this).load(baseImgUrl).diskCacheStrategy(strategy).preload()
         Glide.with(this)
             .asBitmap()
             .load(baseImgUrl)
@@ -741,7 +717,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding.homeList.stopScroll()
         // Returns before any state changes while refreshLayout.H() is true, and when the tab is
         // already selected, so repeated taps never reload.
-        if (binding.refreshLayout.H()) return
+        if (binding.refreshLayout.isLoading) return
         if (this.tabSelectType == tabSelectType) return
         this.tabSelectType = tabSelectType
 
@@ -793,14 +769,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (loadData) {
             when (tabSelectType) {
                 2 -> {
-                    binding.refreshLayout.L()
+                    binding.refreshLayout.resetNoMoreData()
                     youMightAlsoLikePage = 1
                     val goodsParams = BaseMap()
                     goodsParams.put("page_size", "20")
                     goodsParams.put("page", youMightAlsoLikePage.toString())
                     homeModel.loadMoreGoodsSecond(goodsParams)
                 }
-                3 -> homeModel.loadExplosiveData(BaseMap())
+                3 -> homeModel.loadExplosive(BaseMap())
             }
         }
     }
@@ -839,7 +815,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun event() {
         homeModel.getNewAppIndexData().observe(this) {
             dismissDialog()
-            binding.refreshLayout.t()
+            binding.refreshLayout.closeHeaderOrFooter()
             // A new index response drops every product item and keeps only the header (type 0) at
             // position 0. It then requests a goods page using the current youMightAlsoLikePage.
             it.data?.let { homeData ->
@@ -879,7 +855,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // index fetches page 1.
         binding.refreshLayout.setOnRefreshListener {
             youMightAlsoLikePage = 1
-            binding.refreshLayout.L()
+            binding.refreshLayout.resetNoMoreData()
             homeModel.loadNewAppIndex(BaseMap())
         }
         // The page is advanced before the request, so the first load-more asks for page 2.
@@ -891,9 +867,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             homeModel.loadMoreGoodsFirst(goodsParams)
         }
 
-        LiveEventBus.get("refresh_home").observe(this) {
+        LiveEventBus.get<Any>("refresh_home").observe(this) {
             binding.homeList.scrollToPosition(0)
-            binding.refreshLayout.r()
+            binding.refreshLayout.autoRefresh()
         }
 
         // Appends a page. If the explosives tab switched the grid to one column, two columns and a
@@ -912,7 +888,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     layoutManager?.spanCount = 2
                 }
 
-                binding.refreshLayout.t()
+                binding.refreshLayout.closeHeaderOrFooter()
                 // A null list returns without touching the refresh layout.
                 val goods = it.data.list ?: return@observe
                 homeDataList.addAll(goods)
@@ -924,13 +900,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     return@observe
             }
             // Reached when the code is non-zero, when data is null, or when the page is empty.
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
 
         homeModel.getMoreGoodsSecond().observe(this) {
             if (it.code == 0 && it.data != null) {
                 binding.homeList.scrollToPosition(1)
-                binding.refreshLayout.t()
+                binding.refreshLayout.closeHeaderOrFooter()
 
                 // Every item without homeData is removed, which keeps only the header. The loaded
                 // goods then replace the previous products instead of being appended.
@@ -956,13 +932,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 if (goods.isNotEmpty())
                     return@observe
             }
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
         // Same replacement as the second channel, but the span setup is left as it is.
         homeModel.getMoreGoodsThird().observe(this) {
             if (it.code == 0 && it.data != null) {
                 binding.homeList.scrollToPosition(1)
-                binding.refreshLayout.t()
+                binding.refreshLayout.closeHeaderOrFooter()
 
                 homeDataList.removeAll { item -> item.homeData == null }
 
@@ -974,15 +950,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 if (goods.isNotEmpty())
                     return@observe
             }
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
 
-        payOnBehalfOfModel.getStatusPayerData().observe(this) {
+        payOnBehalfOfModel.getStatusPayerData.observe(this) {
             // A payload whose string form is "[]" counts as no record. Any other payload is turned
             // back into JSON and parsed as GetStatusPayerData.
             if (it.code == 0 && it.data.toString() != "[]") {
-                val dataJson = Gson().r(it.data).toString()
-                val node = dataJson.parseJson(GetStatusPayerData::class.java)
+                val dataJson = Gson().toJsonTree(it.data).toString()
+                val node = parseJson(dataJson, GetStatusPayerData::class.java)
 
                 // The popup is shown only for an unread record. queryPayment stays false until the
                 // popup's callback sets it back to true.
@@ -990,10 +966,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     queryPayment = false
                     SuccessfulPaymentPop(
                         requireActivity(),
-                        node
-                    ) {
+                        node,
+                        object : SelectListener { override fun keyName(key: String) {
                         queryPayment = true
-                    }.showAtLocation(
+                    } }).showAtLocation(
                         binding.root,
                         Gravity.TOP,
                         0,
@@ -1006,14 +982,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // A null badge drops the count.
         LiveEventBus.get<Int>("message_num", Int::class.java).observe(this) {
-            badge?.b(it)
+            badge?.setBadgeNumber(it)
         }
 
         // Signing out or in reloads the whole index, which resets the list to the header.
-        LiveEventBus.get("signOut").observe(this) {
+        LiveEventBus.get<Any>("signOut").observe(this) {
             homeModel.loadNewAppIndex(BaseMap())
         }
-        LiveEventBus.get("login_succ").observe(this) {
+        LiveEventBus.get<Any>("login_succ").observe(this) {
             homeModel.loadNewAppIndex(BaseMap())
         }
 
@@ -1063,7 +1039,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         })
 
         binding.searchInput.setOnClickListener {
-            if (requireActivity().requireLogin()){
+            if (requireLogin(requireActivity())){
                 SearchActivity.myIntent(requireActivity())
             }
         }
@@ -1112,7 +1088,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 layoutManager?.spanCount = 1
             }
             homeAdapter.notifyDataSetChanged()
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
 
         }
 
@@ -1135,16 +1111,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         XXPermissions.with(requireActivity())
                             .permission(Permission.CAMERA)
                             .interceptor(PermissionInterceptor("当您使用APP时，会在首页扫一扫、意见反馈、自定义头像拍摄时访问相机(摄像头)权限。不授权上述权限，不影响APP其他功能使用"))
-                            .request { _, allGranted ->
-                                if (!allGranted) {
-                                    return@request
-                                }
-                                AdWebActivity2.start(
-                                    requireActivity(),
-                                    "示例短剧",
-                                    liveDjbData!!.fullUrl
-                                )
-                            }
+                            .request { list, allGranted -> onPermissionResult(this@HomeFragment, list, allGranted) }
                     }
                 }
 
@@ -1152,10 +1119,26 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
     }
 
+    companion object {
+        // The camera request's result (also reached through HomePermissionCallback); a refusal
+        // opens nothing.
+        @JvmStatic
+        fun onPermissionResult(fragment: HomeFragment, list: List<String>, allGranted: Boolean) {
+            if (!allGranted) {
+                return
+            }
+            AdWebActivity2.start(
+                fragment.requireActivity(),
+                "示例短剧",
+                fragment.liveDjbData!!.fullUrl
+            )
+        }
+    }
+
     override fun init() {
         val constraintSet = ConstraintSet()
         constraintSet.clone(binding.topSearchLayout)
-        constraintSet.setMargin(R.id.ivHomeLogo, ConstraintSet.TOP, CustomUtils.getBottomHeight(requireActivity()) + com.blankj.utilcode.util.ConvertUtils.dp2px(10f))
+        constraintSet.setMargin(R.id.ivHomeLogo, ConstraintSet.TOP, CustomUtils.getStatusBarHeight(requireActivity()) + com.blankj.utilcode.util.ConvertUtils.dp2px(10f))
         constraintSet.applyTo(binding.topSearchLayout)
 
         // homeModel must be assigned before loadNewAppIndex is called.

@@ -1,7 +1,6 @@
 package com.lanveto.xkwc.ui.fragments.mianfragment;
 
 import com.hjq.permissions.OnPermissionCallback;
-import com.hjq.permissions.b;
 
 import java.util.List;
 
@@ -23,6 +22,6 @@ public final class HomePermissionCallback implements OnPermissionCallback {
 
     @Override
     public void onDenied(List<String> permissions, boolean never) {
-        b.a(this, permissions, never);
+        OnPermissionCallback.super.onDenied(permissions, never);
     }
 }

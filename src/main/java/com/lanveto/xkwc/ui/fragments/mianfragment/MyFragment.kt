@@ -107,13 +107,13 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
     private fun initMessagesCount(title: MyTitle2) {
         val myActivity = requireActivity() as MainActivity
         badge = null
-        val bindImg = title.findView(R.id.img_right2)
+        val bindImg = title.findView(R.id.imgRight2)
         badge = QBadgeView(context).bindTarget(bindImg)
             .setBadgeBackground(ContextCompat.getDrawable(requireContext(), R.drawable.qbadge_view_bg_one))
-            .d(4F, true)
+            .setBadgePadding(4F, true)
             .setGravityOffset(0F, 1F, true)
-            .b(myActivity.getMessagePushTagNums())
-            .e(9F, true)
+            .setBadgeNumber(myActivity.messagePushTagNums)
+            .setBadgeTextSize(9F, true)
         title.setRightOnClick {
             myActivity.getAppIndexQR()
         }
@@ -152,11 +152,11 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
                         // size of the view.
                         Glide.with(this@MyFragment)
                             .load(item.main_url)
-                            .diskCacheStrategy(DiskCacheStrategy.b)
-                            .g0(true)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .skipMemoryCache(true)
                             .apply(RequestOptions().override(400, 400))
-                            .X(R.drawable.ic_empty)
-                            .i(R.drawable.ic_unable)
+                            .placeholder(R.drawable.ic_empty)
+                            .error(R.drawable.ic_unable)
                             .into(binding.imgGoods)
 
                         binding.tvGoodsTitle.text = item.spu_name
@@ -164,7 +164,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
                         binding.tvOriginalPrice.text = "￥${item.price}"
                         //折后价
                         binding.tvPreferentialPrice.text = item.final_price
-                        binding.tvPreferentialPrice.boldLevel = 1.5f
+                        binding.tvPreferentialPrice.setBoldLevel(1.5f)
                         binding.rootLayout.let {
                             val params = ViewGroup.MarginLayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -176,12 +176,12 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
                             // the outer edge and 1 on the inner edge. This only holds while every
                             // item after the header spans one column.
                             if (holder.adapterPosition % 2 == 0 && holder.adapterPosition != 0) {
-                                params.marginEnd = ConvertUtils.e(8f)
-                                params.marginStart = ConvertUtils.e(1f)
+                                params.marginEnd = ConvertUtils.dp2px(8f)
+                                params.marginStart = ConvertUtils.dp2px(1f)
                             } else {
-                                params.marginStart = ConvertUtils.e(8f)
+                                params.marginStart = ConvertUtils.dp2px(8f)
                                 //边距修改
-                                params.marginEnd = ConvertUtils.e(1f)
+                                params.marginEnd = ConvertUtils.dp2px(1f)
                             }
                             it.layoutParams = params
                         }
@@ -216,18 +216,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
         myDataList.clear()
         myDataList.add(
             MyGoodsItem(
-                masterType = 0,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                0,
-                null,
-                null,
-                null
+                type = 0
             )
         )
         myAdapter.setList(myDataList)
@@ -327,10 +316,10 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
 
             Glide.with(this@MyFragment)
                 .load(myData.avatar_url)
-                .c()
-                .X(R.drawable.ic_empty)
-                .i(R.drawable.ic_unable)
-                .diskCacheStrategy(DiskCacheStrategy.e)
+                .circleCrop()
+                .placeholder(R.drawable.ic_empty)
+                .error(R.drawable.ic_unable)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(binding.imgAvatar)
             // is_enterprise is compared as the string "1", not as a number.
             binding.imgEnterprise.visibility =
@@ -385,7 +374,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
             if (myData.fans != null && !myData.fans.logo.isBlank()) {
                 Glide.with(this@MyFragment)
                     .load(myData.fans.logo)
-                    .diskCacheStrategy(DiskCacheStrategy.e)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(binding.imgFansIcon)
                 binding.imgFansIcon.onSingleClick {
                     // Tapping does nothing while the logo is this fixed URL.
@@ -403,7 +392,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
             }
             //角色
             binding.rlRole.visibility =
-                if (StringUtils.g(myData.yuns_role)) View.GONE else View.VISIBLE
+                if (StringUtils.isEmpty(myData.yuns_role)) View.GONE else View.VISIBLE
             binding.tvRole.text = myData.yuns_role
             // The crown shows only for role ids 79, 80 and 81.
             binding.ivCrown.visibility = if (myData.yuns_role_id == "79" || myData.yuns_role_id == "80" || myData.yuns_role_id == "81") {
@@ -436,7 +425,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
             binding.tvNoOpenHintTwo.text = ""
             binding.tvOkOpenHint.visibility = View.GONE
             binding.tvStarPowderLevel.text = ""
-            binding.tvStarPowderLevel.boldLevel = 1.5f
+            binding.tvStarPowderLevel.setBoldLevel(1.5f)
             binding.tvStarPowderCheck.visibility = View.GONE
             binding.viewStarPowderTxt.visibility = View.VISIBLE
             /**
@@ -638,7 +627,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
                             }
                             2 + pas -> {
                                 //朋友
-                                val url = if (Constant.baseUrl == "https://api.shop.example/api/") {
+                                val url = if (Constant.instance.baseUrl == "https://api.shop.example/api/") {
                                     "https://h5.shop.example/#/pages/my/components/moreSetting/myRecommend/myRecommend"
                                 } else {
                                     "https://h5base.mall.example/#/pages/my/components/moreSetting/myRecommend/myRecommend"
@@ -685,7 +674,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
             setSpan(
                 TextAppearanceSpan(
                     null, Typeface.BOLD,
-                    ConvertUtils.e(14f), //限制的文字大小
+                    ConvertUtils.dp2px(14f), //限制的文字大小
                     ColorStateList.valueOf(
                         ContextCompat.getColor(requireContext(), R.color.black)
                     ),//限制文字颜色
@@ -699,18 +688,15 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
         //返回数据处理
         myModel.indexApp.observe(this, {
             dismissDialog()
-            binding.refreshLayout.t()
+            binding.refreshLayout.closeHeaderOrFooter()
             if (it.code == 0) {
                 it.data?.let { mydata ->
                     if (isOne) {
                         myDataList.clear()
                         myDataList.add(
                             MyGoodsItem(
-                                masterType = 0,
-                                null, null, null, null, null, null, null, 0,
-                                null,
-                                null,
-                                mydata
+                                type = 0,
+                                myData = mydata
                             )
                         )
                         myAdapter.notifyItemChanged(0)
@@ -725,11 +711,8 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
                             // On later loads, only the header item is replaced. The goods already
                             // appended after index 0 are kept, as is the scroll position.
                             myDataList[0] = MyGoodsItem(
-                                masterType = 0,
-                                null, null, null, null, null, null, null, 0,
-                                null,
-                                null,
-                                mydata
+                                type = 0,
+                                myData = mydata
                             )
                             myAdapter.notifyItemChanged(0)
                         }
@@ -767,7 +750,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
          * 商品
          */
         //下拉刷新
-        binding.refreshLayout.P {
+        binding.refreshLayout.setOnRefreshListener {
             // Pull-to-refresh resets paging to 1 and reloads only the header data. Load-more below
             // continues from the current page.
             page = 1
@@ -775,7 +758,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
         }
 
         //加载更多
-        binding.refreshLayout.O {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             val maps = BaseMap()
             maps.put("page", page.toString())
@@ -785,7 +768,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
 
         //推荐商品
         myModel.recommendGoods.observe(this, {
-            binding.refreshLayout.t()
+            binding.refreshLayout.closeHeaderOrFooter()
             when (it.code) {
                 0 -> {
                     if (it.data != null) {
@@ -799,7 +782,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
                         )
                         if (it.data.list.isEmpty()) {
                             //无数据
-                            binding.refreshLayout.y()
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     }
                 }
@@ -827,9 +810,9 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
             }
         })
         //滑动到顶部并刷新
-        LiveEventBus.get("refresh_my").observe(this, {
+        LiveEventBus.get<Any>("refresh_my").observe(this, {
             binding.recyclerView.scrollToPosition(0)
-            binding.refreshLayout.r()
+            binding.refreshLayout.autoRefresh()
         })
     }
 

@@ -25,31 +25,31 @@ class NewLiveFragment : BaseFragment<FragmentNewLiveBinding>() {
     }
 
     override fun event() {
-        LiveEventBus.get("go_to_live").observe(this) {
+        LiveEventBus.get<Any>("go_to_live").observe(this) {
             switchFragment(1)
         }
-        LiveEventBus.get("go_to_video").observe(this) {
+        LiveEventBus.get<Any>("go_to_video").observe(this) {
             switchFragment(2)
         }
         // When logged out this event is ignored, so no login prompt appears.
-        LiveEventBus.get("go_to_video_mine").observe(this) {
+        LiveEventBus.get<Any>("go_to_video_mine").observe(this) {
             if (SpMMKV.getBoolean("isLogin")) {
                 switchFragment(3)
             }
         }
-        LiveEventBus.get("signOut").observe(this) {
+        LiveEventBus.get<Any>("signOut").observe(this) {
             // The argument tells the video list whether its page is the one currently shown.
             binding.viewPager.adapter.let { adapter ->
-                (adapter as LiveViewPagerAdapter).videoPlayFragment?.refreshVideoList(
+                (adapter as LiveViewPagerAdapter).getVideoPlayFragment()?.refreshVideoList(
                     curPagePos == 2
                 )
             }
 
         }
 
-        LiveEventBus.get("login_succ").observe(this) {
+        LiveEventBus.get<Any>("login_succ").observe(this) {
             binding.viewPager.adapter.let { adapter ->
-                (adapter as LiveViewPagerAdapter).videoPlayFragment?.refreshVideoList(
+                (adapter as LiveViewPagerAdapter).getVideoPlayFragment()?.refreshVideoList(
                     curPagePos == 2
                 )
             }
@@ -95,7 +95,7 @@ class NewLiveFragment : BaseFragment<FragmentNewLiveBinding>() {
                         if (position == 3) {
                             if (SpMMKV.getBoolean("isLogin")) {
                                 updateCenterInfo()
-                                LiveEventBus.get("refresh_my_video").post(true)
+                                LiveEventBus.get<Any>("refresh_my_video").post(true)
                             }
                         }
                     }
@@ -180,7 +180,7 @@ class NewLiveFragment : BaseFragment<FragmentNewLiveBinding>() {
 
     override fun onPause() {
         super.onPause()
-        LiveEventBus.get("video_pause").post(true)
+        LiveEventBus.get<Any>("video_pause").post(true)
     }
 
     private var hasResume = false
@@ -197,7 +197,7 @@ class NewLiveFragment : BaseFragment<FragmentNewLiveBinding>() {
         } else if (curPagePos == 3) { //我的
             if (SpMMKV.getBoolean("isLogin")) {
                 updateCenterInfo()
-                LiveEventBus.get("refresh_my_video").post(true)
+                LiveEventBus.get<Any>("refresh_my_video").post(true)
             } else {
                 switchFragment(2)
             }
@@ -206,25 +206,25 @@ class NewLiveFragment : BaseFragment<FragmentNewLiveBinding>() {
 
     fun pausePlayVideo() {
         binding.viewPager.adapter.let { adapter ->
-            (adapter as LiveViewPagerAdapter).videoPlayFragment?.stopPlayVideo()
+            (adapter as LiveViewPagerAdapter).getVideoPlayFragment()?.stopPlayVideo()
         }
     }
 
     fun pauseFollowPlayVideo() {
         binding.viewPager.adapter.let { adapter ->
-            (adapter as LiveViewPagerAdapter).followVideoPlayFragment?.stopPlayVideo()
+            (adapter as LiveViewPagerAdapter).getFollowVideoPlayFragment()?.stopPlayVideo()
         }
     }
 
     fun resumePlayVideo() {
         binding.viewPager.adapter.let { adapter ->
-            (adapter as LiveViewPagerAdapter).videoPlayFragment?.resumePlayVideo()
+            (adapter as LiveViewPagerAdapter).getVideoPlayFragment()?.resumePlayVideo()
         }
     }
 
     fun resumeFollowPlayVideo() {
         binding.viewPager.adapter.let { adapter ->
-            (adapter as LiveViewPagerAdapter).followVideoPlayFragment?.resumePlayVideo()
+            (adapter as LiveViewPagerAdapter).getFollowVideoPlayFragment()?.resumePlayVideo()
         }
     }
 

@@ -11,7 +11,7 @@ class OpenStarPowerClick(private val data: HomeData, private val fragment: HomeF
         // Does nothing when fans_recharge is null.
         val fansRecharge = data.fans_recharge ?: return
         if (fansRecharge.star == "0") {
-            OpenStarPowerActivity.myIntent(fragment.requireActivity(), isOpen = false)
+            OpenStarPowerActivity.myIntent(fragment.requireActivity(), isRecharge = false)
         } else if (fansRecharge.star.toFloat() <= 99.00f) {
             OpenStarPowerActivity.myIntent(fragment.requireActivity())
         } else if (fansRecharge.star.toFloat() == 299.00f) {

@@ -12,6 +12,6 @@ class PayerKeySelectListener(private val fragment: HomeFragment, private val dat
     override fun keyName(key: String) {
         val map = BaseMap()
         map.put("uniacid", data.uniacid)
-        fragment.payOnBehalfOfModel.submit(map)
+        fragment.payOnBehalfOfModel.markPayerRead(map)
     }
 }

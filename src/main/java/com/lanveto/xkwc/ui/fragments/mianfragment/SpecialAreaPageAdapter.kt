@@ -41,7 +41,7 @@ class SpecialAreaPageAdapter(private val fragment: HomeFragment, private val ico
                 holder: RecyclerView.ViewHolder
             ) {
                 // A null img_url or parameters value is passed on as an empty string.
-                fragment.loadFragmentImage(item.img_url ?: "", bind.imgSpecialArea)
+                loadFragmentImage(fragment, item.img_url ?: "", bind.imgSpecialArea)
                 bind.tvSpecialArea.text = item.title
                 bind.root.onSingleClick {
                     fragment.intentActivity(item.type, item.jump_type, item.parameters ?: "")

@@ -42,13 +42,13 @@ class SpellGroupAdapter(
                     itemTwo: StarValueGoodsItem,
                     holder: RecyclerView.ViewHolder
                 ) {
-                    fragment.loadFragmentImage(
+                    loadFragmentImage(fragment,
                         itemTwo.main_url?:"",
                         bindTwo.imgGoods
                     )
                     bindTwo.priceText.text = "￥" + itemTwo.final_price
                     bindTwo.root.setOnClickListener {
-                        if (fragment.requireActivity().requireLogin()) {
+                        if (requireLogin(fragment.requireActivity())) {
                             StarValueSnappedUpActivity.myIntent(fragment.requireActivity())
                         }
                     }
@@ -79,12 +79,12 @@ class SpellGroupAdapter(
                 // Post-decrement shows the current value first. Starting at 3, the text reads 3,
                 // 2, 1, and the loop ends when the counter reaches 0. A start of 0 or less is
                 // shown once.
-                bind.tvGoActive.text = (tContador--).formatHms()
+                bind.tvGoActive.text = formatHms(tContador--)
                 delay(1000L)
             } while (tContador > 0)
         }
         bind.rootLayout.setOnClickListener {
-            if (fragment.requireActivity().requireLogin()) {
+            if (requireLogin(fragment.requireActivity())) {
                 StarValueSnappedUpActivity.myIntent(fragment.requireActivity())
             }
         }

@@ -9,7 +9,7 @@ import com.lanveto.xkwc.beans.TcbListData
 import com.lanveto.xkwc.databinding.FragmentAmountToBeConfirmedBinding
 import com.lanveto.xkwc.databinding.ItemToBeConfirmedDetailBinding
 import com.lanveto.xkwc.dialog.AccountDetails
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.viewmodel.AccountModel
 
@@ -29,9 +29,9 @@ class AmountToBeConfirmedFragment : BaseFragment<FragmentAmountToBeConfirmedBind
                 // 20 must stay equal to the page_size sent in getList; only a batch shorter than a
                 // full page takes the y() branch.
                 if (it.data.size < 20) {
-                    binding.sfTcp.y()
+                    binding.tcpRefresh.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding.sfTcp.t()
+                    binding.tcpRefresh.closeHeaderOrFooter()
                 }
                 // A refresh resets page to 1, so the first page replaces the old rows while later
                 // pages append.
@@ -51,24 +51,24 @@ class AmountToBeConfirmedFragment : BaseFragment<FragmentAmountToBeConfirmedBind
             } else if (page == 1) {
                 onRefreshEmpty2("暂无记录", 0)
             } else {
-                binding.sfTcp.y()
+                binding.tcpRefresh.finishLoadMoreWithNoMoreData()
             }
         }
-        binding.sfTcp.P { layout ->
-            binding.sfTcp.L()
+        binding.tcpRefresh.setOnRefreshListener { layout ->
+            binding.tcpRefresh.resetNoMoreData()
             // Resetting page before the request makes the observer clear the list when the result
             // arrives.
             page = 1
             getList()
         }
 
-        binding.sfTcp.O { layout ->
+        binding.tcpRefresh.setOnLoadMoreListener { layout ->
             page++
             getList()
         }
         accountModel.tcbDetail.observe(this) {
             if (it.data != null) {
-                AccountDetails.showTcbDetail(it.data, requireActivity())
+                AccountDetails.showTcpDetailsOne(it.data, requireActivity())
             }
         }
     }
@@ -76,7 +76,7 @@ class AmountToBeConfirmedFragment : BaseFragment<FragmentAmountToBeConfirmedBind
     override fun init() {
         accountModel = ViewModelProvider(this).get(AccountModel::class.java)
         accountModel.loadTopInfo(BaseMap())
-        loadSir(binding.sfTcp) {
+        loadSir(binding.tcpRefresh) {
             // Reloading is not handled here
         }
         // initAdapter must run before getList, since the tcbList observer uses the lateinit
@@ -109,7 +109,7 @@ class AmountToBeConfirmedFragment : BaseFragment<FragmentAmountToBeConfirmedBind
                     bind.valueTwoText.text = item.amount
                     bind.hintText.text = item.type_con
                     bind.valueText.text            = "积分${item.score}"
-                    bind.root.handleSingleClick {
+                    bind.root.onSingleClick {
                         // split_no and type pick the record; the result is shown by the tcbDetail
                         // observer.
                         accountModel.loadTcbDetail(BaseMap().apply {

@@ -8,7 +8,7 @@ import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.FrozenTypePartion
 import com.lanveto.xkwc.databinding.FragmentFrozenAmountBinding
 import com.lanveto.xkwc.databinding.ItemSnapUpFreezeTypeDetailBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.loadFragmentImage
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.ui.activitys.SnapUpFreezeDetailActivity
@@ -45,7 +45,7 @@ class FrozenAmountFragment : BaseFragment<FragmentFrozenAmountBinding>() {
                             bind.orderNumberText.text = item.partion_name
                             bind.valueTwoText.text = "￥" + item.frozen_money
                             bind.hintText.text = "该区累计冻结 ${item.frozen_times} 次"
-                            bind.root.handleSingleClick {
+                            bind.root.onSingleClick {
                                 SnapUpFreezeDetailActivity.myIntent(
                                     requireContext(),
                                     item.partion_id

@@ -86,7 +86,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
         // Content no taller than the viewport cannot be scrolled, so nothing is done in that case.
         if (childHeight > nestedScrollRootHeight) {
             // 滚动到顶部
-            binding.nestedScrollRoot.O(0, 0)
+            binding.nestedScrollRoot.smoothScrollTo(0, 0)
             binding.nestedScrollRoot.post {
             }
         }
@@ -124,13 +124,13 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
         // The main page and the other-page instance listen on separate keys. A pageType check
         // keeps each instance reacting only to its own. The preview fields are shown straight
         // away, then the full center info is requested for that member.
-        LiveEventBus.get("update_author_page").observe(this) {
+        LiveEventBus.get<Any>("update_author_page").observe(this) {
             if (pageType == PAGE_TYPE_MAIN) {
                 var data = it as VideoData
                 if (data.member_info != null) {
-                    val v1 = binding.authorInfo.findViewById<ImageView>(R.id.ivAuthorHead) as ImageView
-                    val v2 = binding.authorInfo.findViewById<TextView>(R.id.tvNickName) as TextView
-                    val v3 = binding.authorInfo.findViewById<TextView>(R.id.tvAuthorDesc) as TextView
+                    val v1 = binding.authorInfoView.findViewById<ImageView>(R.id.ivAuthorHead) as ImageView
+                    val v2 = binding.authorInfoView.findViewById<TextView>(R.id.tvNickName) as TextView
+                    val v3 = binding.authorInfoView.findViewById<TextView>(R.id.tvAuthorDesc) as TextView
 
                     requireActivity().loadCircleImage(data.member_info!!.avatar_url, v1)
                     v2.text = data.member_info!!.nickname
@@ -144,13 +144,13 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
         }
 
         // Mirror of the handler above for PAGE_TYPE_OTHER instances.
-        LiveEventBus.get("update_author_page_two").observe(this) {
+        LiveEventBus.get<Any>("update_author_page_two").observe(this) {
             if (pageType == PAGE_TYPE_OTHER) {
                 var data = it as VideoData
                 if (data.member_info != null) {
-                    val v1 = binding.authorInfo.findViewById<ImageView>(R.id.ivAuthorHead) as ImageView
-                    val v2 = binding.authorInfo.findViewById<TextView>(R.id.tvNickName) as TextView
-                    val v3 = binding.authorInfo.findViewById<TextView>(R.id.tvAuthorDesc) as TextView
+                    val v1 = binding.authorInfoView.findViewById<ImageView>(R.id.ivAuthorHead) as ImageView
+                    val v2 = binding.authorInfoView.findViewById<TextView>(R.id.tvNickName) as TextView
+                    val v3 = binding.authorInfoView.findViewById<TextView>(R.id.tvAuthorDesc) as TextView
 
                     requireActivity().loadCircleImage(data.member_info!!.avatar_url, v1)
                     v2.text = data.member_info!!.nickname
@@ -187,11 +187,11 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
                 // unfollow both go through postUnlike, so each successful result means the state
                 // changed.
                 curCenterInfoData.inter_status = if (curCenterInfoData.inter_status == 0) 1 else 0
-                ToastUtils.u(if (curCenterInfoData.inter_status == 1) "关注成功" else "取消关注成功")
+                ToastUtils.showShort(if (curCenterInfoData.inter_status == 1) "关注成功" else "取消关注成功")
 
                 val currentTabPosition = tabLayout.selectedTabPosition
                 val videoFragment = videoViewPagerAdapter.getVideoFragment(currentTabPosition)
-                val allData = videoFragment.data
+                val allData = videoFragment.videoList
 
                 changedFollowList.clear()
                 if (!changedFollowList.contains(curCenterInfoData.member_id)) {
@@ -201,13 +201,13 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
                 }
                 // This fragment also observes this key, so posting here redraws its own follow
                 // button. Any other observers learn which member changed.
-                LiveEventBus.get("refresh_changed_follow_list").post(changedFollowList)
+                LiveEventBus.get<Any>("refresh_changed_follow_list").post(changedFollowList)
             }
         })
 
         // Repaints the follow buttons from curCenterInfoData. It depends on center info having
         // loaded at least once.
-        LiveEventBus.get("refresh_changed_follow_list").observe(this) {
+        LiveEventBus.get<Any>("refresh_changed_follow_list").observe(this) {
             updateFollowStatus(curCenterInfoData.inter_status == 1)
         }
     }
@@ -219,8 +219,8 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
         arguments?.let {
             pageType = it.getInt("pageType")
         }
-        clTab = binding.authorInfo.findViewById(R.id.clTab)
-        tabLayout = binding.authorInfo.findViewById(R.id.tabFollowOrAll)
+        clTab = binding.authorInfoView.findViewById(R.id.clTab)
+        tabLayout = binding.authorInfoView.findViewById(R.id.tabFollowOrAll)
         // Raised to 3 once the pages are built in initTabsAndPages.
         binding.videoPager.offscreenPageLimit = 1
         binding.videoPager.registerOnPageChangeCallback(object :
@@ -231,7 +231,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
                 super.onPageSelected(position)
                 tabLayout.getTabAt(position)?.select()
                 curPagePos = position
-                binding.tabHideFollowOrAll.getTabAt(position)?.select()
+                binding.followTabs.getTabAt(position)?.select()
             }
         })
         //标签切换监听
@@ -250,11 +250,11 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         }
         tabLayout.addOnTabSelectedListener(iSelectListener)
-        binding.tabHideFollowOrAll.addOnTabSelectedListener(iSelectListener)
+        binding.followTabs.addOnTabSelectedListener(iSelectListener)
 
         // The share content comes from the loaded center info, so this needs a center-info
         // response to have arrived first.
-        binding.ivPersonalShare.onSingleClick {
+        binding.personalShareIcon.onSingleClick {
             val shareInfo = ShareInfoData(
                 curCenterInfoData.signature,
                 curCenterInfoData.avatar_url,
@@ -274,7 +274,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             pop.showAtLocation(binding.root, Gravity.BOTTOM, 0, 0)
         }
 
-        binding.ivHidePersonalShare.onSingleClick {
+        binding.hidePersonalShareIcon.onSingleClick {
             val shareInfo = ShareInfoData(
                 curCenterInfoData.signature,
                 curCenterInfoData.avatar_url,
@@ -294,10 +294,10 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             pop.showAtLocation(binding.root, Gravity.BOTTOM, 0, 0)
         }
 
-        binding.rlHideTop.onSingleClick {
+        binding.hideTopBar.onSingleClick {
             // The collapsed bar's follow button only reacts once the bar is more than half
             // visible. That means scrollY has passed half of hideTabHeight.
-            if (binding.clHideTop.alpha <= 0.5f) return@onSingleClick
+            if (binding.hideTopLayout.alpha <= 0.5f) return@onSingleClick
 
             if (curCenterInfoData.inter_status == 1) {
                 // The confirm popup is built once and reused. Confirming sends the same request as
@@ -322,7 +322,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             }
         }
 
-        binding.ivHideBack.onSingleClick {
+        binding.hideBackIcon.onSingleClick {
             if (pageType == PAGE_TYPE_MAIN) {
                 (requireActivity() as VideoHomeActivity).switchFragment(0)
             } else {
@@ -330,22 +330,22 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             }
         }
 
-        binding.ivVideoSearch.onSingleClick {
+        binding.videoSearchIcon.onSingleClick {
             VideoSearchActivity.myIntent(requireActivity(), 2,memberId.toString())
         }
 
-        binding.ivHideVideoSearch.onSingleClick {
+        binding.hideVideoSearchIcon.onSingleClick {
             VideoSearchActivity.myIntent(requireActivity(), 2,memberId.toString())
         }
 
-        val v5 = binding.authorInfo.findViewById<View>(R.id.rlFunLayout)
+        val v5 = binding.authorInfoView.findViewById<View>(R.id.rlFunLayout)
         v5.onSingleClick {
             // Fan and follow lists open only on one's own page. For other members, a message
             // dialog is shown instead.
             if (curCenterInfoData.is_self == 1) {
                 FansFollowActivity.myIntent(requireActivity(), memberId, 1)
             } else {
-                MyAlertDialog.showMsgDialog(
+                MyAlertDialog.showDelayCloseToast(
                     requireActivity(),
                     0,
                     "由于该用户隐私设置粉丝列表不可见",
@@ -354,12 +354,12 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             }
         }
 
-        val v6 = binding.authorInfo.findViewById<View>(R.id.rlFollowLayout)
+        val v6 = binding.authorInfoView.findViewById<View>(R.id.rlFollowLayout)
         v6.onSingleClick {
             if (curCenterInfoData.is_self == 1) {
                 FansFollowActivity.myIntent(requireActivity(), memberId)
             } else {
-                MyAlertDialog.showMsgDialog(
+                MyAlertDialog.showDelayCloseToast(
                     requireActivity(),
                     0,
                     "由于该用户隐私设置关注列表不可见",
@@ -368,7 +368,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             }
         }
 
-        val v7 = binding.authorInfo.findViewById<View>(R.id.rlLikeLayout)
+        val v7 = binding.authorInfoView.findViewById<View>(R.id.rlLikeLayout)
         v7.onSingleClick {
             MyAlertDialog.showVideoLikenumDialog(
                 requireActivity(),
@@ -377,7 +377,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             )
         }
 
-        val ivCopy = binding.authorInfo.findViewById<View>(R.id.ivCopy)
+        val ivCopy = binding.authorInfoView.findViewById<View>(R.id.ivCopy)
         ivCopy.onSingleClick {
             ClipboardUtils.copyText(curCenterInfoData.i_c)
             requireActivity().showToast("复制成功")
@@ -385,26 +385,26 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
 
         binding.nestedScrollRoot.setOnScrollChangeListener { v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             if (scrollY > 0 && scrollY > hideTabHeight && hideTabHeight != 0) {
-                if (binding.clHideTab.visibility != View.VISIBLE) binding.clHideTab.visibility =
+                if (binding.hideTabLayout.visibility != View.VISIBLE) binding.hideTabLayout.visibility =
                     View.VISIBLE
             } else {
-                binding.clHideTab.visibility = View.INVISIBLE
+                binding.hideTabLayout.visibility = View.INVISIBLE
             }
             if (scrollY > 0 && scrollY < hideTabHeight) {
-                binding.clHideTop.visibility = View.VISIBLE
+                binding.hideTopLayout.visibility = View.VISIBLE
                 // Both bounds on scrollY keep hideTabHeight above 0 here, so the division is safe.
                 // The result is alpha = scrollY / hideTabHeight. For example, 150 / 600 leaves per
                 // at 0.75, so alpha is 0.25.
                 var per = (hideTabHeight.toFloat() - scrollY) / hideTabHeight
-                binding.clHideTop.alpha = 1 - per
+                binding.hideTopLayout.alpha = 1 - per
             }
             if (scrollY == 0) {
-                binding.clHideTop.alpha = 0f
+                binding.hideTopLayout.alpha = 0f
             }
             // While hideTabHeight is still 0, any positive scroll lands here and shows the top bar
             // fully.
             if (scrollY > hideTabHeight) {
-                binding.clHideTop.alpha = 1f
+                binding.hideTopLayout.alpha = 1f
             }
 
             // 检查是否滚动到底部
@@ -428,13 +428,13 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
                 val location: IntArray = IntArray(2)
                 clTab.getLocationInWindow(location)
                 // The trigger offset is clTab's top edge in window coordinates, minus
-                // ConvertUtils.e(10f). For example, a top at 620 and an offset of 30 give 590. It
+                // ConvertUtils.dp2px(10f). For example, a top at 620 and an offset of 30 give 590. It
                 // stays 0 until this delayed callback runs.
-                hideTabHeight = location[1] - ConvertUtils.e(10f)
+                hideTabHeight = location[1] - ConvertUtils.dp2px(10f)
             }, 100L)
         }
 
-        binding.ivBack.onSingleClick {
+        binding.backIcon.onSingleClick {
             if (pageType == PAGE_TYPE_MAIN) {
                 (requireActivity() as VideoHomeActivity).switchFragment(0)
             } else {
@@ -442,7 +442,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             }
         }
 
-        val rlFollow = binding.authorInfo.findViewById<View>(R.id.rlFollow)
+        val rlFollow = binding.authorInfoView.findViewById<View>(R.id.rlFollow)
         rlFollow.onSingleClick {
             if (curCenterInfoData.inter_status == 1) {
                 if (cancelFollowPop == null) {
@@ -472,22 +472,22 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
         // This runs on every center-info response, so both strips are emptied first to avoid
         // duplicate tabs. A fresh adapter is also built each time.
         tabLayout.removeAllTabs()
-        binding.tabHideFollowOrAll.removeAllTabs()
+        binding.followTabs.removeAllTabs()
 
         for (tab in tabs) {
             var tabItem = tabLayout.newTab().setText(tab.title)
             tabLayout.addTab(tabItem)
-            var tabItem2 = binding.tabHideFollowOrAll.newTab().setText(tab.title)
-            binding.tabHideFollowOrAll.addTab(tabItem2)
+            var tabItem2 = binding.followTabs.newTab().setText(tab.title)
+            binding.followTabs.addTab(tabItem2)
         }
-        var typeIds = tabs.map { it.type }
+        var typeIds = tabs.map { it.type }.toMutableList()
         videoViewPagerAdapter =
             VideoViewPagerAdapter(requireActivity(), typeIds, memberId, false)
         binding.videoPager.adapter = videoViewPagerAdapter
         // Reselects the first page after the new adapter has attached, in both tab strips.
         binding.videoPager.postDelayed({
             tabLayout.getTabAt(0)?.select()
-            binding.tabHideFollowOrAll.getTabAt(0)?.select()
+            binding.followTabs.getTabAt(0)?.select()
             binding.videoPager.setCurrentItem(0, false)
         }, 50L)
         binding.videoPager.setCurrentItem(0)
@@ -499,7 +499,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
         // A non-empty list is posted once more on teardown, so the remaining observers see the
         // final set of changed members.
         if (changedFollowList.size > 0) {
-            LiveEventBus.get("refresh_changed_follow_list").post(changedFollowList)
+            LiveEventBus.get<Any>("refresh_changed_follow_list").post(changedFollowList)
         }
     }
 
@@ -513,26 +513,26 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
 
     fun updateCenterInfo(centerInfo: CenterInfoData) {
         binding.titleText.text = centerInfo.nickname
-        val authorHead = binding.authorInfo.findViewById<ImageView>(R.id.ivAuthorHead) as ImageView
+        val authorHead = binding.authorInfoView.findViewById<ImageView>(R.id.ivAuthorHead) as ImageView
         val nickName =
-            binding.authorInfo.findViewById<TextView>(R.id.tvNickName) as TextView
+            binding.authorInfoView.findViewById<TextView>(R.id.tvNickName) as TextView
         val authorDesc =
-            binding.authorInfo.findViewById<TextView>(R.id.tvAuthorDesc) as TextView
-        val funNum = binding.authorInfo.findViewById<TextView>(R.id.tvFunNum) as TextView
-        val likeNum = binding.authorInfo.findViewById<TextView>(R.id.tvLikeNum) as TextView
+            binding.authorInfoView.findViewById<TextView>(R.id.tvAuthorDesc) as TextView
+        val funNum = binding.authorInfoView.findViewById<TextView>(R.id.tvFunNum) as TextView
+        val likeNum = binding.authorInfoView.findViewById<TextView>(R.id.tvLikeNum) as TextView
         val followNum =
-            binding.authorInfo.findViewById<TextView>(R.id.tvFollowNum) as TextView
+            binding.authorInfoView.findViewById<TextView>(R.id.tvFollowNum) as TextView
         val rlUserGenderAge =
-            binding.authorInfo.findViewById<RelativeLayout>(R.id.rlUserGenderAge) as RelativeLayout
-        val ivGender = binding.authorInfo.findViewById<ImageView>(R.id.ivGender) as ImageView
+            binding.authorInfoView.findViewById<RelativeLayout>(R.id.rlUserGenderAge) as RelativeLayout
+        val ivGender = binding.authorInfoView.findViewById<ImageView>(R.id.ivGender) as ImageView
         val tvUserGender =
-            binding.authorInfo.findViewById<TextView>(R.id.tvUserGender) as TextView
-        val tvUserIP = binding.authorInfo.findViewById<TextView>(R.id.tvUserIP) as TextView
-        val tvUserCity = binding.authorInfo.findViewById<TextView>(R.id.tvUserCity) as TextView
+            binding.authorInfoView.findViewById<TextView>(R.id.tvUserGender) as TextView
+        val tvUserIP = binding.authorInfoView.findViewById<TextView>(R.id.tvUserIP) as TextView
+        val tvUserCity = binding.authorInfoView.findViewById<TextView>(R.id.tvUserCity) as TextView
         val tvRecommendCode =
-            binding.authorInfo.findViewById<TextView>(R.id.tvRecommendCode) as TextView
+            binding.authorInfoView.findViewById<TextView>(R.id.tvRecommendCode) as TextView
         requireActivity().loadCircleImage(centerInfo.avatar_url, authorHead)
-        requireActivity().loadCircleImage(centerInfo.avatar_url, binding.ivHideAuthorHead)
+        requireActivity().loadCircleImage(centerInfo.avatar_url, binding.hideAuthorHeadIcon)
         tvRecommendCode.text = "推荐码：${centerInfo.i_c}"
         nickName.text = centerInfo.nickname
         authorDesc.text = centerInfo.signature
@@ -589,23 +589,23 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             tvUserCity.visibility = View.GONE
         }
 
-        val v7 = binding.authorInfo.findViewById<RelativeLayout>(R.id.rlFollow)
+        val v7 = binding.authorInfoView.findViewById<RelativeLayout>(R.id.rlFollow)
         // On one's own page all follow controls are hidden. updateFollowStatus forces rlFollow
         // visible, so it is called only for other members.
         if (centerInfo.is_self == 1) {
             v7.visibility = View.GONE
-            binding.rlHideAuthor.visibility = View.GONE
+            binding.hideAuthorLayout.visibility = View.GONE
         } else {
-            binding.rlHideAuthor.visibility = View.VISIBLE
+            binding.hideAuthorLayout.visibility = View.VISIBLE
             updateFollowStatus(centerInfo.inter_status == 1)
         }
     }
 
     fun updateFollowStatus(isFollow: Boolean) {
-        val v7 = binding.authorInfo.findViewById<RelativeLayout>(R.id.rlFollow)
-        val tvFollow = binding.authorInfo.findViewById<TextView>(R.id.tvFollow) as TextView
+        val v7 = binding.authorInfoView.findViewById<RelativeLayout>(R.id.rlFollow)
+        val tvFollow = binding.authorInfoView.findViewById<TextView>(R.id.tvFollow) as TextView
         val ivFollowPlus =
-            binding.authorInfo.findViewById<ImageView>(R.id.ivFollowPlus) as ImageView
+            binding.authorInfoView.findViewById<ImageView>(R.id.ivFollowPlus) as ImageView
         // Visibility is forced on here, so callers must not use this for one's own page.
         v7.visibility = View.VISIBLE
         ivFollowPlus.visibility = if (isFollow) View.GONE else View.VISIBLE
@@ -615,7 +615,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
 
         binding.hideFollowStatusText.text = if (!isFollow) "关注" else "已关注"
         binding.hideFollowStatusText.isSelected = isFollow
-        binding.rlHideAuthor.isSelected = isFollow
-        binding.ivHideFollowPlus.visibility = if (isFollow) View.GONE else View.VISIBLE
+        binding.hideAuthorLayout.isSelected = isFollow
+        binding.hideFollowPlusIcon.visibility = if (isFollow) View.GONE else View.VISIBLE
     }
 }

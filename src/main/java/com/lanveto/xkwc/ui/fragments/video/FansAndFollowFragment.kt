@@ -12,7 +12,7 @@ import com.lanveto.xkwc.beans.video.FollowData
 import com.lanveto.xkwc.beans.video.FollowListBean
 import com.lanveto.xkwc.databinding.FragmentFollowFansBinding
 import com.lanveto.xkwc.databinding.ItemVideoFanFollowBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.loadCircleImage
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.request.BaseResponse
@@ -80,7 +80,7 @@ class FansAndFollowFragment : BaseFragment<FragmentFollowFansBinding>() {
                     bind.tvFollowStatus.visibility = View.GONE
                 }
 
-                bind.ivHead.handleSingleClick {
+                bind.ivHead.onSingleClick {
                     PersonalVideoPageActivity.myIntent(
                         requireActivity(),
                         if (pageType == PAGE_TYPE_FOLLOW) {
@@ -90,7 +90,7 @@ class FansAndFollowFragment : BaseFragment<FragmentFollowFansBinding>() {
                         }
                     )
                 }
-                bind.rlNick.handleSingleClick {
+                bind.rlNick.onSingleClick {
                     PersonalVideoPageActivity.myIntent(
                         requireActivity(),
                         if (pageType == PAGE_TYPE_FOLLOW) {
@@ -101,7 +101,7 @@ class FansAndFollowFragment : BaseFragment<FragmentFollowFansBinding>() {
                     )
                 }
 
-                bind.tvFollowStatus.handleSingleClick {
+                bind.tvFollowStatus.onSingleClick {
                     // Stored before the request because the bindResult observer has no other way
                     // to know which row and position to update.
                     curFollowData = item
@@ -117,11 +117,11 @@ class FansAndFollowFragment : BaseFragment<FragmentFollowFansBinding>() {
         }
 
         binding.rv.adapter = fanFollowAdapter
-        binding.refreshLayout.P {
-            binding.refreshLayout.L()
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.resetNoMoreData()
             getData()
         }
-        binding.refreshLayout.O {
+        binding.refreshLayout.setOnLoadMoreListener {
             getMoreData()
         }
 
@@ -137,7 +137,7 @@ class FansAndFollowFragment : BaseFragment<FragmentFollowFansBinding>() {
 
     override fun event() {
         videoModel.followerList.observe(this) {
-            binding.refreshLayout.t()
+            binding.refreshLayout.closeHeaderOrFooter()
             // An empty or failed response on page 1 shows the empty view; on a later page it only
             // stops appending and keeps the rows already shown.
             if (it != null && it.code == 0 && it.data != null && it.data.isNotEmpty()) {
@@ -167,7 +167,7 @@ class FansAndFollowFragment : BaseFragment<FragmentFollowFansBinding>() {
 
         }
         videoModel.followList.observe(this) {
-            binding.refreshLayout.t()
+            binding.refreshLayout.closeHeaderOrFooter()
             if (it != null && it.code == 0 && it.data != null && it.data.isNotEmpty()) {
                 if (pageIndex == 1) {
                     fanFollList.clear()
@@ -198,7 +198,7 @@ class FansAndFollowFragment : BaseFragment<FragmentFollowFansBinding>() {
         //关注/取消关注结果
         videoModel.bindResult.observe(this) {
             if (it != null && it.code == 0) {
-                ToastUtils.u(it.message)
+                ToastUtils.showShort(it.message)
                 // The row is flipped locally first; getData then reloads page 1, which replaces
                 // the whole list.
                 curFollowData.is_inter = if (curFollowData.is_inter == 1) 0 else 1

@@ -131,7 +131,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                 super.onPrepared(url, *objects)
                 val viewHolder = getViewHolderByPosition(curPos)
                 if (viewHolder != null) {
-                    val ivThumb: ImageView = viewHolder.bind.ivThumb
+                    val ivThumb: ImageView = viewHolder.getBinding().ivThumb
                     startAlphAnima(ivThumb)
                 }
             }
@@ -180,9 +180,9 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                         PersonalVideoPageActivity.myIntent(requireActivity(), item.member_id)
                     } else {
                         if (pageType != PAGE_TYPE_VIDEO) {
-                            ActivityUtils.d(VideoHomeActivity::class.java, false)
+                            ActivityUtils.finishToActivity(VideoHomeActivity::class.java, false)
                         }
-                        LiveEventBus.get("go_to_video_mine").post(true)
+                        LiveEventBus.get<Any>("go_to_video_mine").post(true)
                     }
                 }
 
@@ -221,7 +221,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                     val viewHolder = binding.vpVideo.getChildAt(0)
                     if (viewHolder != null) {
                         val childAt = (viewHolder as RecyclerView).findViewHolderForAdapterPosition(curPos)
-                        val playBtn = (childAt as FollowVideoAdapter.VideoHolder).bind.playBtn
+                        val playBtn = (childAt as FollowVideoAdapter.VideoHolder).getBinding().playBtn
                         playBtn.visibility = if (player.isNotAutoComplete()) View.GONE else View.VISIBLE
                     }
                 }
@@ -326,7 +326,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                         binding.notLoginMessage.text = "查看推荐视频，寻找感兴趣的创作者"
                         binding.tvVideoHandleBtn.text = "观看推荐视频"
                         binding.tvVideoHandleBtn.onSingleClick {
-                            LiveEventBus.get("go_to_video").post(true)
+                            LiveEventBus.get<Any>("go_to_video").post(true)
                         }
                     }
                 }
@@ -395,7 +395,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                                 }
                                 3 -> {
                                     val viewHolder = getViewHolderByPosition(curPos) as? FollowVideoAdapter.VideoHolder
-                                    val ivThumb: ImageView = viewHolder!!.bind.ivThumb
+                                    val ivThumb: ImageView = viewHolder!!.getBinding().ivThumb
                                     if (ivThumb.visibility == View.VISIBLE) {
 
                                     }
@@ -477,14 +477,14 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                 // successful follow reloads this feed from page 1.
                 changedFollowList.clear()
                 changedFollowList.add(curHandleVideoData.member_id.toString())
-                LiveEventBus.get("refresh_changed_follow_list").post(changedFollowList)
+                LiveEventBus.get<Any>("refresh_changed_follow_list").post(changedFollowList)
                 showShortToast("关注成功")
             }
         }
 
         // Each id in the posted list flips its video the same way a local toggle would. This is
         // handled only on the video page type. sid.toInt() throws on a non-numeric id.
-        LiveEventBus.get("refresh_collect_list").observe(this) { arrayList: Any ->
+        LiveEventBus.get<Any>("refresh_collect_list").observe(this) { arrayList: Any ->
             if (pageType == PAGE_TYPE_VIDEO) {
                 (arrayList as MutableList<String>).forEach { sid ->
                     videoList.forEachIndexed { pos,item ->
@@ -498,7 +498,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
             }
         }
 
-        LiveEventBus.get("refresh_like_list").observe(this) { arrayList: Any ->
+        LiveEventBus.get<Any>("refresh_like_list").observe(this) { arrayList: Any ->
             if (pageType == PAGE_TYPE_VIDEO) {
                 (arrayList as MutableList<String>).forEach { sid ->
                     videoList.forEachIndexed { pos,item ->
@@ -514,7 +514,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
 
         // Reloading resets pageIndex and requests page 1. The current list is cleared and the
         // player released until the response rebuilds the pager.
-        LiveEventBus.get("refresh_changed_follow_list").observe(this) { data ->
+        LiveEventBus.get<Any>("refresh_changed_follow_list").observe(this) { data ->
             data as MutableList<String>
             initData()
             videoList.clear()
@@ -584,7 +584,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
      * no previous video.
      */
     fun refreshVideoList(change: Boolean) {
-        CustomUtils.detachPlayer(player)
+        CustomUtils.removeFromParent(player)
         prvPos = -1
         curPos = 0
         initData()
@@ -627,7 +627,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
 
             val viewHolder = getViewHolderByPosition(curPos)
             if (viewHolder != null) {
-                viewHolder.bind.playBtn.visibility = View.GONE
+                viewHolder.getBinding().playBtn.visibility = View.GONE
             }
         }
     }
@@ -664,8 +664,8 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
 
                         if (childAt != null && videoList.size > 0 && videoList[curPos].spu_info != null) {
                             val holder =  childAt as FollowVideoAdapter.VideoHolder
-                            holder.bind.clProductLayout.visibility = View.VISIBLE
-                            holder.bind.mlProductLayout.u0()
+                            holder.getBinding().clProductLayout.visibility = View.VISIBLE
+                            holder.getBinding().mlProductLayout.transitionToEnd()
                         }
                     }
                 }
@@ -680,7 +680,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
         // getViewHolderByPosition can find its holder. If the holder is still null, the player is
         // set up and started but is not placed in any container.
         binding.vpVideo.postDelayed({
-            CustomUtils.detachPlayer(player)
+            CustomUtils.removeFromParent(player)
             player.release()
             // After a reload shrinks or clears videoList, prvPos may point past its end. This
             // check stops before any holder or list lookup, and nothing is played.
@@ -688,16 +688,16 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                 return@postDelayed
             val prvHolder = getViewHolderByPosition(prvPos)
             if (prvHolder != null) {
-                prvHolder.bind.mlProductLayout.v0()
-                prvHolder.bind.ivThumb.alpha = 1f
+                prvHolder.getBinding().mlProductLayout.transitionToStart()
+                prvHolder.getBinding().ivThumb.alpha = 1f
             }
             if (i >= videoList.size)
                 return@postDelayed
             val viewHolder = getViewHolderByPosition(curPos)
             val d = videoList[i]
             if (viewHolder != null) {
-                viewHolder.bind.flContainer.addView(player)
-                viewHolder.bind.playBtn.visibility = View.GONE
+                viewHolder.getBinding().flContainer.addView(player)
+                viewHolder.getBinding().playBtn.visibility = View.GONE
             }
             // A watch mark is sent only when moving from a real earlier page. prvPos is -1 on
             // first play and after refreshVideoList.
@@ -714,7 +714,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                 videoModel.postVideoMark(baseMap1)
             }
             if (pageType == PAGE_TYPE_VIDEO) {
-                SpMMKV.putString("cur_video_id", d.video_id.toString())
+                SpMMKV.put("cur_video_id", d.video_id.toString())
             }
             val biliUrl: String =
                 PreloadManager.getInstance(requireActivity()).getPlayUrl(d.video_url)

@@ -87,7 +87,7 @@ class PersonalVideoFragment : BaseFragment<FragmentPersonalVideoBinding>() {
         LiveEventBus.get<Any>("refresh_my_video").observe(this) {
             val currentItem = tabLayout.selectedTabPosition
             val orNull = videoViewPagerAdapter.getVideoFragment(currentItem)
-            orNull.data
+            orNull.videoList
         }
     }
 
@@ -216,7 +216,7 @@ class PersonalVideoFragment : BaseFragment<FragmentPersonalVideoBinding>() {
                 tabLayout.addTab(tab)
             }
 
-            val data = typeList.map { it.type }
+            val data = typeList.map { it.type }.toMutableList()
             videoViewPagerAdapter = VideoViewPagerAdapter(requireActivity(), data, 0)
             binding.vpVideoList.adapter = videoViewPagerAdapter
             //如果外层请求了tab，进行下切换
@@ -318,7 +318,7 @@ class PersonalVideoFragment : BaseFragment<FragmentPersonalVideoBinding>() {
     fun updateHeight(currentItem: Int) {
         with(videoViewPagerAdapter) {
             // Skips positions whose page fragment the adapter has not created.
-            if(fragments.size > currentItem){
+            if(getFragments().size > currentItem){
                 val fragment = getVideoFragment(currentItem)
                 fragment?.let {
                     fragment.view?.let {

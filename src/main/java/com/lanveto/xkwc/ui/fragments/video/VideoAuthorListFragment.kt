@@ -107,8 +107,8 @@ class VideoAuthorListFragment : BaseFragment<FragmentVideoAuthorListBinding>() {
                 }
             }
             authorList.adapter = videoAuthorAdapter
-            videoAuthorAdapter.list = videoAuthorList
-            sfVideoAuthor.apply {
+            videoAuthorAdapter.setList(videoAuthorList)
+            authorRefresh.apply {
                 setOnRefreshListener {
                     // Clears the no-more-data state set by an earlier empty page, so load-more
                     // works again after a refresh.
@@ -170,7 +170,7 @@ class VideoAuthorListFragment : BaseFragment<FragmentVideoAuthorListBinding>() {
     override fun event() {
         videoModel.searchAuthorResult.observe(this) {
             dismissDialog()
-            binding.sfVideoAuthor.finishRefresh()
+            binding.authorRefresh.finishRefresh()
             // Only a non-empty list counts as data. An empty first page shows the empty view, and
             // an empty later page marks that there is nothing more to load.
             if (it.code == 0 && it.data != null && it.data.list != null && it.data.list.size > 0) {
@@ -191,29 +191,29 @@ class VideoAuthorListFragment : BaseFragment<FragmentVideoAuthorListBinding>() {
                 if (pageIndex == 1) {
                     videoAuthorList.clear()
                     videoAuthorAdapter.notifyDataSetChanged()
-                    binding.sfVideoAuthor.visibility = View.GONE
+                    binding.authorRefresh.visibility = View.GONE
                     binding.clVideoAuthorEmpty.visibility = View.VISIBLE
                     // Returning here keeps the empty view, because the lines below would show the
                     // list again.
                     return@observe
                 } else {
-                    binding.sfVideoAuthor.finishLoadMoreWithNoMoreData()
+                    binding.authorRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
-            binding.sfVideoAuthor.visibility = View.VISIBLE
+            binding.authorRefresh.visibility = View.VISIBLE
             binding.clVideoAuthorEmpty.visibility = View.GONE
         }
         videoModel.bindResult.observe(this) {
             if (it != null && it.code == 0) {
-                ToastUtils.u(it.message)
+                ToastUtils.showShort(it.message)
                 //关注取关成功后发送消息给相应的上一页，刷新数据
                 getData()
                 // Tells the search result page that follow data changed.
-                LiveEventBus.get("update_search_result_page").post(true)
+                LiveEventBus.get<Any>("update_search_result_page").post(true)
             }
         }
         // A follow change made elsewhere triggers a reload of page 1.
-        LiveEventBus.get("refresh_changed_follow_list")
+        LiveEventBus.get<Any>("refresh_changed_follow_list")
             .observe(this) {
                 it as MutableList<String>
                 getData()

@@ -56,9 +56,9 @@ class VideoCollectListFragment : BaseFragment<FragmentCollectVideoListBinding>()
     }
 
     override fun event() {
-        videoModel.getOtherVideoList().observe(this) {
-            binding.sfVideo.t()
-            // A null response or a non-zero code changes nothing except the sfVideo.t() call
+        videoModel.otherVideoList.observe(this) {
+            binding.sfVideo.closeHeaderOrFooter()
+            // A null response or a non-zero code changes nothing except the sfVideo.closeHeaderOrFooter() call
             // above.
             if (it != null && it.code == 0) {
                 val data = it.data
@@ -74,7 +74,7 @@ class VideoCollectListFragment : BaseFragment<FragmentCollectVideoListBinding>()
                     videoList.addAll(data)
                     videoAdapter.notifyDataSetChanged()
                 } else if (data == null || data.size <= 0) {
-                    binding.sfVideo.y()
+                    binding.sfVideo.finishLoadMoreWithNoMoreData()
                 } else {
                     videoList.addAll(data)
                     videoAdapter.notifyDataSetChanged()
@@ -84,7 +84,7 @@ class VideoCollectListFragment : BaseFragment<FragmentCollectVideoListBinding>()
             }
         }
 
-        LiveEventBus.get("refresh_collect_list").observe(this) {
+        LiveEventBus.get<Any>("refresh_collect_list").observe(this) {
             // Only your own list (memberId 0) of collected videos reacts. IDs arrive as strings,
             // so video_id is compared through toString(), and every matching video is dropped.
             if (pageType == 2 && memberId == 0) {
@@ -101,7 +101,7 @@ class VideoCollectListFragment : BaseFragment<FragmentCollectVideoListBinding>()
             }
         }
 
-        LiveEventBus.get("refresh_like_list").observe(this) {
+        LiveEventBus.get<Any>("refresh_like_list").observe(this) {
             // The same filtering as the collect list, but for liked videos (pageType 1) on your
             // own list.
             if (pageType == 1 && memberId == 0) {
@@ -128,12 +128,12 @@ class VideoCollectListFragment : BaseFragment<FragmentCollectVideoListBinding>()
             memberId = it.getInt("member_id")
             isEnableRefresh = it.getBoolean("isEnableRefresh")
         }
-        binding.sfVideo.M(isEnableRefresh)
-        binding.sfVideo.P {
-            binding.sfVideo.L()
+        binding.sfVideo.setEnableRefresh(isEnableRefresh)
+        binding.sfVideo.setOnRefreshListener {
+            binding.sfVideo.resetNoMoreData()
             getData()
         }
-        binding.sfVideo.O {
+        binding.sfVideo.setOnLoadMoreListener {
             getMoreData()
         }
         initAdapter()
@@ -162,7 +162,7 @@ class VideoCollectListFragment : BaseFragment<FragmentCollectVideoListBinding>()
     private fun initAdapter() {
         // Three equal columns with a 224:330 cover. For example, 1044 px of usable width gives 348
         // px per column and 348 * 330 / 224 = 512 px of height, since integer division truncates.
-        val scaleWidth = ScreenUtils.c() - ConvertUtils.e(12f)
+        val scaleWidth = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(12f)
         val itemPaddingWidth = scaleWidth / 3
         val itemPaddingHeight = itemPaddingWidth * 330 / 224
 
@@ -176,21 +176,21 @@ class VideoCollectListFragment : BaseFragment<FragmentCollectVideoListBinding>()
                     item: VideoData,
                     holder: RecyclerView.ViewHolder
                 ) {
-                    val linearParams = bind.likeTipImage.layoutParams as ConstraintLayout.LayoutParams
+                    val linearParams = bind.videoCoverImage.layoutParams as ConstraintLayout.LayoutParams
                     linearParams.width = itemPaddingWidth
                     linearParams.height = itemPaddingHeight
-                    bind.likeTipImage.layoutParams = linearParams
+                    bind.videoCoverImage.layoutParams = linearParams
 
                     val options = RequestOptions().transform(RoundedCorners(8))
                     // Items with is_flag 1 also pass CenterCrop alongside the 8 px corners.
                     if (item.is_flag == 1) {
-                        options.l0(CenterCrop(), RoundedCorners(8))
+                        options.transform(CenterCrop(), RoundedCorners(8))
                     }
                     Glide.with(this@VideoCollectListFragment).load(item.img_url).apply(options)
-                        .X(R.mipmap.ic_default_img)
-                        .i(R.mipmap.ic_default_img)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
-                        .into(bind.likeTipImage)
+                        .placeholder(R.mipmap.ic_default_img)
+                        .error(R.mipmap.ic_default_img)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .into(bind.videoCoverImage)
 
                     bind.videoTitleText.text = item.title
                     bind.likeNumText.text = item.like_num.toString()
@@ -212,25 +212,25 @@ class VideoCollectListFragment : BaseFragment<FragmentCollectVideoListBinding>()
                     // edges get 3dp, so the row's margins total 3 + 6 + 3 = 12dp, matching the
                     // 12dp taken off the screen width above.
                     params.leftMargin = when (holder.adapterPosition % 3) {
-                        0 -> ConvertUtils.e(0f)
+                        0 -> ConvertUtils.dp2px(0f)
                         1 -> {
-                            ConvertUtils.e(3f)
+                            ConvertUtils.dp2px(3f)
                         }
                         else -> {
-                            ConvertUtils.e(3f)
+                            ConvertUtils.dp2px(3f)
                         }
                     }
                     params.rightMargin = when (holder.adapterPosition % 3) {
-                        0 -> ConvertUtils.e(3f)
+                        0 -> ConvertUtils.dp2px(3f)
                         1 -> {
-                            ConvertUtils.e(3f)
+                            ConvertUtils.dp2px(3f)
                         }
                         else -> {
-                            ConvertUtils.e(0f)
+                            ConvertUtils.dp2px(0f)
                         }
                     }
-                    params.topMargin = ConvertUtils.e(2f)
-                    params.bottomMargin = ConvertUtils.e(4f)
+                    params.topMargin = ConvertUtils.dp2px(2f)
+                    params.bottomMargin = ConvertUtils.dp2px(4f)
                     bind.root.layoutParams = params
                 }
 
@@ -277,7 +277,7 @@ class VideoCollectListFragment : BaseFragment<FragmentCollectVideoListBinding>()
     }
 
     fun onLoadMore() {
-        binding.sfVideo.p()
+        binding.sfVideo.autoLoadMore()
     }
 
     private var hasResume = false
@@ -305,7 +305,7 @@ class VideoCollectListFragment : BaseFragment<FragmentCollectVideoListBinding>()
 
     fun refreshRecyclerViewHeight() {
         val layoutParams = binding.videoList.layoutParams
-        layoutParams.height = ScreenUtils.b()
+        layoutParams.height = ScreenUtils.getScreenHeight()
         binding.videoList.layoutParams = layoutParams
     }
 }

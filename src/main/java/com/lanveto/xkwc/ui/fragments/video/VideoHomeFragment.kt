@@ -33,13 +33,13 @@ class VideoHomeFragment : BaseFragment<FragmentVideoHomeBinding>() {
     override fun event() {
         // Selecting a tab moves the pager through the tab listener, so these events only need to
         // select a tab.
-        LiveEventBus.get("go_to_live").observe(this) {
+        LiveEventBus.get<Any>("go_to_live").observe(this) {
             switchFragment(0)
         }
-        LiveEventBus.get("go_to_video").observe(this) {
+        LiveEventBus.get<Any>("go_to_video").observe(this) {
             switchFragment(2)
         }
-        LiveEventBus.get("signOut").observe(this) {
+        LiveEventBus.get<Any>("signOut").observe(this) {
             // The argument is true only when that page is the one showing.
             val videoAdapter = binding.vpLiveList.adapter as LiveViewPagerAdapter
             val fragment = videoAdapter?.getVideoPlayFragment()
@@ -47,7 +47,7 @@ class VideoHomeFragment : BaseFragment<FragmentVideoHomeBinding>() {
                 fragment!!.refreshVideoList(curPagePos == 2)
             }
         }
-        LiveEventBus.get("login_succ").observe(this) {
+        LiveEventBus.get<Any>("login_succ").observe(this) {
             val videoAdapter = binding.vpLiveList.adapter as LiveViewPagerAdapter
             val fragment = videoAdapter?.getVideoPlayFragment()
             if (fragment != null) {
@@ -62,7 +62,7 @@ class VideoHomeFragment : BaseFragment<FragmentVideoHomeBinding>() {
 
         // Unlike the events above, this is not bound to this fragment's lifecycle, so it still
         // fires after the fragment stops.
-        LiveEventBus.get("video_pause").observeForever {
+        LiveEventBus.get<Any>("video_pause").observeForever {
             pausePlayVideo()
             pauseFollowPlayVideo()
         }
@@ -87,7 +87,7 @@ class VideoHomeFragment : BaseFragment<FragmentVideoHomeBinding>() {
         // them back.
         val constraintSet: ConstraintSet = ConstraintSet()
         constraintSet.clone(binding.rootLayout)
-        constraintSet.G(R.id.tabFollowOrAll, ConstraintSet.TOP, CustomUtils.b(requireActivity()));
+        constraintSet.setMargin(R.id.tabFollowOrAll, ConstraintSet.TOP, CustomUtils.getStatusBarHeight(requireActivity()));
         constraintSet.applyTo(binding.rootLayout)
 
         binding.ivBackHome.onSingleClick {
@@ -177,7 +177,7 @@ class VideoHomeFragment : BaseFragment<FragmentVideoHomeBinding>() {
      */
     fun getCurVideoData(): VideoData {
         val videoAdapter = binding.vpLiveList.adapter as LiveViewPagerAdapter
-        return videoAdapter.getVideoPlayFragment().getCurVideoData()
+        return videoAdapter.getVideoPlayFragment().curVideoData
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

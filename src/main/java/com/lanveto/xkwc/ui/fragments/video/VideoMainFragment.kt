@@ -26,10 +26,10 @@ class VideoMainFragment : BaseFragment<FragmentVideoMainBinding>() {
     private var prvCheckMenuId = 0
     override fun event() {
         // Ignored when not logged in, with no prompt.
-        LiveEventBus.get("go_to_video_mine").observe(this) {
+        LiveEventBus.get<Any>("go_to_video_mine").observe(this) {
             if (SpMMKV.getBoolean("isLogin")) {
                 // Posts false when leaving home and true when returning to it.
-                LiveEventBus.get("switch_video_main_menu").post(false)
+                LiveEventBus.get<Any>("switch_video_main_menu").post(false)
                 binding.viewPager.setCurrentItem(1, false)
             }
         }
@@ -44,14 +44,14 @@ class VideoMainFragment : BaseFragment<FragmentVideoMainBinding>() {
     override fun init() {
         updateMainBottomNavigationView(true)
         // A null tint keeps each menu icon's own colors.
-        binding.bottNavMain.itemIconTintList = null
+        binding.bottomNavigation.itemIconTintList = null
         val adapter = VideoViewPage2Adapter(requireActivity())
         binding.viewPager.apply {
             setAdapter(adapter)
             setUserInputEnabled(false)
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    val menu = binding.bottNavMain.menu
+                    val menu = binding.bottomNavigation.menu
                     // Menu item order must match page order, because the page index is used as the
                     // menu index.
                     val menuItem = menu.getItem(position)
@@ -62,23 +62,23 @@ class VideoMainFragment : BaseFragment<FragmentVideoMainBinding>() {
             })
         }
 
-        binding.bottNavMain.setOnNavigationItemSelectedListener {
+        binding.bottomNavigation.setOnNavigationItemSelectedListener {
             when (it.itemId) {
                 R.id.videoHomeFragment -> {
                     // selectedItemId still holds the previous item here, so tapping home while
                     // already on home posts a refresh instead.
-                    if (binding.bottNavMain.selectedItemId == R.id.videoHomeFragment) {
-                        LiveEventBus.get("refresh_home").post(true)
+                    if (binding.bottomNavigation.selectedItemId == R.id.videoHomeFragment) {
+                        LiveEventBus.get<Any>("refresh_home").post(true)
                         return@setOnNavigationItemSelectedListener true
                     }
-                    LiveEventBus.get("switch_video_main_menu").post(true)
+                    LiveEventBus.get<Any>("switch_video_main_menu").post(true)
                     binding.viewPager.setCurrentItem(0, false)
                     return@setOnNavigationItemSelectedListener true
                 }
 
                 R.id.videoCenterFragment -> {
                     if (SpMMKV.getBoolean("isLogin")) {
-                        LiveEventBus.get("switch_video_main_menu").post(false)
+                        LiveEventBus.get<Any>("switch_video_main_menu").post(false)
                         binding.viewPager.setCurrentItem(1, false)
                     } else {
                         val currentTime = SystemClock.elapsedRealtime()
@@ -106,9 +106,9 @@ class VideoMainFragment : BaseFragment<FragmentVideoMainBinding>() {
      */
     private fun updateMainBottomNavigationView(isDarkMode: Boolean = false) {
         if (isDarkMode) {
-            binding.bottNavMain.setBackgroundColor(resources.getColor(R.color.black))
+            binding.bottomNavigation.setBackgroundColor(resources.getColor(R.color.black))
         } else {
-            binding.bottNavMain.setBackgroundColor(resources.getColor(R.color.white))
+            binding.bottomNavigation.setBackgroundColor(resources.getColor(R.color.white))
         }
     }
 

@@ -81,8 +81,8 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
     override fun init() {
         videoModel = ViewModelProvider(this)[VideoModel::class.java]
         initCenterInfo()
-        binding.vpVideoList.setCurrentItem(0)
-        binding.vpVideoList.offscreenPageLimit = 3
+        binding.viewPager.setCurrentItem(0)
+        binding.viewPager.offscreenPageLimit = 3
         binding.authorInfo.findViewById<TextView>(R.id.tvFollow).visibility = View.INVISIBLE
         clTab = binding.authorInfo.findViewById(R.id.clTab)
 
@@ -122,24 +122,24 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
                 // A hideTabHeight of 0 means the tab offset is not measured yet, so the pinned tab
                 // copy stays hidden. It shows only once scrolling passes the inline tab row.
                 if (scrollY > 0 && scrollY > hideTabHeight && hideTabHeight != 0) {
-                    if (binding.clHideTab.visibility != View.VISIBLE) {
-                        binding.clHideTab.visibility = View.VISIBLE
+                    if (binding.hideTabLayout.visibility != View.VISIBLE) {
+                        binding.hideTabLayout.visibility = View.VISIBLE
                     }
                 } else {
-                    binding.clHideTab.visibility = View.INVISIBLE
+                    binding.hideTabLayout.visibility = View.INVISIBLE
                 }
                 if (scrollY > 0 && scrollY < hideTabHeight) {
-                    binding.clHideTop.visibility = View.VISIBLE
+                    binding.hideTopLayout.visibility = View.VISIBLE
                     // The top bar fades in as the tab row is approached. For example, with
                     // hideTabHeight 400 and scrollY 100, er is 0.75 and alpha is 0.25.
                     val er = (hideTabHeight.toFloat() - scrollY) / hideTabHeight
-                    binding.clHideTop.alpha = 1 - er
+                    binding.hideTopLayout.alpha = 1 - er
                 }
                 if (scrollY == 0) {
-                    binding.clHideTop.alpha = 0f
+                    binding.hideTopLayout.alpha = 0f
                 }
                 if (scrollY > hideTabHeight) {
-                    binding.clHideTop.alpha = 1f
+                    binding.hideTopLayout.alpha = 1f
                 }
                 // The maximum scroll is the content height minus the viewport height. For example,
                 // 3000 − 1800 gives 1200, and only reaching that exact value loads more.
@@ -150,17 +150,17 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
         })
         TabLayoutMediator(
             binding.authorInfo.findViewById(R.id.tabFollowOrAll),
-            binding.vpVideoList
+            binding.viewPager
         ) { tab, position ->
             updateHeight(position)
         }
         // The delay lets layout finish so clTab has a real window position. The stored threshold
-        // is that y minus ConvertUtils.e(10f).
+        // is that y minus ConvertUtils.dp2px(10f).
         if (hideTabHeight == 0) {
             binding.root.postDelayed({
                 val tabLoc = IntArray(2)
                 clTab.getLocationInWindow(tabLoc)
-                hideTabHeight = tabLoc[1] - ConvertUtils.e(10f)
+                hideTabHeight = tabLoc[1] - ConvertUtils.dp2px(10f)
             }, 100)
         }
         // This raises the inner RecyclerView's touch slop to 100 px, so a swipe must travel
@@ -169,7 +169,7 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
         try {
             val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
             recyclerViewField.isAccessible = true
-            val mRecyclerView = recyclerViewField.get(binding.vpVideoList) as RecyclerView
+            val mRecyclerView = recyclerViewField.get(binding.viewPager) as RecyclerView
             val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
             touchSlopField.isAccessible = true
             touchSlopField.get(mRecyclerView) as Int
@@ -178,7 +178,7 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
         }
         // The pager's height must follow the selected page, because the pager sits inside a
         // NestedScrollView.
-        binding.vpVideoList.registerOnPageChangeCallback(object :
+        binding.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -197,15 +197,15 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
     private var hasConfigTab = false
     fun loadTabsAndPages() {
         tabLayout = binding.authorInfo.findViewById(R.id.tabFollowOrAll)
-        binding.vpVideoList.apply {
+        binding.viewPager.apply {
             // This replaces the offscreen limit of 3 set in init().
             offscreenPageLimit = 1
             // Every page change is mirrored onto both the inline tab layout and the pinned copy.
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    tabLayout!!.getTabAt(position)?.k()
-                    binding.tabHideFollowOrAll.getTabAt(position)?.k()
+                    tabLayout!!.getTabAt(position)?.select()
+                    binding.tabLayout.getTabAt(position)?.select()
                 }
             })
         }
@@ -213,16 +213,16 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
         val listener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
-                    val position = tab.f()
-                    binding.vpVideoList.setCurrentItem(position)
+                    val position = tab.position
+                    binding.viewPager.setCurrentItem(position)
                 }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         }
-        tabLayout?.c(listener)
-        binding.tabHideFollowOrAll.c(listener)
+        tabLayout?.addOnTabSelectedListener(listener)
+        binding.tabLayout.addOnTabSelectedListener(listener)
 
         // The tab order here fixes the type code for each page: 2, then 1, then 0. The adapter
         // receives only the codes, in this order.
@@ -231,22 +231,22 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
         typeList.add(LiveTypeBean(1, "收藏"))
         typeList.add(LiveTypeBean(0, "点赞"))
         // Tabs and the adapter are set up only while the pager is still on page 0.
-        if (binding.vpVideoList.currentItem == 0) {
-            tabLayout!!.A()
-            binding.tabHideFollowOrAll.A()
+        if (binding.viewPager.currentItem == 0) {
+            tabLayout!!.removeAllTabs()
+            binding.tabLayout.removeAllTabs()
             for (item in typeList) {
-                tabLayout!!.d(tabLayout!!.newTab().setText(item.title))
-                binding.tabHideFollowOrAll.d(binding.tabHideFollowOrAll.newTab().setText(item.title))
+                tabLayout!!.addTab(tabLayout!!.newTab().setText(item.title))
+                binding.tabLayout.addTab(binding.tabLayout.newTab().setText(item.title))
             }
-            videoViewPagerAdapter = VideoViewPagerAdapter(requireActivity(), typeList.map { it.type }, 0)
-            binding.vpVideoList.adapter = videoViewPagerAdapter
+            videoViewPagerAdapter = VideoViewPagerAdapter(requireActivity(), typeList.map { it.type }.toMutableList(), 0)
+            binding.viewPager.adapter = videoViewPagerAdapter
             // The reset to the first page runs only when the fragment has arguments. newInstance()
             // sets none.
-            binding.vpVideoList.postDelayed({
+            binding.viewPager.postDelayed({
                 if (arguments != null) {
-                    tabLayout!!.getTabAt(0)?.k()
-                    binding.vpVideoList.setCurrentItem(0, false)
-                    binding.tabHideFollowOrAll.getTabAt(0)?.k()
+                    tabLayout!!.getTabAt(0)?.select()
+                    binding.viewPager.setCurrentItem(0, false)
+                    binding.tabLayout.getTabAt(0)?.select()
                 }
             }, 50)
         }
@@ -333,7 +333,7 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
         val frag = videoViewPagerAdapter
         // This skips positions the adapter has no fragment for yet, and pages whose view is not
         // created.
-        if (frag.fragments.size > position) {
+        if (frag.getFragments().size > position) {
             val fragment = frag.getVideoFragment(position)
             fragment?.view?.let {
                 val widthSpec = when (val blankFragment = fragment.view) {
@@ -346,10 +346,10 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
                 fragment.view?.measure(widthSpec, heightSpec)
                 // Layout params are reassigned only when the height changes, which avoids an extra
                 // layout pass.
-                if (binding.vpVideoList.layoutParams.height != fragment.view?.measuredHeight) {
-                    val layoutParams = binding.vpVideoList.layoutParams
+                if (binding.viewPager.layoutParams.height != fragment.view?.measuredHeight) {
+                    val layoutParams = binding.viewPager.layoutParams
                     layoutParams.height = fragment.view?.measuredHeight ?: 0
-                    binding.vpVideoList.layoutParams = layoutParams
+                    binding.viewPager.layoutParams = layoutParams
                 }
             }
         }

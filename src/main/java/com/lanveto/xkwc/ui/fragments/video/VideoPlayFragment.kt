@@ -157,13 +157,13 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
         } else if (pageType == PAGE_TYPE_SEARCH || pageType == PAGE_TYPE_SEARCH_RECOMMEND) {
             binding.rlTop.visibility = View.VISIBLE
             val constraintSet = ConstraintSet()
-            constraintSet.j(binding.clRoot)
-            constraintSet.G(
+            constraintSet.clone(binding.rootLayout)
+            constraintSet.setMargin(
                 R.id.rlTop,
                 ConstraintSet.TOP,
                 CustomUtils.getStatusBarHeight(requireActivity())
             )
-            constraintSet.d(binding.clRoot)
+            constraintSet.applyTo(binding.rootLayout)
 
             var search_key = ""
 
@@ -174,7 +174,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 }
             }
 
-            binding.tvSearchKey.text = search_key
+            binding.tvSearchContent.text = search_key
 
             binding.clTopSearch.onSingleClick {
                 VideoSearchResultActivity.myIntent(requireActivity(), search_key) //重新开启搜索
@@ -200,8 +200,8 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
 
         // Posted so the jump happens after the ViewPager is attached. Passing false skips the
         // scroll animation.
-        binding.viewPager.post {
-            binding.viewPager.setCurrentItem(position, false)
+        binding.vpVideo.post {
+            binding.vpVideo.setCurrentItem(position, false)
         }
 
     }
@@ -218,7 +218,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
 
     override fun event() {
         //视频列表
-        videoModel.videoListData.observe(this) {
+        videoModel.videoList.observe(this) {
             dismissDialog()
             if (it != null && it.code == 0) {
                 if (it.data != null && it.data.size > 0) {
@@ -237,7 +237,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                         }
                     } else {
                         videoList.addAll(it.data)
-                        videoAdapter.addData(it.data as MutableList<VideoData>)
+                        videoAdapter.appendData(it.data as MutableList<VideoData>)
                     }
                 } else {
                     // An empty first page shows the empty view. An empty later page means the end
@@ -255,7 +255,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
         }
 
         //点赞结果
-        videoModel.likeData.observe(this) {
+        videoModel.baseResult.observe(this) {
             if (it != null && it.code == 0) {
                 // Flips the state and moves the count by one. For example, is_like 0 with like_num
                 // 10 becomes 1 with 11.
@@ -277,7 +277,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
         }
 
         //收藏结果
-        videoModel.collectData.observe(this) {
+        videoModel.likeResult.observe(this) {
             if (it != null && it.code == 0) {
                 curHandleVideoData.is_collect = if (curHandleVideoData.is_collect == 1) 0 else 1
                 curHandleVideoData.collect_num =
@@ -294,7 +294,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
         }
 
         //分享信息
-        videoModel.shareVideoData.observe(this) {
+        videoModel.shareVideo.observe(this) {
             dismissDialog()
             if (it != null && it.code == 0 && it.data != null) {
                 val shareInfoData = ShareInfoData(
@@ -319,7 +319,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
 
                             3 -> {
                                 //截取封面生成海报
-                                val itemBinding: ItemVideoLayoutBinding? = getViewHolderByPosition(curPos)?.bind
+                                val itemBinding: ItemVideoLayoutBinding? = getViewHolderByPosition(curPos)?.binding
                                 val posterView: ImageView = with(itemBinding!!) {
                                     when {
                                         ivThumb.visibility == View.VISIBLE -> ivThumb
@@ -372,7 +372,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
         }
 
         //收藏/个人视频列表
-        videoModel.otherVideoListData.observe(this) {
+        videoModel.otherVideoList.observe(this) {
             if (it != null && it.code == 0) {
                 if (pageIndex == 1) {
                     if (it.data != null && it.data.size > 0) {
@@ -382,13 +382,13 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                     }
                 } else {
                     videoList.addAll(it.data)
-                    videoAdapter.addData(it.data as MutableList<VideoData>)
+                    videoAdapter.appendData(it.data as MutableList<VideoData>)
                 }
             }
         }
 
         //搜索结果
-        videoModel.searchResultData.observe(this) {
+        videoModel.searchResult.observe(this) {
             if (it != null && it.code == 0) {
                 if (pageIndex == 1) {
                     if (it.data != null && it.data.search_list != null && it.data.search_list.size > 0) {
@@ -398,13 +398,13 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                     }
                 } else {
                     videoList.addAll(it.data.search_list)
-                    videoAdapter.addData(it.data.search_list as MutableList<VideoData>)
+                    videoAdapter.appendData(it.data.search_list as MutableList<VideoData>)
                 }
             }
         }
 
         //关注结果
-        videoModel.followData.observe(this) {
+        videoModel.bindResult.observe(this) {
             dismissDialog()
             if (it != null && it.code == 0) {
                 // On the home feed the id is posted on the bus, and this fragment's own
@@ -413,7 +413,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 if (pageType == PAGE_TYPE_VIDEO) {
                     changedFollowList.clear()
                     changedFollowList.add(curHandleVideoData.member_id.toString())
-                    LiveEventBus.get("refresh_changed_follow_list").post(changedFollowList)
+                    LiveEventBus.get<Any>("refresh_changed_follow_list").post(changedFollowList)
                 } else {
                     if (!changedFollowList.contains(curHandleVideoData.member_id.toString())) {
                         changedFollowList.add(curHandleVideoData.member_id.toString())
@@ -435,7 +435,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
             }
         }
 
-        LiveEventBus.get("refresh_collect_list").observe(this) {
+        LiveEventBus.get<Any>("refresh_collect_list").observe(this) {
             // Only the home feed applies these ids. Each id listed flips the state once and moves
             // the count by one.
             if (pageType == 1) {
@@ -452,7 +452,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
             }
         }
 
-        LiveEventBus.get("refresh_like_list").observe(this) {
+        LiveEventBus.get<Any>("refresh_like_list").observe(this) {
             if (pageType == 1) {
                 for (id in it as MutableList<String>) {
                     videoList.forEachIndexed { index, data ->
@@ -466,7 +466,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
             }
         }
 
-        LiveEventBus.get("refresh_changed_follow_list").observe(this) {
+        LiveEventBus.get<Any>("refresh_changed_follow_list").observe(this) {
             val memberIds = it as MutableList<String>
             for (id in memberIds) {
                 videoList.forEachIndexed { index, data ->
@@ -488,7 +488,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
     private fun initViewPager() {
         // Keeps up to four pages on each side built, so holders for nearby positions can still be
         // found.
-        binding.viewPager.offscreenPageLimit = 4
+        binding.vpVideo.offscreenPageLimit = 4
         videoAdapter = VideoAdapter(object : VideoAdapter.VideoDetailListener {
             override fun onLike(videoData: VideoData) {
                 if (isNeedToLogin()) return //判断是否需要登录
@@ -498,7 +498,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 curHandleVideoData.pos = curPos
                 val baseMap = BaseMap()
                 baseMap["video_id"] = videoData.video_id.toString()
-                videoModel.postLike(baseMap) //点赞操作
+                videoModel.postVideoAction(baseMap) //点赞操作
             }
 
             override fun onFav(videoData: VideoData) {
@@ -507,14 +507,14 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 curHandleVideoData.pos = curPos
                 val baseMap = BaseMap()
                 baseMap["video_id"] = videoData.video_id.toString()
-                videoModel.postVideoAction(baseMap)
+                videoModel.postLike(baseMap)
             }
 
             override fun onStopOrPlay() {
                 player.startPlayback()
-                (binding.viewPager.getChildAt(0) as RecyclerView?)?.apply {
+                (binding.vpVideo.getChildAt(0) as RecyclerView?)?.apply {
                     val viewHolder = findViewHolderForAdapterPosition(curPos)
-                    (viewHolder as VideoAdapter.VideoHolder).bind.playBtn.visibility =
+                    (viewHolder as VideoAdapter.VideoHolder).binding.playBtn.visibility =
                         if (player.isNotAutoComplete) View.GONE else View.VISIBLE
                 }
             }
@@ -534,7 +534,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 if (videoData.current_id != videoData.member_id || pageType != PAGE_TYPE_VIDEO) {
                     PersonalVideoPageActivity.myIntent(requireActivity(), videoData.member_id)
                 } else {
-                    LiveEventBus.get("go_to_video_mine").post(true)
+                    LiveEventBus.get<Any>("go_to_video_mine").post(true)
                 }
             }
 
@@ -557,9 +557,9 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 videoModel.loadShareVideo(baseMap)
             }
         })
-        binding.viewPager.adapter = videoAdapter
-        binding.viewPager.overScrollMode = View.OVER_SCROLL_NEVER
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.vpVideo.adapter = videoAdapter
+        binding.vpVideo.overScrollMode = View.OVER_SCROLL_NEVER
+        binding.vpVideo.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             private var mIsReverseScroll = false
             private var mCurItem = 0
 
@@ -568,12 +568,12 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 // The page shown when the drag starts is captured here, so onPageScrolled can
                 // compare against it.
                 if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
-                    mCurItem = binding.viewPager.currentItem
+                    mCurItem = binding.vpVideo.currentItem
                 }
                 // Once the scroll settles, the preload manager gets the new position and the
                 // scroll direction.
                 if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                    preloadManager.g(curPos, mIsReverseScroll)
+                    preloadManager.resumePreload(curPos, mIsReverseScroll)
                 }
             }
 
@@ -609,7 +609,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 startPlay(position)
             }
         })
-        binding.viewPager.setCurrentItem(curPos)
+        binding.vpVideo.setCurrentItem(curPos)
     }
 
 
@@ -625,7 +625,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 // player.
                 getViewHolderByPosition(curPos)?.let {
 
-                    startAlphAnima(it.bind.ivThumb)
+                    startAlphAnima(it.binding.ivThumb)
                 }
 
             }
@@ -665,12 +665,12 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 // per video: after five counted seconds, the product layout is shown.
                 playTimeLong++
                 if (playTimeLong == 5) {
-                    (binding.viewPager.getChildAt(0) as RecyclerView?)?.apply {
+                    (binding.vpVideo.getChildAt(0) as RecyclerView?)?.apply {
                         val viewHolder = findViewHolderForAdapterPosition(curPos)
                         if (viewHolder != null && videoList[curPos].spu_info != null) {
                             //有商品数据时展示商品布局
-                            (viewHolder as VideoAdapter.VideoHolder).bind.clProductLayout.visibility = View.VISIBLE
-                            viewHolder.bind.mlProductLayout.u0()
+                            (viewHolder as VideoAdapter.VideoHolder).binding.clProductLayout.visibility = View.VISIBLE
+                            viewHolder.binding.mlProductLayout.transitionToEnd()
                         }
                     }
                 }
@@ -684,7 +684,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
      * has no bound holder.
      */
     fun getViewHolderByPosition(pos: Int): VideoAdapter.VideoHolder? {
-        (binding.viewPager.getChildAt(0) as RecyclerView?)?.apply {
+        (binding.vpVideo.getChildAt(0) as RecyclerView?)?.apply {
             findViewHolderForAdapterPosition(pos)?.let { first ->
                 return first as VideoAdapter.VideoHolder
             }
@@ -707,16 +707,16 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
         playStatus = VIDEO_PLAYING
         // Everything below runs 50 ms later, so view holder lookups use the pages bound at that
         // time, not at call time.
-        binding.viewPager.postDelayed(Runnable {
-            CustomUtils.resetPlayer(player)
+        binding.vpVideo.postDelayed(Runnable {
+            CustomUtils.removeFromParent(player)
             // The single shared player is released and detached before it is added to the new
             // page's container.
             player.release()
             getViewHolderByPosition(prvPos)?.let {
                 // Restores the page being left, so its thumbnail is opaque again if it is shown
                 // later.
-                it.bind.mlProductLayout.v0() //view pager 滚动的时候把上一页的时间，默认清空掉
-                it.bind.ivThumb.alpha = 1f //上一次页面还原处理
+                it.binding.mlProductLayout.transitionToStart() //view pager 滚动的时候把上一页的时间，默认清空掉
+                it.binding.ivThumb.alpha = 1f //上一次页面还原处理
             }
 
             val curViewHolder = getViewHolderByPosition(curPos)
@@ -724,8 +724,8 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
             curViewHolder?.let {
                 // If the holder for curPos is not bound, the player is not attached, but setup and
                 // playback still go ahead below.
-                it.bind.flContainer.addView(player)
-                it.bind.playBtn.visibility = View.GONE
+                it.binding.flContainer.addView(player)
+                it.binding.playBtn.visibility = View.GONE
             }
 
             //先上传播放时长
@@ -770,7 +770,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 SpMMKV.put("cur_video_id", videoData.video_id.toString())
             }
 
-            val playUrl = PreloadManager.getInstance(requireActivity()).c(videoData.video_url)
+            val playUrl = PreloadManager.getInstance(requireActivity()).getPlayUrl(videoData.video_url)
 
             if (videoData.is_flag == 1) {
                 player.setStretchScreenType()
@@ -803,7 +803,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
             playStatus = VIDEO_STOP
             player.onVideoPause()
             // Pauses again after 50 ms in case playback started after the first pause.
-            binding.viewPager.postDelayed(object : Runnable {
+            binding.vpVideo.postDelayed(object : Runnable {
                 override fun run() {
                     if (player.gsyVideoManager.isPlaying) {
                         player.onVideoPause()
@@ -840,14 +840,14 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 player!!.startPlayback()
                 playStatus = VIDEO_PLAYING
                 // Retries after 50 ms if playback has not started.
-                binding.viewPager.postDelayed({
+                binding.vpVideo.postDelayed({
                     if (!player.gsyVideoManager.isPlaying) {
                         player!!.startPlayback()
                         playStatus = VIDEO_PLAYING
                     }
                 }, 50)
                 getViewHolderByPosition(curPos).let {
-                    it?.bind?.playBtn?.visibility = View.GONE
+                    it?.binding?.playBtn?.visibility = View.GONE
                 }
 
             }
@@ -893,7 +893,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
         // The player is released here and again in onDestroy. The timer is cancelled only in
         // onDestroy.
         player.release()
-        preloadManager.e()
+        preloadManager.removeAllPreloadTask()
     }
 
     override fun onDestroy() {
@@ -948,7 +948,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
 
     fun refreshVideoList(isFavVideo: Boolean) {
         // Positions are reset so the reload starts at index 0, with no previous video to report.
-        CustomUtils.resetPlayer(player) //首先停止上一次的播放
+        CustomUtils.removeFromParent(player) //首先停止上一次的播放
         prvPos = -1
         curPos = 0 //重置位置信息
         initData()

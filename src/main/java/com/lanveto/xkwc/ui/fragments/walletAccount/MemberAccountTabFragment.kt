@@ -269,10 +269,10 @@ class MemberAccountTabFragment : BaseFragment<FragmentMemberAccountTabBinding>()
                 }
             }else{
 
-                MyAlertDialog.showErrorDialog({ }, {
+                MyAlertDialog.showMsgDialog({ }, {
                     val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000000000"))
                     startActivity(intent)
-                }, requireActivity(), "转出失败", R.mipmap.pic_contect, "${it.message}，转出失败，\n具体请咨询客服：","4000000000", confirmText = "拨打")
+                }, requireActivity(), "转出失败", R.mipmap.pic_contect, "${it.message}，转出失败，\n具体请咨询客服：","4000000000", btnOkTxt = "拨打")
             }
         }
 

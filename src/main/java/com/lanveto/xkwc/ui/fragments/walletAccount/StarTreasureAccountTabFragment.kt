@@ -53,7 +53,7 @@ class StarTreasureAccountTabFragment : BaseFragment<FragmentStarTreasureAccountT
             StarTreasureAccountRechargeActivity.myIntent(requireContext())
         }
 
-        starTreasureModel.queryBalance.observe(this) { result ->
+        starTreasureModel.getQueryBalance.observe(this) { result ->
             if (result.code == 0) {
                 binding.tvMoney.text = result.data.balance_yuan
                 withdrawPoundageYuan = result.data.withdraw_poundage_yuan
@@ -78,7 +78,7 @@ class StarTreasureAccountTabFragment : BaseFragment<FragmentStarTreasureAccountT
             }
         }
 
-        starTreasureModel.bindCardList.observe(this) { result ->
+        starTreasureModel.getBindCardList.observe(this) { result ->
             dismissDialog()
             if (result.code == 0) {
                 val selectStarTreasureBankCardPop = SelectStarTreasureBankCardPop(requireActivity(), result.data.toList(), object : SelectListener {
@@ -95,7 +95,7 @@ class StarTreasureAccountTabFragment : BaseFragment<FragmentStarTreasureAccountT
             }
         }
 
-        starTreasureModel.vipVerifySign.observe(this) { result ->
+        starTreasureModel.getVipVerifySign.observe(this) { result ->
             dismissDialog()
             if (result.code == 0) {
                 requireActivity().showToast("验证码已发送")
@@ -110,13 +110,13 @@ class StarTreasureAccountTabFragment : BaseFragment<FragmentStarTreasureAccountT
             }
         }
 
-        starTreasureModel.withdrawResult.observe(this) { result ->
+        starTreasureModel.getWithdrawResult.observe(this) { result ->
             dismissDialog()
             if (result.code == 0) {
                 // The dialog closes only on success; on failure it stays open so the code can be
                 // re-entered.
                 createWithdrawalDialog?.dismiss()
-                MyAlertDialog.showTipDialog(View.OnClickListener {
+                MyAlertDialog.showOkDialog(View.OnClickListener {
                     starTreasureModel.fetchQueryBalance(BaseMap())
                     LiveEventBus.get<Boolean>("star_treasure_withdraw_success").post(true)
                 }, requireActivity(), result.message, "预计5个工作日内到账\n感谢您的信任与支持！")
@@ -195,7 +195,7 @@ class StarTreasureAccountTabFragment : BaseFragment<FragmentStarTreasureAccountT
             KeyboardUtils.hideSoftInput(dialogBinding.codeInput)
             createWithdrawalDialog?.dismiss()
         }
-        dialogBinding.tvOk.onSingleClick {
+        dialogBinding.okButton.onSingleClick {
             if (isSendCode) {
                 KeyboardUtils.hideSoftInput(dialogBinding.codeInput)
                 val code = dialogBinding.codeInput.text.toString()
@@ -218,8 +218,8 @@ class StarTreasureAccountTabFragment : BaseFragment<FragmentStarTreasureAccountT
 
         }
         dialogBinding.withdrawalMoneyText.text = "￥${withdrawalMoney}"
-        tvSendCode = dialogBinding.tvSendCode
-        dialogBinding.tvSendCode.onSingleClick {
+        tvSendCode = dialogBinding.sendCodeText
+        dialogBinding.sendCodeText.onSingleClick {
             showDialog()
             starTreasureModel.fetchVipVerifySign(BaseMap())
         }

@@ -13,7 +13,7 @@ import com.lanveto.xkwc.beans.yanemperor.ChargeRecordsData
 import com.lanveto.xkwc.databinding.FragmentYanEmperorRechargeRecordBinding
 import com.lanveto.xkwc.databinding.ItemYanEmperorRechargeRecordBinding
 import com.lanveto.xkwc.formatTwoDecimals
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.ui.popup.YanEmperorRechargeRecordPop
 import com.lanveto.xkwc.viewmodel.YanEmperorAccountModel
@@ -34,7 +34,7 @@ class YanEmperorRechargeRecordFragment : BaseFragment<FragmentYanEmperorRecharge
     private var list: MutableList<ChargeRecordsData> = mutableListOf()
 
     override fun init() {
-        loadSir(binding.sfRechargeRecord) {
+        loadSir(binding.refreshLayout) {
         }
 
         model = ViewModelProvider(this)[YanEmperorAccountModel::class.java]
@@ -50,7 +50,7 @@ class YanEmperorRechargeRecordFragment : BaseFragment<FragmentYanEmperorRecharge
                 ) {
                     // Multiplying by 1000.toLong() makes the product a Long, so a createtime of
                     // 3,000,000 gives 3,000,000,000, past the Int maximum of 2,147,483,647.
-                    bind.tvTime.text = TimeUtils.h(item.createtime * 1000.toLong())
+                    bind.tvStarTime.text = TimeUtils.millis2String(item.createtime * 1000.toLong())
 
                     //状态 0-审核中 1-已确认 2-拒绝
                     when (item.status) {
@@ -59,8 +59,8 @@ class YanEmperorRechargeRecordFragment : BaseFragment<FragmentYanEmperorRecharge
                             // amount color again. A branch that skipped them would keep the
                             // previous row's look.
                             bind.tvHint.visibility = View.GONE
-                            bind.tvAmount.setTextColor(
-                                ContextCompat.b(
+                            bind.tvStarValue.setTextColor(
+                                ContextCompat.getColor(
                                     requireContext(),
                                     R.color.FC9D57
                                 )
@@ -75,8 +75,8 @@ class YanEmperorRechargeRecordFragment : BaseFragment<FragmentYanEmperorRecharge
                             )
 
                             bind.tvHint.visibility = View.VISIBLE
-                            bind.tvAmount.setTextColor(
-                                ContextCompat.b(
+                            bind.tvStarValue.setTextColor(
+                                ContextCompat.getColor(
                                     requireContext(),
                                     R.color.text_color_gray2
                                 )
@@ -91,8 +91,8 @@ class YanEmperorRechargeRecordFragment : BaseFragment<FragmentYanEmperorRecharge
                             )
 
                             bind.tvHint.visibility = View.VISIBLE
-                            bind.tvAmount.setTextColor(
-                                ContextCompat.b(
+                            bind.tvStarValue.setTextColor(
+                                ContextCompat.getColor(
                                     requireContext(),
                                     R.color.text_color_gray2
                                 )
@@ -101,8 +101,8 @@ class YanEmperorRechargeRecordFragment : BaseFragment<FragmentYanEmperorRecharge
 
                         else -> {
                             bind.tvHint.visibility = View.VISIBLE
-                            bind.tvAmount.setTextColor(
-                                ContextCompat.b(
+                            bind.tvStarValue.setTextColor(
+                                ContextCompat.getColor(
                                     requireContext(),
                                     R.color.text_color_gray2
                                 )
@@ -110,9 +110,9 @@ class YanEmperorRechargeRecordFragment : BaseFragment<FragmentYanEmperorRecharge
                         }
                     }
 
-                    bind.tvAmount.text = "+" + formatTwoDecimals(item.amount)
+                    bind.tvStarValue.text = "+" + formatTwoDecimals(item.amount)
 
-                    bind.root.handleSingleClick {
+                    bind.root.onSingleClick {
                         // Only confirmed (1) and rejected (2) records open the detail popup.
                         // Pending and unknown statuses ignore the tap.
                         if (item.status == "2" || item.status == "1") {
@@ -136,7 +136,7 @@ class YanEmperorRechargeRecordFragment : BaseFragment<FragmentYanEmperorRecharge
 
     override fun event() {
         model.chargeRecordsLive.observe(this) { bean ->
-            binding.sfRechargeRecord.t()
+            binding.refreshLayout.closeHeaderOrFooter()
             if (bean.code == 0 && bean.data != null && bean.data.isNotEmpty()) {
                 // Page 1 comes from refresh or onResume, so it replaces the rows instead of
                 // appending to them.
@@ -153,23 +153,23 @@ class YanEmperorRechargeRecordFragment : BaseFragment<FragmentYanEmperorRecharge
                     adapter.notifyItemRangeInserted(list.size - bean.data!!.size, bean.data.size)
                 }
                 // A page shorter than pageSize, for example 7 of 10, is treated as the last one.
-                if (bean.data.size < pageSize.toInt()) binding.sfRechargeRecord.y()
+                if (bean.data.size < pageSize.toInt()) binding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 // An empty or failed response on a later page leaves the shown rows untouched.
                 // Only page 1 switches to the empty state.
                 if (page == 1) {
                     onRefreshEmpty2("暂无充值记录", 0)
-                    binding.sfRechargeRecord.y()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         }
 
-        binding.sfRechargeRecord.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             getData()
         }
 
-        binding.sfRechargeRecord.setOnLoadMoreListener {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             getData()
         }

@@ -11,7 +11,7 @@ import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.yanemperor.RefundRecordsData
 import com.lanveto.xkwc.databinding.FragmentYanRmperorUsageRecordBinding
 import com.lanveto.xkwc.databinding.ItemYanEmperorRechargeRecordBinding
-import com.lanveto.xkwc.handleSingleClick
+import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.utils.MyAlertDialogFour
 import com.lanveto.xkwc.viewmodel.YanEmperorAccountModel
@@ -30,7 +30,7 @@ class YanEmperorRefundRecordFragment :
     private var list: MutableList<RefundRecordsData> = mutableListOf()
 
     override fun init() {
-        loadSir(binding.sfUseRecord) {
+        loadSir(binding.refreshLayout) {
         }
 
         model = ViewModelProvider(this)[YanEmperorAccountModel::class.java]
@@ -46,19 +46,19 @@ class YanEmperorRefundRecordFragment :
                 ) {
                     // This list reuses the recharge row layout, so the title and icon are
                     // overwritten on every bind.
-                    bind.tvTitle.text = "账户退款"
-                    bind.ivIcon.setImageResource(R.mipmap.icon_consumeuse_two)
+                    bind.tvStarName.text = "账户退款"
+                    bind.imgStar.setImageResource(R.mipmap.icon_consumeuse_two)
                     // 1000.toLong() keeps the product a Long, so a createtime of 3,000,000 becomes
                     // 3,000,000,000, beyond Int range.
-                    bind.tvTime.text = TimeUtils.h(item.createtime * 1000.toLong())
+                    bind.tvStarTime.text = TimeUtils.millis2String(item.createtime * 1000.toLong())
                     //状态 0-审核中 1-已确认 2-拒绝
                     when (item.status) {
                         "1" -> {
                             // Each branch resets tvHint visibility and the amount color, because
                             // recycled rows keep whatever the last bind set.
                             bind.tvHint.visibility = View.GONE
-                            bind.tvAmount.setTextColor(
-                                ContextCompat.b(
+                            bind.tvStarValue.setTextColor(
+                                ContextCompat.getColor(
                                     requireContext(),
                                     R.color.goods_txt_color
                                 )
@@ -73,8 +73,8 @@ class YanEmperorRefundRecordFragment :
                             )
 
                             bind.tvHint.visibility = View.VISIBLE
-                            bind.tvAmount.setTextColor(
-                                ContextCompat.b(
+                            bind.tvStarValue.setTextColor(
+                                ContextCompat.getColor(
                                     requireContext(),
                                     R.color.text_color_gray2
                                 )
@@ -89,8 +89,8 @@ class YanEmperorRefundRecordFragment :
                             )
 
                             bind.tvHint.visibility = View.VISIBLE
-                            bind.tvAmount.setTextColor(
-                                ContextCompat.b(
+                            bind.tvStarValue.setTextColor(
+                                ContextCompat.getColor(
                                     requireContext(),
                                     R.color.text_color_gray2
                                 )
@@ -99,8 +99,8 @@ class YanEmperorRefundRecordFragment :
 
                         else -> {
                             bind.tvHint.visibility = View.VISIBLE
-                            bind.tvAmount.setTextColor(
-                                ContextCompat.b(
+                            bind.tvStarValue.setTextColor(
+                                ContextCompat.getColor(
                                     requireContext(),
                                     R.color.text_color_gray2
                                 )
@@ -109,12 +109,12 @@ class YanEmperorRefundRecordFragment :
                     }
                     // Refunds show a minus sign and the amount as given, without the two-decimal
                     // formatting the recharge list applies.
-                    bind.tvAmount.text = "-" + item.amount
+                    bind.tvStarValue.text = "-" + item.amount
 
-                    bind.root.handleSingleClick {
+                    bind.root.onSingleClick {
                         // Every refund row opens the detail dialog, whatever its status, and
                         // source_data is passed as a List.
-                        MyAlertDialogFour.showYanEmperorRefundDetailDialog(requireActivity(),item.amount,item.source_data.toList())
+                        MyAlertDialogFour.showYanEmperorRefundDetailDialog(requireActivity(),item.amount,item.source_data.toMutableList())
 
                     }
                 }
@@ -132,7 +132,7 @@ class YanEmperorRefundRecordFragment :
 
     override fun event() {
         model.refundRecordsLive.observe(this) { bean ->
-            binding.sfUseRecord.t()
+            binding.refreshLayout.closeHeaderOrFooter()
             if (bean.code == 0 && bean.data != null && bean.data.isNotEmpty()) {
                 if (page == 1) {
                     list.clear()
@@ -147,23 +147,23 @@ class YanEmperorRefundRecordFragment :
                     adapter.notifyItemRangeInserted(list.size - bean.data!!.size, bean.data.size)
                 }
                 // Fewer rows than pageSize, for example 4 of 10, is treated as the last page.
-                if (bean.data.size < pageSize.toInt()) binding.sfUseRecord.y()
+                if (bean.data.size < pageSize.toInt()) binding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 // Later pages that come back empty or failed keep the current rows. Only page 1
                 // shows the empty state.
                 if (page == 1) {
                     onRefreshEmpty2("暂无退款记录", 0)
-                    binding.sfUseRecord.y()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         }
 
-        binding.sfUseRecord.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             getData()
         }
 
-        binding.sfUseRecord.setOnLoadMoreListener {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             getData()
         }

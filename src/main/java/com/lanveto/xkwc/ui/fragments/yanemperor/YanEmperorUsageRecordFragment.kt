@@ -40,7 +40,7 @@ class YanEmperorUsageRecordFragment : BaseFragment<FragmentYanRmperorUsageRecord
 
     override fun event() {
         model.useRecordsLive.observe(this) {
-            binding.sfUseRecord.t()
+            binding.refreshLayout.closeHeaderOrFooter()
             val data = it.data
             if (it.code == 0 && data != null && data.isNotEmpty()) {
                 // Page 1 replaces the list rather than appending to it, and only page 1 switches
@@ -67,15 +67,15 @@ class YanEmperorUsageRecordFragment : BaseFragment<FragmentYanRmperorUsageRecord
                 onRefreshEmpty2("暂无使用记录", 0)
             }
             //不足一页时结束加载
-            binding.sfUseRecord.y()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
         // Resetting page to 1 makes the observer clear the list before adding results.
-        binding.sfUseRecord.P { page = 1;getData() }
-        binding.sfUseRecord.O { page++;getData() }
+        binding.refreshLayout.setOnRefreshListener { page = 1;getData() }
+        binding.refreshLayout.setOnLoadMoreListener { page++;getData() }
     }
 
     override fun init() {
-        loadSir(binding.sfUseRecord) {
+        loadSir(binding.refreshLayout) {
 
         }
         model = ViewModelProvider(this)[YanEmperorAccountModel::class.java]
@@ -89,10 +89,10 @@ class YanEmperorUsageRecordFragment : BaseFragment<FragmentYanRmperorUsageRecord
                 item: UseRecordsData,
                 holder: RecyclerView.ViewHolder
             ) {
-                bind.tvOrderId.text = "订单:${item.sourceid}"
+                bind.tvStarName.text = "订单:${item.sourceid}"
                 // createtime is multiplied by 1000 before formatting.
-                bind.tvTime.text = TimeUtils.h(item.createtime * 1000)
-                bind.tvAmount.apply {
+                bind.tvStarTime.text = TimeUtils.millis2String(item.createtime * 1000)
+                bind.tvStarValue.apply {
                     text = "-" + formatTwoDecimals(item.amount)
                     setTextColor(ContextCompat.getColor(requireContext(), R.color.theme_color))
                 }

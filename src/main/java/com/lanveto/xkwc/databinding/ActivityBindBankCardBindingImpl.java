@@ -1,0 +1,100 @@
+package com.lanveto.xkwc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanveto.xkwc.R;
+
+/**
+ * Binds activity_bind_bank_card.xml: the root plus the views with the ids below.
+ */
+public class ActivityBindBankCardBindingImpl extends ActivityBindBankCardBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnNext, 1);
+        sViewsWithIds.put(R.id.etBankCardNumber, 2);
+        sViewsWithIds.put(R.id.etCheckCode, 3);
+        sViewsWithIds.put(R.id.etPhoneNumber, 4);
+        sViewsWithIds.put(R.id.etValidPeriod, 5);
+        sViewsWithIds.put(R.id.etVerificationCode, 6);
+        sViewsWithIds.put(R.id.imgCheckCodeDoubt, 7);
+        sViewsWithIds.put(R.id.imgHint, 8);
+        sViewsWithIds.put(R.id.imgHint2Icon, 9);
+        sViewsWithIds.put(R.id.imgValidPeriodDoubt, 10);
+        sViewsWithIds.put(R.id.mlBankCard, 11);
+        sViewsWithIds.put(R.id.spTypeBankCard, 12);
+        sViewsWithIds.put(R.id.tvGetVerificationCode, 13);
+        sViewsWithIds.put(R.id.tvHint2, 14);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+    // dirty flags
+    private long mDirtyFlags = -1L;
+
+    public ActivityBindBankCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ActivityBindBankCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (androidx.constraintlayout.motion.widget.MotionLayout) bindings[11]
+            , (android.widget.Spinner) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.lanveto.xkwc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanveto.xkwc.R;
+
+/**
+ * Binds activity_panic_buying_account_special_area_record.xml: the root plus the views with the ids below.
+ */
+public class ActivityPanicBuyingAccountSpecialAreaRecordBindingImpl extends ActivityPanicBuyingAccountSpecialAreaRecordBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnSelectDate, 1);
+        sViewsWithIds.put(R.id.myTitle, 2);
+        sViewsWithIds.put(R.id.rvPanicBuyingAccount, 3);
+        sViewsWithIds.put(R.id.sfPanicBuyingAccount, 4);
+        sViewsWithIds.put(R.id.tvDate, 5);
+        sViewsWithIds.put(R.id.tvFrozenTotal, 6);
+        sViewsWithIds.put(R.id.tvInviteCount, 7);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+    // dirty flags
+    private long mDirtyFlags = -1L;
+
+    public ActivityPanicBuyingAccountSpecialAreaRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityPanicBuyingAccountSpecialAreaRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (com.lanveto.xkwc.ui.views.MyTitle2) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

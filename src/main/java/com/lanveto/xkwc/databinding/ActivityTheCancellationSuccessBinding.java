@@ -1,0 +1,21 @@
+package com.lanveto.xkwc.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of activity_the_cancellation_success.xml that the app reads.
+ */
+public abstract class ActivityTheCancellationSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvOk;
+
+  protected ActivityTheCancellationSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvOk) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvOk = tvOk;
+  }
+}

@@ -1,0 +1,15 @@
+package com.lanveto.xkwc.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of fragment_live.xml that the app reads.
+ */
+public abstract class FragmentLiveBinding extends ViewDataBinding {
+  protected FragmentLiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,5 @@
+package com.lanveto.xkwc.interfaces
+
+interface AddressSelectListener {
+    fun select(selectNameList: MutableList<String>, selectIdList: MutableList<String>)
+}

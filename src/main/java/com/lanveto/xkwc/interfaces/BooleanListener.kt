@@ -1,0 +1,5 @@
+package com.lanveto.xkwc.interfaces
+
+interface BooleanListener {
+    fun keyName(value: Boolean)
+}

@@ -1,0 +1,3 @@
+package com.lanveto.xkwc.interfaces
+
+interface OnVideoTouchDoubleUp

@@ -1,0 +1,5 @@
+package com.lanveto.xkwc.interfaces
+
+interface SearchListener {
+    fun keyName(key: String)
+}

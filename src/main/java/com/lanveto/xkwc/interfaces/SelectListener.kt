@@ -1,0 +1,5 @@
+package com.lanveto.xkwc.interfaces
+
+interface SelectListener {
+    fun keyName(key: String)
+}

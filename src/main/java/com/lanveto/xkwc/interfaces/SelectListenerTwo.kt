@@ -1,0 +1,5 @@
+package com.lanveto.xkwc.interfaces
+
+interface SelectListenerTwo {
+    fun keyName(key: Int)
+}

@@ -1,0 +1,46 @@
+package com.lanveto.xkwc
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.MallServer
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the app under Robolectric against the backend stand-in, which is started once and set as the base URL. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        val server: MallServer by lazy { MallServer.start(0).also { System.setProperty("xkwc.baseUrl", it.baseUrl()) } }
+    }
+
+    @Before
+    fun startServer() {
+        server
+    }
+
+    /** Runs the main looper until [done] holds, while the app's requests go to the stand-in on their own threads. */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts a person sees: every shown, non-empty TextView under [view]. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+}
