@@ -110,10 +110,18 @@ public final class MallServer {
         UserApi.register(this);
         PayApi.register(this);
         CatalogueApi.register(this);
+        HomeApi.register(this);
+        ZoneApi.register(this);
+        CartApi.register(this);
     }
 
     public void route(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** The handler routed at the path so far, or null (for a part that adds a case to another part's endpoint). */
+    public Handler handler(String path) {
+        return routes.get(path);
     }
 
     public Store store() {

@@ -1,5 +1,5 @@
 // Stand-in for the app's REST backend: its in-memory store (users, tokens, message codes, carts,
-// favourites) and the
+// favourites, addresses, orders) and the
 // seeded catalogue read from the class-path file backend/seed.json.
 package backend;
 
@@ -23,8 +23,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class Store {
     public static final class User {
         public final int id;
-        public final String mobile, inviteCode;
-        public String password = "", nickname, avatarUrl = "", sex = "", signature = "", superior = "";
+        public final String inviteCode;
+        public String mobile, password = "", nickname, avatarUrl = "", sex = "", signature = "", superior = "";
+        /** Real name and identity number once verified, "" before. */
+        public String realName = "", identity = "";
 
         User(int id, String mobile, String inviteCode) {
             this.id = id;
@@ -39,6 +41,8 @@ public final class Store {
         public final int id;
         public final String spuId, skuId;
         public int quantity;
+        /** "1" while the line is picked for checkout. */
+        public String pick = "1";
 
         CartLine(int id, String spuId, String skuId, int quantity) {
             this.id = id;
@@ -48,12 +52,45 @@ public final class Store {
         }
     }
 
+    /** A placed order: its lines (NotShippedOrderDetail fields) and address (Sites fields); unpaid until paid. */
+    public static final class Order {
+        public final String orderNo, createdAt;
+        public final int userId;
+        public final JsonObject address;
+        public final List<JsonObject> items;
+        public final java.math.BigDecimal total, couponPrice;
+        public final String couponDrawId, remark;
+        public boolean paid;
+
+        Order(String orderNo, int userId, JsonObject address, List<JsonObject> items, java.math.BigDecimal total,
+              java.math.BigDecimal couponPrice, String couponDrawId, String remark) {
+            this.orderNo = orderNo;
+            this.userId = userId;
+            this.address = address;
+            this.items = items;
+            this.total = total;
+            this.couponPrice = couponPrice;
+            this.couponDrawId = couponDrawId;
+            this.remark = remark;
+            this.createdAt = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        }
+
+        /** What is left to pay: the goods less the coupon. */
+        public java.math.BigDecimal amount() {
+            return total.subtract(couponPrice);
+        }
+    }
+
     /** The seed catalogue: categories, brands, banners, products, live_rooms, videos. */
     public final JsonObject seed;
     public final Map<String, User> usersByMobile = new ConcurrentHashMap<>();
     /** Cart lines and favourite spu ids, by user id. */
     public final Map<Integer, List<CartLine>> carts = new ConcurrentHashMap<>();
     public final Map<Integer, Set<String>> favorites = new ConcurrentHashMap<>();
+    /** Shipping addresses (ReceiverAppData fields, is_default "1" for the default one), by user id. */
+    public final Map<Integer, List<JsonObject>> addresses = new ConcurrentHashMap<>();
+    /** Orders by order number. */
+    public final Map<String, Order> orders = new ConcurrentHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
@@ -93,6 +130,33 @@ public final class Store {
         return l;
     }
 
+    /** Places an order under a new order number. */
+    public Order addOrder(User u, JsonObject address, List<JsonObject> items, java.math.BigDecimal total,
+                          java.math.BigDecimal couponPrice, String couponDrawId, String remark) {
+        Order o = new Order("XK" + ids.incrementAndGet(), u.id, address, items, total, couponPrice, couponDrawId, remark);
+        orders.put(o.orderNo, o);
+        return o;
+    }
+
+    /** Adds a shipping address (the first one is the default); answers it. */
+    public synchronized JsonObject addAddress(User u, String recipient, String mobile, String province, String city,
+                                              String district, String detailedAddr) {
+        List<JsonObject> list = addresses.computeIfAbsent(u.id, k -> new ArrayList<>());
+        JsonObject a = new JsonObject();
+        a.addProperty("addr_id", String.valueOf(ids.incrementAndGet()));
+        a.addProperty("recipient", recipient);
+        a.addProperty("mobile", mobile);
+        a.addProperty("province", province);
+        a.addProperty("city", city);
+        a.addProperty("district", district);
+        a.addProperty("street", "");
+        a.addProperty("detailed_addr", detailedAddr);
+        a.addProperty("area", province + city + district);
+        a.addProperty("is_default", list.isEmpty() ? "1" : "0");
+        list.add(a);
+        return a;
+    }
+
     public Set<String> favorites(User u) {
         return favorites.computeIfAbsent(u.id, k -> ConcurrentHashMap.newKeySet());
     }
@@ -102,7 +166,7 @@ public final class Store {
     }
 
     public User addUser(String mobile) {
-        User u = new User(ids.incrementAndGet(), mobile, Integer.toString(random.nextInt(900000) + 100000));
+        User u = new User(ids.incrementAndGet(), mobile, "xk" + (random.nextInt(900000000) + 100000000));
         usersByMobile.put(mobile, u);
         return u;
     }

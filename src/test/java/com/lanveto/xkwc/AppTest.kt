@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.MallServer
+import com.lanveto.xkwc.utils.SpMMKV
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,15 @@ abstract class AppTest {
     @Before
     fun startServer() {
         server
+    }
+
+    /** Stores a logged-in user as the login screens do on success (device_uuid, token, isLogin); returns the mobile. */
+    fun logIn(mobile: String = "13900000000"): String {
+        val user = server.store().user(mobile) ?: server.store().addUser(mobile)
+        SpMMKV.put("device_uuid", "test-device")
+        SpMMKV.put("token", server.store().login(user))
+        SpMMKV.put("isLogin", true)
+        return mobile
     }
 
     /** Runs the main looper until [done] holds, while the app's requests go to the stand-in on their own threads. */

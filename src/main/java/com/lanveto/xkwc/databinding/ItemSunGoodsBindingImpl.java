@@ -48,7 +48,7 @@ public class ItemSunGoodsBindingImpl extends ItemSunGoodsBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
-            , (com.lihang.ShadowLayout) bindings[6]
+            , (com.lihang.ShadowLayout) bindings[0]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]

@@ -20,7 +20,7 @@ class LogoutModel: ViewModel() {
     var logoutResponse = MutableLiveData<BaseResponse>()
 
     /**
-     * The reply from getMessageCode is posted to logoutData. A failure leaves logoutData
+     * The reply from getMessageCode is posted to logoutResult. A failure leaves logoutResult
      * unchanged.
      */
     fun logout(baseMap: BaseMap){
@@ -28,7 +28,7 @@ class LogoutModel: ViewModel() {
             .compose(Api.ioMainTransformer())
             .subscribeWith(object : MyObserver<BaseData>(){
                 override fun onSuccess(data: BaseData) {
-                    logoutData.value  = data
+                    logoutResult.value  = data
                 }
                 override fun onError(message: String) {
 

@@ -98,7 +98,7 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
         }
 
         binding.imgEditNickName.onSingleClick {
-            UpdatePersonalActivity.myIntent(this,  0, strNickName)
+            UpdatePersonalActivity.myIntent(this,  1, strNickName)
         }
         binding.imgEditSignature.onSingleClick {
             UpdatePersonalActivity.myIntent(this,  2, strSignature)
