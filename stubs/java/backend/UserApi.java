@@ -90,7 +90,6 @@ final class UserApi {
             d.put("avatar_url", u.avatarUrl);
             d.put("invite_code", u.inviteCode);
             d.put("not_psd", u.password.isEmpty() ? 1 : 0);
-            d.put("fans", map("gear", "0")); // star powder not opened
             // MyOrderData: unpaid orders wait for payment, paid ones for shipping.
             int unpaid = 0, paid = 0;
             for (Store.Order o : store.orders.values()) {

@@ -7,6 +7,7 @@ import backend.MallServer.Reply;
 
 import static backend.MallServer.map;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -126,19 +127,18 @@ final class ZoneApi {
             return map("list", list);
         });
 
-        // GetAllData / GetThirdCateAll: with cate_id its children; else the top categories (those
-        // holding goods of the zone when partion_id is given), each with its children.
+        // GetAllData / GetThirdCateAll: with cate_id its children, each with its own children; else the
+        // top categories (those holding goods of the zone when partion_id is given), each with its children.
         s.route("product/cate", c -> {
             List<Object> list = new ArrayList<>();
             String id = c.param("cate_id");
             if (!id.isEmpty()) {
-                JsonObject cate = cate(store, id);
-                if (cate != null && cate.has("cates")) {
-                    for (JsonElement e : cate.getAsJsonArray("cates")) list.add(e);
-                } else {
-                    for (JsonElement e : store.seedList("sub_categories")) {
-                        if (e.getAsJsonObject().get("parent_id").getAsString().equals(id)) list.add(e);
-                    }
+                for (JsonObject child : children(store, id)) {
+                    JsonObject c2 = child.deepCopy();
+                    JsonArray grand = new JsonArray();
+                    for (JsonObject g : children(store, child.get("cate_id").getAsString())) grand.add(g);
+                    c2.add("cates", grand);
+                    list.add(c2);
                 }
                 return list;
             }
@@ -317,6 +317,84 @@ final class ZoneApi {
 
         // LotteryListAppBean: the lottery draws on now; each opens its draw page.
         s.route("draw/get-list", c -> store.seedList("draws"));
+
+        // Group buys: the open teams of each group, by team id (uniacid), with their members.
+        Map<String, JsonObject> teams = new ConcurrentHashMap<>();
+        long opened = System.currentTimeMillis() / 1000;
+        for (JsonElement e : store.seedList("groups")) {
+            for (JsonElement te : e.getAsJsonObject().getAsJsonArray("teams")) {
+                JsonObject team = te.getAsJsonObject().deepCopy();
+                team.add("product_id", e.getAsJsonObject().get("product_id"));
+                teams.put(team.get("uniacid").getAsString(), team);
+            }
+        }
+
+        // GetGroupsDnfListBean: the groups going on (team "ing") or still to start ("unplay").
+        s.route("app_groups/getGroupsDnfList", c -> {
+            List<Object> list = new ArrayList<>();
+            for (JsonElement e : store.seedList("groups")) {
+                JsonObject g = e.getAsJsonObject();
+                if (!g.get("team").getAsString().equals(c.param("team"))) continue;
+                JsonObject p = store.seedFind("products", "spu_id", g.get("product_id").getAsString());
+                Map<String, Object> d = map("product_id", g.get("product_id").getAsString());
+                d.put("goods_text", g.get("goods_text").getAsString());
+                d.put("groups_imgs", p.get("main_url").getAsString());
+                d.put("groups_price", g.get("groups_price").getAsDouble());
+                d.put("single_price", p.get("final_price").getAsDouble());
+                d.put("sales", p.get("sales").getAsString());
+                list.add(d);
+            }
+            return list;
+        });
+
+        // GroupsFormDetailsBean: a team of a group, its members and whether the user is one of them.
+        s.route("app_groups/getGroupsFormDetails", c -> {
+            JsonObject team = teams.get(c.param("uniacid"));
+            if (team == null || !team.get("product_id").getAsString().equals(c.param("product_id"))) throw new MallServer.Refusal(MallServer.FAIL, "该团不存在");
+            JsonObject g = store.seedFind("groups", "product_id", c.param("product_id"));
+            JsonObject p = store.seedFind("products", "spu_id", c.param("product_id"));
+            Store.User u = c.userOrNull();
+            JsonArray members = team.getAsJsonArray("members");
+            boolean have = false;
+            for (JsonElement m : members) if (u != null && m.getAsJsonObject().get("user_id").getAsString().equals(String.valueOf(u.id))) have = true;
+            Map<String, Object> d = map("uniacid", team.get("uniacid").getAsString());
+            d.put("goods_id", g.get("goods_id").getAsString());
+            d.put("product_id", g.get("product_id").getAsString());
+            d.put("name", p.get("spu_name").getAsString());
+            d.put("image", p.get("main_url").getAsString());
+            d.put("unit", p.get("unit").getAsString());
+            d.put("sales", p.get("sales").getAsString());
+            d.put("groups_price", g.get("groups_price").getAsString());
+            d.put("groupnum", g.get("groupnum").getAsInt());
+            d.put("grouphavenum", members.size());
+            d.put("member_info", members);
+            d.put("isHave", have);
+            d.put("step_count", "1");
+            d.put("to_time", opened + g.get("hours").getAsLong() * 3600);
+            d.put("team", members.size() >= g.get("groupnum").getAsInt() ? "success" : "ing");
+            d.put("is_popup", "1");
+            d.put("code_str", "");
+            d.put("fee_str", g.get("fee_str").getAsString());
+            return d;
+        });
+
+        // carts/store of a group buy (isGroups 1): joins team uniacid, to be paid at the checkout; other
+        // carts/store calls go on to the cart's own handler.
+        MallServer.Handler cart = s.handler("carts/store");
+        s.route("carts/store", c -> {
+            if (!c.param("isGroups").equals("1")) return cart.handle(c);
+            Store.User u = c.user();
+            JsonObject team = teams.get(c.param("uniacid"));
+            if (team == null || !team.get("product_id").getAsString().equals(c.param("product_id"))) throw new MallServer.Refusal(MallServer.FAIL, "该团不存在");
+            JsonObject g = store.seedFind("groups", "product_id", c.param("product_id"));
+            JsonArray members = team.getAsJsonArray("members");
+            if (members.size() >= g.get("groupnum").getAsInt()) throw new MallServer.Refusal(MallServer.FAIL, "该团已满员");
+            for (JsonElement m : members) {
+                if (m.getAsJsonObject().get("user_id").getAsString().equals(String.valueOf(u.id))) throw new MallServer.Refusal(MallServer.FAIL, "您已在该团中");
+            }
+            if (number(c.param("num"), 0) <= 0) throw new MallServer.Refusal(MallServer.FAIL, "请输入购买数量");
+            return new Reply(draws.incrementAndGet(), "加入成功");
+        });
     }
 
     /** A seed coupon as CouponData, of the zone when given. */
@@ -346,6 +424,20 @@ final class ZoneApi {
         if (!o.has(list)) return false;
         for (JsonElement e : o.getAsJsonArray(list)) if (e.getAsString().equals(product.get("spu_id").getAsString())) return true;
         return false;
+    }
+
+    /** The categories one level below the category. */
+    static List<JsonObject> children(Store store, String id) {
+        List<JsonObject> list = new ArrayList<>();
+        JsonObject cate = cate(store, id);
+        if (cate != null && cate.has("cates")) {
+            for (JsonElement e : cate.getAsJsonArray("cates")) list.add(e.getAsJsonObject());
+        } else {
+            for (JsonElement e : store.seedList("sub_categories")) {
+                if (e.getAsJsonObject().get("parent_id").getAsString().equals(id)) list.add(e.getAsJsonObject());
+            }
+        }
+        return list;
     }
 
     /** A category of the first or second level, or null. */

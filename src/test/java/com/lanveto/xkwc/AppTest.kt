@@ -19,9 +19,11 @@ abstract class AppTest {
         val server: MallServer by lazy { MallServer.start(0).also { System.setProperty("xkwc.baseUrl", it.baseUrl()) } }
     }
 
+    /** The key-value store outlives a test, so each test starts logged out. */
     @Before
     fun startServer() {
         server
+        SpMMKV.clearLoginData()
     }
 
     /** Stores a logged-in user as the login screens do on success (device_uuid, token, isLogin); returns the mobile. */

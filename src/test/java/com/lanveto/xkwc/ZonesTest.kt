@@ -9,8 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lanveto.xkwc.ui.activitys.BrandZoneActivity
 import com.lanveto.xkwc.ui.activitys.BrandZoneShopActivity
+import com.lanveto.xkwc.ui.activitys.CheckoutPageActivity
 import com.lanveto.xkwc.ui.activitys.HaoTaiZoneActivity
+import com.lanveto.xkwc.ui.activitys.ProductDetailsActivity
 import com.lanveto.xkwc.ui.activitys.SpecialAreaActivity
+import com.lanveto.xkwc.ui.activitys.SpellGroupDetailsActivity
+import com.lanveto.xkwc.ui.activitys.SpellGroupZoneActivity
 import com.lanveto.xkwc.ui.activitys.SunBrandZoneShopActivity
 import com.lanveto.xkwc.ui.activitys.YanKingBrandZoneShopActivity
 import org.junit.After
@@ -94,4 +98,31 @@ class ZonesTest : AppTest() {
         val area = open(SpecialAreaActivity::class.java, Intent(app, SpecialAreaActivity::class.java).putExtra("partion_id", "63"))
         waitUntil("the zone's goods") { names(area.window.decorView) == listOf("明前龙井 250g", "坚果礼盒", "不粘炒锅 32cm") }
     }
+
+    @Test
+    fun theGroupBuyZoneListsGroupsOnNowAndToCome() {
+        val zone = open(SpellGroupZoneActivity::class.java)
+        waitUntil("the groups on") { texts(zone).containsAll(listOf("坚果礼盒 三人团", "69.00", "89.00")) }
+        zone.findViewById<View>(R.id.btnJoin).performClick()
+        val details = shadowOf(zone).nextStartedActivity
+        assertEquals(ProductDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals("1002", details.getStringExtra("spu_id"))
+        zone.findViewById<View>(R.id.viewTabTwo).performClick()
+        waitUntil("the groups to come") { "不粘炒锅 两人团" in texts(zone) && "坚果礼盒 三人团" !in texts(zone) }
+    }
+
+    @Test
+    fun aGroupShowsItsMembersAndIsJoinedAtTheCheckout() {
+        logIn("13800000301")
+        val group = open(SpellGroupDetailsActivity::class.java,
+            Intent(app, SpellGroupDetailsActivity::class.java).putExtra("product_id", "1002").putExtra("uniacid", "5001"))
+        waitUntil("the group") { texts(group).containsAll(listOf("3人团", "3人团,还差2人", "茶友小李", "待邀请", "￥69.00")) }
+        group.findViewById<View>(R.id.tvGroupBuy).performClick()
+        waitUntil("the checkout") { shadowOf(group).peekNextStartedActivity() != null }
+        val checkout = shadowOf(group).nextStartedActivity
+        assertEquals(CheckoutPageActivity::class.java.name, checkout.component!!.className)
+        assertEquals("1", checkout.getStringExtra("isGroups"))
+        assertEquals("5001", checkout.getStringExtra("uniacid"))
+    }
 }
+

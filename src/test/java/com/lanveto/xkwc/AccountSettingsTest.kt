@@ -1,0 +1,198 @@
+package com.lanveto.xkwc
+
+import android.content.Intent
+import android.view.View
+import com.lanveto.xkwc.ui.activitys.AccountMessageActivity
+import com.lanveto.xkwc.ui.activitys.MoreFunctionsActivity
+import com.lanveto.xkwc.ui.activitys.MyQrcodeActivity
+import com.lanveto.xkwc.ui.activitys.MyRefereesActivity
+import com.lanveto.xkwc.ui.activitys.NewLoginActivity
+import com.lanveto.xkwc.ui.activitys.OtherVerifiedActivity
+import com.lanveto.xkwc.ui.activitys.TheCancellationActivity
+import com.lanveto.xkwc.ui.activitys.TheCancellationSuccessActivity
+import com.lanveto.xkwc.ui.activitys.TheUserCancelActivity
+import com.lanveto.xkwc.ui.activitys.UpdatePersonalActivity
+import com.lanveto.xkwc.ui.activitys.VerifiedActivity
+import com.lanveto.xkwc.utils.SpMMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Personal information, more functions and log-out, real name, QR code, referees, account messages, cancellation, WeChat. */
+class AccountSettingsTest : AccountScreens() {
+    @Test
+    fun viewsAndEditsPersonalInformation() {
+        val mobile = "13700000020"
+        server.store().user(mobile) ?: server.store().addUser(mobile)
+        val info = personalInformation(mobile)
+        assertTrue(texts(info).toString(), texts(info).containsAll(listOf("用户0020", "未实名")))
+        info.binding.imgEditNickName.performClick()
+        val edit = open(UpdatePersonalActivity::class.java, next(info))
+        edit.binding.etInfoContent.setText("小明")
+        edit.binding.tvSave.performClick()
+        waitUntil("the new nickname") { edit.isFinishing }
+        back(info)
+        waitUntil("the profile again") { "小明" in texts(info) }
+        info.binding.tvEditor.performClick()
+        info.binding.tvSex.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.layoutFemale).performClick()
+        info.binding.tvEditor.performClick()
+        waitUntil("the saved sex") { toast() == "修改成功" }
+        assertEquals("女", server.store().user(mobile).sex)
+    }
+
+    @Test
+    fun refusesAnEmptyNickname() {
+        val mobile = "13700000021"
+        server.store().user(mobile) ?: server.store().addUser(mobile)
+        val info = personalInformation(mobile)
+        info.binding.tvEditor.performClick()
+        info.binding.etNickName.setText("")
+        info.binding.tvEditor.performClick()
+        assertEquals("昵称不能为空", toast())
+        assertEquals("用户0021", server.store().user(mobile).nickname)
+    }
+
+    @Test
+    fun logsOutFromMoreFunctions() {
+        val mobile = "13700000022"
+        server.store().user(mobile) ?: server.store().addUser(mobile)
+        val (main, my) = myTab(mobile)
+        val token = SpMMKV.getString("token")
+        click(my, "系统设置")
+        val more = open(MoreFunctionsActivity::class.java, next(main))
+        assertTrue(texts(more).toString(), texts(more).containsAll(listOf("地址管理", "消息推送设置", "常见问题", "关于APP")))
+        more.binding.slSignOut.performClick()
+        dialogClick(R.id.btnOk)
+        waitUntil("the log-out") { more.isFinishing }
+        assertEquals(NewLoginActivity::class.java.name, next(more).component!!.className)
+        assertFalse(SpMMKV.getBoolean("isLogin"))
+        assertNull(server.store().byToken(token))
+    }
+
+    @Test
+    fun verifiesTheRealNameInMainlandChina() {
+        val mobile = "13700000023"
+        server.store().user(mobile) ?: server.store().addUser(mobile)
+        val info = personalInformation(mobile)
+        info.binding.llCertification.performClick()
+        val verified = open(VerifiedActivity::class.java, next(info))
+        verified.binding.etName.setText("张三")
+        verified.binding.btnSubmit.performClick()
+        assertEquals("请输入身份证号", toast())
+        verified.binding.etIDCard.setText("11010119900307001")
+        verified.binding.etBankCardNum.setText("6222020000000000")
+        verified.binding.etBankPhone.setText(mobile)
+        verified.binding.btnSubmit.performClick()
+        waitUntil("the refusal") { toast() == "身份证号格式不正确" }
+        verified.binding.etIDCard.setText("110101199003070011")
+        verified.binding.btnSubmit.performClick()
+        waitUntil("the verification") { verified.isFinishing }
+        assertEquals("认证成功", toast())
+        back(info)
+        waitUntil("the real name") { "张三" in texts(info) }
+    }
+
+    @Test
+    fun verifiesTheRealNameOutsideMainlandChina() {
+        val mobile = "13700000024"
+        val user = server.store().user(mobile) ?: server.store().addUser(mobile)
+        logIn(mobile)
+        val verified = open(VerifiedActivity::class.java, Intent())
+        verified.binding.tvOther.performClick()
+        val other = open(OtherVerifiedActivity::class.java, next(verified))
+        waitUntil("the account") { "当前账号：137****0024" in texts(other) }
+        other.binding.certificateTypeSpinner.setSelection(3)
+        other.binding.nameEdit.setText("Chan Tai Man")
+        other.binding.idCardEdit.setText("K12345678")
+        other.binding.bankCardNumberEdit.setText("6222020000000001")
+        other.binding.phoneEdit.setText("13700000025")
+        other.binding.tvSendCode.performClick()
+        waitUntil("the code") { server.store().lastCode("13700000025") != null }
+        other.binding.verificationCodeEdit.setText(if (server.store().lastCode("13700000025") == "000000") "111111" else "000000")
+        other.binding.submitButton.performClick()
+        waitUntil("the refusal") { toast() == "验证码错误" }
+        other.binding.verificationCodeEdit.setText(server.store().lastCode("13700000025"))
+        other.binding.submitButton.performClick()
+        waitUntil("the verification") { other.isFinishing }
+        assertEquals("认证成功", toast())
+        assertEquals("K12345678", user.identity)
+    }
+
+    @Test
+    fun showsMyQrCode() {
+        val mobile = "13700000026"
+        val user = server.store().user(mobile) ?: server.store().addUser(mobile)
+        val (main, my) = myTab(mobile)
+        click(my, "我的二维码")
+        val qr = open(MyQrcodeActivity::class.java, next(main))
+        waitUntil("the invite code") { "推荐码：${user.inviteCode}" in texts(qr) }
+        assertTrue("用户0026" in texts(qr))
+    }
+
+    @Test
+    fun countsMyReferees() {
+        val mobile = "13700000027"
+        val user = server.store().user(mobile) ?: server.store().addUser(mobile)
+        server.store().addUser("13700000028").superior = user.inviteCode
+        logIn(mobile)
+        val referees = open(MyRefereesActivity::class.java, Intent())
+        waitUntil("the referees") { "推荐码：${user.inviteCode}" in texts(referees) }
+        assertEquals("1", referees.binding.tvNumberTwo.text.toString())
+    }
+
+    @Test
+    fun listsAccountMessages() {
+        val mobile = "13700000029"
+        server.store().user(mobile) ?: server.store().addUser(mobile)
+        logIn(mobile)
+        val settings = open(VerifiedActivity::class.java, Intent())
+        settings.binding.etName.setText("李四")
+        settings.binding.etIDCard.setText("110101199003070022")
+        settings.binding.etBankCardNum.setText("6222020000000002")
+        settings.binding.etBankPhone.setText(mobile)
+        settings.binding.btnSubmit.performClick()
+        waitUntil("the verification") { settings.isFinishing }
+        val messages = open(AccountMessageActivity::class.java, Intent())
+        waitUntil("the messages") { "实名认证成功" in texts(messages) }
+        assertTrue("您已完成实名认证：李四" in texts(messages))
+    }
+
+    @Test
+    fun cancelsTheAccount() {
+        val mobile = "13700000030"
+        server.store().user(mobile) ?: server.store().addUser(mobile)
+        val (main, my) = myTab(mobile)
+        click(my, "系统设置")
+        val more = open(MoreFunctionsActivity::class.java, next(main))
+        more.binding.slLogout.performClick()
+        val cancellation = open(TheCancellationActivity::class.java, next(more))
+        cancellation.binding.imgSelect.performClick()
+        cancellation.binding.tvLogout.performClick()
+        val confirm = open(TheUserCancelActivity::class.java, next(cancellation))
+        assertTrue("已发送短信至137****0030" in texts(confirm))
+        confirm.binding.verifyCodeInput.setText(server.store().lastCode(mobile))
+        confirm.binding.btnCancel.performClick()
+        assertEquals(TheCancellationSuccessActivity::class.java.name, next(confirm).component!!.className)
+        assertNull(server.store().user(mobile))
+        assertFalse(SpMMKV.getBoolean("isLogin"))
+    }
+
+    @Test
+    fun wechatLoginAndBindingAnswerThatWechatIsNotInstalled() {
+        val login = open(NewLoginActivity::class.java, Intent())
+        login.binding.imgWechatLogin.performClick()
+        assertEquals("您还没有安装微信，请先安装", toast())
+        ShadowToast.reset()
+        val mobile = "13700000031"
+        server.store().user(mobile) ?: server.store().addUser(mobile)
+        val info = personalInformation(mobile)
+        click(info.binding.root, "微信绑定")
+        assertEquals("您还没有安装微信，请先安装", toast())
+    }
+}
