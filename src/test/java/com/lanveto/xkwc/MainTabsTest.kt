@@ -1,0 +1,226 @@
+package com.lanveto.xkwc
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.lanveto.xkwc.ui.activitys.FavoriteActivity
+import com.lanveto.xkwc.ui.activitys.MainActivity
+import com.lanveto.xkwc.ui.activitys.MoreFunctionsActivity
+import com.lanveto.xkwc.ui.activitys.MyEvaluateActivity
+import com.lanveto.xkwc.ui.activitys.MyPurseActivity
+import com.lanveto.xkwc.ui.activitys.NewLoginActivity
+import com.lanveto.xkwc.ui.activitys.OrderActivity
+import com.lanveto.xkwc.ui.activitys.ProductDetailsActivity
+import com.lanveto.xkwc.ui.activitys.SearchActivity
+import com.lanveto.xkwc.ui.activitys.SpecialAreaActivity
+import com.lanveto.xkwc.ui.fragments.SunCartFragment
+import com.lanveto.xkwc.ui.fragments.mianfragment.ClassificationFragment
+import com.lanveto.xkwc.ui.fragments.mianfragment.MyFragment
+import com.lanveto.xkwc.ui.views.MyFooter
+import com.lanveto.xkwc.utils.SpMMKV
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.youth.banner.Banner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The main tabs of MainActivity (home, categories, cart, my), from the program's start, against the stand-in. */
+class MainTabsTest : AppTest() {
+    /** Each test starts logged out (the key-value store outlives a test). */
+    @Before
+    fun logOut() = SpMMKV.clearLoginData()
+
+    private fun start(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // onSingleClick drops clicks within a second of the clock's start.
+        idleFor(2)
+        return main
+    }
+
+    private fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun tab(main: MainActivity, id: Int) = main.findViewById<View>(id).performClick()
+
+    /** The list item (child of a RecyclerView) holding the text [text] under [root]. */
+    private fun item(root: View, text: String): View {
+        fun find(v: View): TextView? = when {
+            v is TextView && v.text.toString() == text && v.isShown -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View = find(root) ?: error("no \"$text\" in ${texts(root)}")
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** The view of the tab's fragment of type [T]. */
+    private inline fun <reified T : Fragment> page(main: MainActivity): View =
+        main.supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
+
+    private fun next(main: MainActivity): Intent {
+        waitUntil("the next screen") { shadowOf(main).peekNextStartedActivity() != null }
+        return shadowOf(main).nextStartedActivity
+    }
+
+    @Test
+    fun homeShowsBannersEntriesAndGoods() {
+        val main = start()
+        waitUntil("the home feed") { texts(main).containsAll(listOf("茶叶", "纯棉四件套", "明前龙井 250g", "坚果礼盒")) }
+        assertEquals(2, main.findViewById<Banner<*, *>>(R.id.homeBanner).realCount)
+    }
+
+    @Test
+    fun homeOpensAProductAZoneAndSearch() {
+        val main = start()
+        waitUntil("the home feed") { "坚果礼盒" in texts(main) }
+        item(main.window.decorView, "坚果礼盒").performClick()
+        var next = next(main)
+        assertEquals(ProductDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals("1002", next.getStringExtra("spu_id"))
+
+        item(main.window.decorView, "茶叶").performClick()
+        next = next(main)
+        assertEquals(SpecialAreaActivity::class.java.name, next.component!!.className)
+        assertEquals("11", next.getStringExtra("cate_id"))
+
+        // The first banner opens its product.
+        val banner = main.findViewById<Banner<*, *>>(R.id.homeBanner)
+        banner.viewPager2.currentItem = 1
+        ((banner.viewPager2.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(1))!!.performClick()
+        assertEquals("1001", next(main).getStringExtra("spu_id"))
+
+        // Search asks for a log-in first.
+        main.findViewById<View>(R.id.searchInput).performClick()
+        assertEquals(NewLoginActivity::class.java.name, next(main).component!!.className)
+        logIn()
+        main.findViewById<View>(R.id.searchInput).performClick()
+        assertEquals(SearchActivity::class.java.name, next(main).component!!.className)
+    }
+
+    @Test
+    fun tappingHomeAgainRefreshesTheFeed() {
+        val main = start()
+        waitUntil("the home feed") { "坚果礼盒" in texts(main) }
+        val products = server.store().seedList("products")
+        val added = products[0].asJsonObject.deepCopy().apply {
+            addProperty("spu_id", "1099"); addProperty("spu_name", "白茶饼")
+        }
+        products.add(added)
+        try {
+            tab(main, R.id.homeFragment)
+            waitUntil("the refreshed feed") { idleFor(1); "白茶饼" in texts(main) }
+        } finally {
+            products.remove(added)
+        }
+    }
+
+    @Test
+    fun pagingPastTheLastGoodsShowsNoMore() {
+        val main = start()
+        waitUntil("the home feed") { "坚果礼盒" in texts(main) }
+        val refresh = main.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        refresh.autoLoadMore()
+        // Page 2 of the four seed products is empty: the footer turns to its "no more" picture.
+        val footer = (0 until refresh.childCount).map { refresh.getChildAt(it) }.filterIsInstance<MyFooter>().single()
+        waitUntil("the end of the feed") {
+            idleFor(1); shadowOf(footer.binding.gifImage.drawable).createdFromResId == R.drawable.ic_fotter_no_data
+        }
+        assertEquals(5, main.findViewById<RecyclerView>(R.id.homeList).adapter!!.itemCount)
+    }
+
+    @Test
+    fun hotListShowsTheBestSellersWithTheirSellingPoints() {
+        val main = start()
+        waitUntil("the home feed") { "坚果礼盒" in texts(main) }
+        main.findViewById<View>(R.id.tvHeadExplosives).performClick()
+        waitUntil("the hot list") { "\u3000\u3000\u3000\u3000  六种坚果每日一袋" in texts(main) }
+        val list = main.findViewById<RecyclerView>(R.id.homeList)
+        val names = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvExplosiveModelsGoodsName)?.text?.toString() }
+        assertEquals(listOf("坚果礼盒", "明前龙井 250g", "纯棉四件套", "不粘炒锅 32cm"), names)
+    }
+
+    @Test
+    fun categoriesListBothLevelsAndOpenACategory() {
+        val main = start()
+        tab(main, R.id.classificationFragment)
+        waitUntil("the categories") { texts(page<ClassificationFragment>(main)).containsAll(listOf("食品饮料", "家居日用", "茶叶", "绿茶")) }
+        item(page<ClassificationFragment>(main), "家居日用").performClick()
+        waitUntil("the second level of 家居日用") { texts(page<ClassificationFragment>(main)).let { "厨具" in it && "茶叶" !in it } }
+        item(page<ClassificationFragment>(main), "食品饮料").performClick()
+        waitUntil("the second level of 食品饮料") { "绿茶" in texts(page<ClassificationFragment>(main)) }
+        item(page<ClassificationFragment>(main), "绿茶").performClick()
+        val next = next(main)
+        assertEquals(SpecialAreaActivity::class.java.name, next.component!!.className)
+        assertEquals("111", next.getStringExtra("cate_id"))
+    }
+
+    @Test
+    fun cartAndMyTabsAskForALogInWhenLoggedOut() {
+        val main = start()
+        for (id in listOf(R.id.shoppingCartFragment, R.id.myFragment)) {
+            tab(main, id)
+            assertEquals(NewLoginActivity::class.java.name, next(main).component!!.className)
+            assertEquals(0, main.binding.vpMain.currentItem)
+            assertEquals(R.id.homeFragment, main.binding.bottNavMain.selectedItemId)
+        }
+    }
+
+    @Test
+    fun cartTabListsTheUsersCart() {
+        val user = server.store().user(logIn("13900000401"))!!
+        server.store().addToCart(user, "1002", "10022", 2)
+        val main = start()
+        tab(main, R.id.shoppingCartFragment)
+        waitUntil("the cart") { texts(page<SunCartFragment>(main)).containsAll(listOf("坚果礼盒", "规格:30袋")) }
+        assertEquals(2, main.binding.vpMain.currentItem)
+    }
+
+    @Test
+    fun myTabShowsTheUserAndOrderCounts() {
+        val user = server.store().user(logIn("13900000501"))!!
+        server.store().addOrder(user, null, listOf(), java.math.BigDecimal.TEN, java.math.BigDecimal.ZERO, "", "")
+        val main = start()
+        tab(main, R.id.myFragment)
+        val my = { page<MyFragment>(main) }
+        waitUntil("the user") { texts(my()).containsAll(listOf(user.nickname, "推荐码：${user.inviteCode}", "待付款", "我的收藏")) }
+        assertTrue(item(my(), "待付款").findViewById<View>(R.id.viewRedPoint).isShown)
+        assertTrue(!item(my(), "待发货").findViewById<View>(R.id.viewRedPoint).isShown)
+    }
+
+    @Test
+    fun myTabEntriesOpenTheirScreens() {
+        logIn("13900000502")
+        val main = start()
+        tab(main, R.id.myFragment)
+        waitUntil("the entries") { "我的收藏" in texts(page<MyFragment>(main)) }
+        for ((entry, screen) in listOf(
+            "全部订单" to OrderActivity::class.java, "待评价" to MyEvaluateActivity::class.java,
+            "我的收藏" to FavoriteActivity::class.java, "系统设置" to MoreFunctionsActivity::class.java
+        )) {
+            item(page<MyFragment>(main), entry).performClick()
+            assertEquals(entry, screen.name, next(main).component!!.className)
+        }
+        // The wallet entry of the header's account block.
+        page<MyFragment>(main).findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.clWallet).performClick()
+        assertEquals(MyPurseActivity::class.java.name, next(main).component!!.className)
+    }
+
+    @Test
+    fun tappingMyAgainRefreshesTheUser() {
+        val user = server.store().user(logIn("13900000503"))!!
+        val main = start()
+        tab(main, R.id.myFragment)
+        waitUntil("the user") { user.nickname in texts(page<MyFragment>(main)) }
+        user.nickname = "新昵称"
+        tab(main, R.id.myFragment)
+        waitUntil("the refreshed user") { idleFor(1); "新昵称" in texts(page<MyFragment>(main)) }
+    }
+}
