@@ -13,10 +13,12 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Start: {@code MallServer s = MallServer.start(0); System.setProperty("xkwc.baseUrl", s.baseUrl());}.
@@ -103,6 +105,8 @@ public final class MallServer {
 
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Store store = new Store();
+    /** Files uploaded (orders/image-upload), served back at /uploads/<index>. */
+    final List<byte[]> uploads = new CopyOnWriteArrayList<>();
     private final Gson gson = new Gson();
     private HttpServer http;
 
@@ -168,8 +172,14 @@ public final class MallServer {
                 admin(ex, rawPath.substring(9), parse(rawQuery));
                 return;
             }
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (rawPath.startsWith("/uploads/")) {
+                send(ex, 200, "image/jpeg", uploads.get(Integer.parseInt(rawPath.substring(9))));
+                return;
+            }
             String type = ex.getRequestHeaders().getFirst("Content-Type");
+            // A multipart body is kept byte for byte (one char a byte) for its files.
+            boolean multipart = type != null && type.startsWith("multipart/");
+            String body = new String(ex.getRequestBody().readAllBytes(), multipart ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
             boolean form = type != null && type.startsWith("application/x-www-form-urlencoded");
             Map<String, String> params = parse(rawQuery);
             if (form) params.putAll(parse(body));
@@ -206,7 +216,10 @@ public final class MallServer {
     }
 
     private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

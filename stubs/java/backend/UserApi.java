@@ -10,6 +10,7 @@ import backend.MallServer.Reply;
 
 import static backend.MallServer.map;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -269,6 +270,20 @@ final class UserApi {
             if (c.params.containsKey("avatar_url")) u.avatarUrl = c.param("avatar_url");
             if (c.params.containsKey("sex")) u.sex = "0".equals(c.param("sex")) ? "男" : "1".equals(c.param("sex")) ? "女" : "保密";
             return new Reply(new LinkedHashMap<>(), "修改成功");
+        });
+
+        // ImageUploadBean: each file part of the multipart body is kept and answered by its URL, in order.
+        s.route("orders/image-upload", c -> {
+            c.user();
+            String boundary = "--" + c.header("Content-Type").replaceAll(".*boundary=\"?([^\";]+).*", "$1");
+            List<String> list = new ArrayList<>();
+            for (String part : c.body.split(boundary)) {
+                int start = part.indexOf("\r\n\r\n");
+                if (start < 0 || !part.substring(0, start).contains("filename=")) continue;
+                s.uploads.add(part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                list.add(s.baseUrl().replace("/api/", "/uploads/") + (s.uploads.size() - 1));
+            }
+            return map("list", list);
         });
 
         // AppIndexQRData: the sign-up QR code carrying the invite code.

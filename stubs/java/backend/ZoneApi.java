@@ -3,6 +3,7 @@
 // suggestions, the hot list, categories of three levels, and the zones' adverts.
 package backend;
 
+import static backend.HomeApi.number;
 import backend.MallServer.Reply;
 
 import static backend.MallServer.map;
@@ -480,11 +481,4 @@ final class ZoneApi {
         return g;
     }
 
-    static int number(String s, int otherwise) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
-    }
 }

@@ -1,6 +1,12 @@
 package com.lanveto.xkwc
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.view.View
 import com.lanveto.xkwc.ui.activitys.AccountMessageActivity
 import com.lanveto.xkwc.ui.activitys.MoreFunctionsActivity
@@ -22,6 +28,8 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
 
 /** Personal information, more functions and log-out, real name, QR code, referees, account messages, cancellation, WeChat. */
 class AccountSettingsTest : AccountScreens() {
@@ -56,6 +64,26 @@ class AccountSettingsTest : AccountScreens() {
         info.binding.tvEditor.performClick()
         assertEquals("昵称不能为空", toast())
         assertEquals("用户0021", server.store().user(mobile).nickname)
+    }
+
+    @Test
+    fun changesTheAvatar() {
+        val mobile = "13700000032"
+        val user = server.store().user(mobile) ?: server.store().addUser(mobile)
+        val info = personalInformation(mobile)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
+        info.binding.imgAvatar.performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tvGallery).performClick()
+        val pick = shadowOf(info).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val picked = File(app.cacheDir, "picked.png")
+        val red = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        picked.outputStream().use { red.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitUntil("the saved avatar") { toast() == "修改成功" }
+        assertTrue(user.avatarUrl, user.avatarUrl.startsWith(server.baseUrl().replace("/api/", "/uploads/")))
+        val served = URL(user.avatarUrl).openStream().use { BitmapFactory.decodeStream(it) }
+        assertTrue(Color.red(served.getPixel(32, 32)) > 200)
     }
 
     @Test

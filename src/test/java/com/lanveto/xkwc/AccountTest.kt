@@ -38,19 +38,9 @@ abstract class AccountScreens : AppTest() {
     @After
     fun loggedOut() = SpMMKV.clearLoginData()
 
-    /** Starts a screen from its intent; then lets a second pass, as onSingleClick drops clicks within one. */
-    fun <T : Activity> open(type: Class<T>, intent: Intent): T {
-        val controller = Robolectric.buildActivity(type, intent).setup()
-        controllers[controller.get()] = controller
-        pass(2)
-        return controller.get()
-    }
-
-    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
-
     /** Comes back to [to] (opened by [open]) from the screens above it. */
     fun back(to: Activity) {
-        controllers.getValue(to).pause().resume()
+        opened.first { it.get() === to }.pause().resume()
         pass(2)
     }
 

@@ -1,15 +1,22 @@
 package com.lanveto.xkwc
 
 import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.MallServer
 import com.lanveto.xkwc.utils.SpMMKV
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the app under Robolectric against the backend stand-in, which is started once and set as the base URL. */
@@ -25,6 +32,22 @@ abstract class AppTest {
         server
         SpMMKV.clearLoginData()
     }
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** The screens [open] started: closed after each test, so that none stays in the app's activity stack or hears its events. */
+    val opened = mutableListOf<ActivityController<*>>()
+
+    /** Starts a screen from its intent, then lets two seconds pass, as onSingleClick drops clicks within one. */
+    fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        opened += controller
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return controller.get()
+    }
+
+    @After
+    fun closeScreens() = opened.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
 
     /** Stores a logged-in user as the login screens do on success (device_uuid, token, isLogin); returns the mobile. */
     fun logIn(mobile: String = "13900000000"): String {

@@ -32,7 +32,6 @@ import java.time.Duration
 
 /** The cart (tab and screen), checkout, the pay counter and the paid order, against the backend stand-in. */
 class CartPayTest : AppTest() {
-    private val app get() = RuntimeEnvironment.getApplication()
 
     /** Logs in a user holding an address and the given cart lines (sku id to quantity). */
     private fun shopper(mobile: String, vararg lines: Pair<String, Int>, address: Boolean = true): Store.User {
@@ -42,19 +41,6 @@ class CartPayTest : AppTest() {
         if (address) store.addAddress(user, "张三", mobile, "浙江省", "杭州市", "西湖区", "文三路1号")
         for ((sku, quantity) in lines) store.addToCart(user, sku.take(4), sku, quantity)
         return user
-    }
-
-    private val screens = mutableListOf<ActivityController<*>>()
-
-    /** Screens left open would still hear the app's events (LiveEventBus outlives a test). */
-    @After
-    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent): T {
-        val activity = Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
-        // onSingleClick drops clicks within a second of the clock's start.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return activity
     }
 
     private fun openCart() = open(CartActivity::class.java, Intent(app, CartActivity::class.java))
@@ -88,7 +74,7 @@ class CartPayTest : AppTest() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val main = open(MainActivity::class.java, launch)
         main.findViewById<BottomNavigationView>(R.id.bottNavMain).selectedItemId = R.id.shoppingCartFragment
-        waitUntil("the cart") { "坚果礼盒" in texts(main) }
+        waitUntil("the cart") { "结算(2)" in texts(main) }
         val shown = texts(main)
         assertTrue(shown.toString(), shown.containsAll(listOf("明前龙井 250g", "等级:特级", "规格:15袋", "共3件好东西", "合计：￥366.00", "结算(2)")))
     }

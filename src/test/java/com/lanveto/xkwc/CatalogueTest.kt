@@ -37,21 +37,7 @@ import java.time.LocalDate
 
 /** Catalogue: search, categories and zones, reached as the app reaches them, against the backend stand-in. */
 class CatalogueTest : AppTest() {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val opened = mutableListOf<ActivityController<*>>()
     private val goods = listOf("明前龙井 250g", "坚果礼盒", "不粘炒锅 32cm", "纯棉四件套")
-
-    /** Starts a screen from its intent; then lets a second pass, as onSingleClick drops clicks within one. */
-    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T {
-        val controller = Robolectric.buildActivity(type, intent).setup()
-        opened += controller
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return controller.get()
-    }
-
-    /** Screens are closed after each test, so that none is left in the app's activity stack. */
-    @After
-    fun closeScreens() = opened.reversed().forEach { it.pause().stop().destroy() }
 
     private fun next(from: Activity): Intent {
         waitUntil("the next screen") { shadowOf(from).peekNextStartedActivity() != null }

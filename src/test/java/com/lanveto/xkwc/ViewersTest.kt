@@ -37,18 +37,6 @@ import java.time.Duration
 
 /** Viewers (pictures, rule images, a PDF) and the scanner's result, reached as their callers reach them. */
 class ViewersTest : AppTest() {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T {
-        val controller = Robolectric.buildActivity(type, intent).setup()
-        opened += controller
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return controller.get()
-    }
-
-    @After
-    fun closeScreens() = opened.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
 
     @Test
     fun picturesOpenAtTheOneTappedAndCloseOnATap() {

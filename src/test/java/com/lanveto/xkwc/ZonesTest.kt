@@ -28,19 +28,7 @@ import java.time.Duration
 
 /** The zones: the brand zone's shops and each kind of shop's goods, against the backend stand-in. */
 class ZonesTest : AppTest() {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val opened = mutableListOf<ActivityController<*>>()
     private val goods = listOf("明前龙井 250g", "坚果礼盒", "不粘炒锅 32cm", "纯棉四件套")
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T {
-        val controller = Robolectric.buildActivity(type, intent).setup()
-        opened += controller
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return controller.get()
-    }
-
-    @After
-    fun closeScreens() = opened.reversed().forEach { it.pause().stop().destroy() }
 
     private fun names(view: View) = texts(view).filter { it in goods }
 

@@ -581,7 +581,7 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
                         // file URI.
                         file = File(uri.path!!)
                         val afterFile: File = MyFileUtil.compressFile(this, file)
-                        FileUtils.delete(afterFile)
+                        FileUtils.notifySystemToScan(afterFile)
 
                         val requestBody: RequestBody =
                             RequestBody.create(MediaType.parse("multipart/form-data"), afterFile)
@@ -596,7 +596,7 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
                     REQUEST_CODE_AVATAR_GALLERY -> {
                         file = File(uri.path!!)
                         val afterFile: File = MyFileUtil.compressFile(this, file)
-                        FileUtils.delete(afterFile)
+                        FileUtils.notifySystemToScan(afterFile)
 
                         val requestBody: RequestBody =
                             RequestBody.create(MediaType.parse("multipart/form-data"), afterFile)
