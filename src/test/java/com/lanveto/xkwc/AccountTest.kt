@@ -21,11 +21,9 @@ import com.lanveto.xkwc.utils.SpMMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
@@ -33,11 +31,6 @@ import java.time.Duration
 
 /** Helpers of the account tests: screens opened from the intents the app sends, clicks as a person makes them. */
 abstract class AccountScreens : AppTest() {
-    /** Starts and ends logged out: the MMKV stand-in keeps its values from one test to the next. */
-    @Before
-    @After
-    fun loggedOut() = SpMMKV.clearLoginData()
-
     /** Comes back to [to] (opened by [open]) from the screens above it. */
     fun back(to: Activity) {
         opened.first { it.get() === to }.pause().resume()

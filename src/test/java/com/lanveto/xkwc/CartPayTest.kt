@@ -18,15 +18,11 @@ import com.lanveto.xkwc.ui.activitys.PaySuccessActivity
 import com.lanveto.xkwc.ui.fragments.SunCartFragment
 import com.lanveto.xkwc.ui.popup.CouponSelectPop
 import com.lanveto.xkwc.ui.popup.PayOnBehalfOfSharePop
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 

@@ -23,13 +23,9 @@ import com.lanveto.xkwc.ui.activitys.XKChooseThirdActivity
 import com.lanveto.xkwc.ui.activitys.XKChooseTwoActivity
 import com.lanveto.xkwc.utils.SpMMKV
 import com.lanveto.xkwc.webview.AgreementWebActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.DayOfWeek
 import java.time.Duration

@@ -20,20 +20,15 @@ import com.lanveto.xkwc.ui.activitys.SpecialAreaActivity
 import com.lanveto.xkwc.ui.activitys.TheRulesImageViewActivity
 import com.lanveto.xkwc.ui.activitys.ViewPdfActivity
 import com.sun.net.httpserver.HttpServer
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLEncoder
-import java.time.Duration
 
 /** Viewers (pictures, rule images, a PDF) and the scanner's result, reached as their callers reach them. */
 class ViewersTest : AppTest() {

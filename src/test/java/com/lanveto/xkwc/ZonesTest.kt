@@ -17,14 +17,9 @@ import com.lanveto.xkwc.ui.activitys.SpellGroupDetailsActivity
 import com.lanveto.xkwc.ui.activitys.SpellGroupZoneActivity
 import com.lanveto.xkwc.ui.activitys.SunBrandZoneShopActivity
 import com.lanveto.xkwc.ui.activitys.YanKingBrandZoneShopActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /** The zones: the brand zone's shops and each kind of shop's goods, against the backend stand-in. */
 class ZonesTest : AppTest() {
