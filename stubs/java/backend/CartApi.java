@@ -131,7 +131,9 @@ final class CartApi {
                 Map<String, Object> info = map("sku_id", p.sku.get("sku_id"));
                 info.put("spu_id", p.spu.get("spu_id"));
                 info.put("sku_name", p.sku.get("sku_name"));
-                info.put("spec_info", p.sku.get("spec_info"));
+                // The checkout puts its own label before the value ("规格" + ":30袋").
+                String spec = p.sku.get("spec_info").getAsString();
+                info.put("spec_info", spec.substring(spec.indexOf(':')));
                 info.put("main_url", p.spu.get("main_url"));
                 info.put("price", p.sku.get("final_price"));
                 info.put("const_price", p.sku.get("price"));

@@ -3,6 +3,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -107,7 +108,8 @@ public final class MallServer {
     private final Store store = new Store();
     /** Files uploaded (orders/image-upload), served back at /uploads/<index>. */
     final List<byte[]> uploads = new CopyOnWriteArrayList<>();
-    private final Gson gson = new Gson();
+    /** Nulls are sent as the app reads them ("sites": null for a user with no address). */
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
     private HttpServer http;
 
     public MallServer() {

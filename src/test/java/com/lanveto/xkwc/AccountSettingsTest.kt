@@ -200,7 +200,10 @@ class AccountSettingsTest : AccountScreens() {
         val more = open(MoreFunctionsActivity::class.java, next(main))
         more.binding.slLogout.performClick()
         val cancellation = open(TheCancellationActivity::class.java, next(more))
+        // 申请注销 waits for the agreement box.
+        assertFalse(cancellation.binding.tvLogout.isEnabled)
         cancellation.binding.imgSelect.performClick()
+        assertTrue(cancellation.binding.tvLogout.isEnabled)
         cancellation.binding.tvLogout.performClick()
         val confirm = open(TheUserCancelActivity::class.java, next(cancellation))
         assertTrue("已发送短信至137****0030" in texts(confirm))

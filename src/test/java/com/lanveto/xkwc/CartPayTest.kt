@@ -14,6 +14,7 @@ import com.lanveto.xkwc.ui.activitys.CartActivity
 import com.lanveto.xkwc.ui.activitys.CheckoutCounterActivity
 import com.lanveto.xkwc.ui.activitys.CheckoutPageActivity
 import com.lanveto.xkwc.ui.activitys.MainActivity
+import com.lanveto.xkwc.ui.activitys.NewShippingAddressActivity
 import com.lanveto.xkwc.ui.activitys.PaySuccessActivity
 import com.lanveto.xkwc.ui.fragments.SunCartFragment
 import com.lanveto.xkwc.ui.popup.CouponSelectPop
@@ -174,6 +175,11 @@ class CartPayTest : AppTest() {
         val line = server.store().addToCart(user, "1002", "10021", 1)
         val activity = checkout(line.id.toString())
         waitUntil("the checkout") { "坚果礼盒 15袋" in texts(activity) }
+        assertTrue(texts(activity).toString(), "规格:15袋" in texts(activity))
+        // The add-address row, which leads to a new address.
+        assertTrue(activity.binding.contentLayout.isShown)
+        activity.binding.contentLayout.performClick()
+        assertEquals(NewShippingAddressActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.binding.labelSixteen.performClick()
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast())
         assertTrue(server.store().orders.values.none { it.userId == user.id })

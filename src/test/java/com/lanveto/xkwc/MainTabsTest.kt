@@ -193,6 +193,8 @@ class MainTabsTest : AppTest() {
         waitUntil("the user") { texts(my()).containsAll(listOf(user.nickname, "推荐码：${user.inviteCode}", "待付款", "我的收藏")) }
         assertTrue(item(my(), "待付款").findViewById<View>(R.id.viewRedPoint).isShown)
         assertTrue(!item(my(), "待发货").findViewById<View>(R.id.viewRedPoint).isShown)
+        // The first user-centre reply asks for the recommended goods below the header.
+        waitUntil("the recommended goods") { my().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 1 }
     }
 
     @Test

@@ -692,6 +692,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
             if (it.code == 0) {
                 it.data?.let { mydata ->
                     if (isOne) {
+                        isOne = false
                         myDataList.clear()
                         myDataList.add(
                             MyGoodsItem(
@@ -825,7 +826,6 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
             if (isOne) {
                 showDialog(true)
             }
-            isOne = false
             myModel.requestIndexApp(BaseMap())
         }
     }
