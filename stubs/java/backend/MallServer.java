@@ -119,6 +119,7 @@ public final class MallServer {
         HomeApi.register(this);
         ZoneApi.register(this);
         CartApi.register(this);
+        WalletApi.register(this);
     }
 
     public void route(String path, Handler handler) {

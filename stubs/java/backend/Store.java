@@ -81,6 +81,42 @@ public final class Store {
         }
     }
 
+    /**
+     * Wallet part: a user's purse, BaoFu wallet and member account, the rewards waiting to be drawn,
+     * the earnings, and the bills (BillListData fields, "bf" for the BaoFu wallet's), amounts to be
+     * confirmed (TcbListData fields), member-account records (MemberAccountDataObtain fields),
+     * refunds and bound bank cards behind them.
+     */
+    public static final class Wallet {
+        public java.math.BigDecimal purse = java.math.BigDecimal.ZERO, bf = java.math.BigDecimal.ZERO,
+                member = java.math.BigDecimal.ZERO, rebate = java.math.BigDecimal.ZERO,
+                hongbao = java.math.BigDecimal.ZERO, split = java.math.BigDecimal.ZERO;
+        public final List<JsonObject> bills = new java.util.concurrent.CopyOnWriteArrayList<>(),
+                tcbs = new java.util.concurrent.CopyOnWriteArrayList<>(), obtain = new java.util.concurrent.CopyOnWriteArrayList<>(),
+                use = new java.util.concurrent.CopyOnWriteArrayList<>(), refunds = new java.util.concurrent.CopyOnWriteArrayList<>(),
+                cards = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        /** Adds a bill (type 1 消费 ... 7 领取, as the purse's tabs name them) at the top; answers it. */
+        public JsonObject addBill(String type, String content, String amount, boolean bf) {
+            JsonObject b = new JsonObject();
+            b.addProperty("bill_no", "BL" + UUID.randomUUID().toString().substring(0, 8));
+            b.addProperty("type", type);
+            b.addProperty("type_content", content);
+            b.addProperty("amount", amount);
+            b.addProperty("created_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            b.addProperty("icon", "");
+            b.addProperty("bf", bf);
+            bills.add(0, b);
+            return b;
+        }
+    }
+
+    public final Map<Integer, Wallet> wallets = new ConcurrentHashMap<>();
+
+    public Wallet wallet(User u) {
+        return wallets.computeIfAbsent(u.id, k -> new Wallet());
+    }
+
     /** The seed catalogue: categories, brands, banners, products, live_rooms, videos. */
     public final JsonObject seed;
     public final Map<String, User> usersByMobile = new ConcurrentHashMap<>();

@@ -2,6 +2,7 @@ package com.lanveto.xkwc.base
 
 import android.app.Application
 import android.content.Context
+import com.blankj.utilcode.util.Utils
 import com.kingja.loadsir.core.LoadSir
 import com.lanveto.xkwc.loadsir.EmptyCallback
 import com.lanveto.xkwc.loadsir.ErrorCallback
@@ -24,6 +25,9 @@ class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         appContext = this
+        // utilcode's own provider does this on a device (its AAR manifest, which this build doesn't merge): it
+        // tracks the screens, so that ActivityUtils.getTopActivity names the one MyObserver's error events go to.
+        Utils.init(this)
         MMKV.initialize(this)
         LoadSir.beginBuilder()
             .addCallback(LoadingCallback())
