@@ -120,6 +120,7 @@ public final class MallServer {
         ZoneApi.register(this);
         CartApi.register(this);
         WalletApi.register(this);
+        MessageApi.register(this);
     }
 
     public void route(String path, Handler handler) {

@@ -127,6 +127,11 @@ public final class Store {
     public final Map<Integer, List<JsonObject>> addresses = new ConcurrentHashMap<>();
     /** Orders by order number. */
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
+    // Messages part (MessageApi).
+    /** How many messages of each type (wl, hd, jy, zh) a user has read, by user id. */
+    public final Map<Integer, Map<String, Integer>> messagesRead = new ConcurrentHashMap<>();
+    /** Feedback sent (content, img_url), by user id. */
+    public final Map<Integer, List<Map<String, String>>> feedback = new ConcurrentHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
