@@ -121,6 +121,7 @@ public final class MallServer {
         CartApi.register(this);
         WalletApi.register(this);
         MessageApi.register(this);
+        LiveApi.register(this);
     }
 
     public void route(String path, Handler handler) {
