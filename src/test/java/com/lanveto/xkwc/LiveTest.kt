@@ -208,6 +208,9 @@ class LiveTest : AppTest() {
         waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "星值不足" }
         assertEquals("100", server.store().liveStars(user).toPlainString())
         assertFalse("赠送：火箭" in texts(activity))
+        // A room that does not exist is refused.
+        open(MultLiveActivity::class.java, Intent(app, MultLiveActivity::class.java).putExtra("room_id", "599"))
+        waitUntil("the refusal of the room") { ShadowToast.getTextOfLatestToast() == "直播间不存在" }
     }
 
     @Test
