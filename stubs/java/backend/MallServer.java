@@ -37,6 +37,8 @@ public final class MallServer {
     /** A refused request: answered as {"code": code, "message": message} without data. */
     public static final class Refusal extends RuntimeException {
         public final int code;
+        /** Data sent with the refusal, for a code that MyObserver hands on to the screen (FlashSaleApi). */
+        public Object data;
 
         public Refusal(int code, String message) {
             super(message);
@@ -122,6 +124,7 @@ public final class MallServer {
         WalletApi.register(this);
         MessageApi.register(this);
         LiveApi.register(this);
+        FlashSaleApi.register(this);
     }
 
     public void route(String path, Handler handler) {
@@ -204,6 +207,7 @@ public final class MallServer {
             } catch (Refusal e) {
                 answer.put("code", e.code);
                 answer.put("message", e.getMessage());
+                if (e.data != null) answer.put("data", e.data);
             }
             log(ex.getRequestMethod() + " " + rawPath + " " + params + " -> " + answer.get("code") + " " + answer.get("message"));
             send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer));

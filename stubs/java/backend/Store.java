@@ -117,6 +117,24 @@ public final class Store {
         return wallets.computeIfAbsent(u.id, k -> new Wallet());
     }
 
+    /** Flash sale (FlashSaleApi): a join of an area's sale, its order and its place in its sku's group. */
+    public static final class FlashJoin {
+        public final Order order;
+        public final String partionId, spuId, skuId;
+        public final int group, index;
+        /** "0" until its group is drawn, then "1" missed (with the red packet hongbao) or "2" won; showed once told. */
+        public String win = "0", hongbao = "0.00", showed = "0";
+
+        FlashJoin(Order order, String partionId, String spuId, String skuId, int group, int index) {
+            this.order = order;
+            this.partionId = partionId;
+            this.spuId = spuId;
+            this.skuId = skuId;
+            this.group = group;
+            this.index = index;
+        }
+    }
+
     /** The seed catalogue: categories, brands, banners, products, live_rooms, videos. */
     public final JsonObject seed;
     public final Map<String, User> usersByMobile = new ConcurrentHashMap<>();
@@ -132,6 +150,8 @@ public final class Store {
     public final Map<Integer, Map<String, Integer>> messagesRead = new ConcurrentHashMap<>();
     /** Feedback sent (content, img_url), by user id. */
     public final Map<Integer, List<Map<String, String>>> feedback = new ConcurrentHashMap<>();
+    /** Flash-sale joins by flashsale id (the number of their order). */
+    public final Map<String, FlashJoin> flashJoins = new ConcurrentHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
