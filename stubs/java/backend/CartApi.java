@@ -173,12 +173,7 @@ final class CartApi {
         // coupon_draw_id and the remarks; goods from the cart leave it.
         s.route("orders/store", c -> {
             Store.User u = c.user();
-            String addrId = c.need("addr_id", "请选择收货地址");
-            JsonObject address = null;
-            for (JsonObject a : store.addresses.getOrDefault(u.id, List.of())) {
-                if (a.get("addr_id").getAsString().equals(addrId)) address = a;
-            }
-            if (address == null) throw new Refusal(MallServer.FAIL, "收货地址不存在");
+            JsonObject address = deliveryAddress(store, u, c);
             List<Pick> picks = picks(store, u, c);
             BigDecimal total = total(picks), couponPrice = BigDecimal.ZERO;
             String drawId = c.param("coupon_draw_id");
@@ -244,6 +239,15 @@ final class CartApi {
         Store.Order o = store.orders.get(orderNo);
         if (o == null || o.userId != u.id) throw new Refusal(MallServer.FAIL, "订单不存在");
         return o;
+    }
+
+    /** The user's address of addr_id; refuses when it is missing or not the user's. */
+    static JsonObject deliveryAddress(Store store, Store.User u, MallServer.Call c) {
+        String addrId = c.need("addr_id", "请选择收货地址");
+        for (JsonObject a : store.addresses.getOrDefault(u.id, List.of())) {
+            if (a.get("addr_id").getAsString().equals(addrId)) return a;
+        }
+        throw new Refusal(MallServer.FAIL, "收货地址不存在");
     }
 
     static String money(BigDecimal b) {

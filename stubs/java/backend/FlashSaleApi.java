@@ -163,12 +163,7 @@ public final class FlashSaleApi {
         // PanicBuyingSubmitJoinData: joins the area's sale of sku_id, sent to addr_id.
         s.route("flashsale/join", c -> {
             Store.User u = c.user();
-            String addrId = c.need("addr_id", "请选择收货地址");
-            JsonObject address = null;
-            for (JsonObject o : store.addresses.getOrDefault(u.id, List.of())) {
-                if (o.get("addr_id").getAsString().equals(addrId)) address = o;
-            }
-            if (address == null) throw new Refusal(MallServer.FAIL, "收货地址不存在");
+            JsonObject address = CartApi.deliveryAddress(store, u, c);
             Store.FlashJoin j = join(store, u, c.param("partion_id"), c.need("sku_id", "请选择规格"), address);
             return new Reply(map("flashsale_id", j.order.orderNo), "参与成功");
         });
