@@ -1,7 +1,7 @@
 // Stand-in for the app's REST backend, flash-sale part: the areas of the seed's "flashsale" block, each
 // user's daily joins and limits, joining a sale (an order in the Store, paid through the billing
 // stand-in, which never pays), the lottery of each full group of paid joins (one winner, the others
-// get the area's red packet), the records, a record's details and the share link.
+// get the area's red packet, the wallet's flash-sale reward), the records, a record's details and the share link.
 package backend;
 
 import backend.MallServer.Refusal;
@@ -59,6 +59,7 @@ public final class FlashSaleApi {
         s.route("flashsale/home", c -> {
             Store.User u = c.user();
             underDailyLimit(store, u);
+            for (Store.FlashJoin j : joins(store, u, null)) draw(store, j);
             List<Object> partion = new ArrayList<>();
             for (JsonElement e : areas(store)) {
                 JsonObject a = e.getAsJsonObject();
@@ -80,7 +81,7 @@ public final class FlashSaleApi {
                 partion.add(d);
             }
             Map<String, Object> d = map("partion", partion);
-            d.put("withdraw", CartApi.money(income(store, u)));
+            d.put("withdraw", CartApi.money(store.wallet(u).hongbao));
             d.put("rules", store.seed.getAsJsonObject("flashsale").get("rules"));
             return d;
         });
@@ -283,7 +284,11 @@ public final class FlashSaleApi {
             int winner = random.nextInt(group.size());
             for (Store.FlashJoin j : group) {
                 j.win = j.index == winner ? "2" : "1";
-                if (j.index != winner) j.hongbao = a.get("hongbao").getAsString();
+                if (j.index == winner) continue;
+                // The red packet waits in the wallet as the flash-sale reward, to be drawn into the purse.
+                j.hongbao = a.get("hongbao").getAsString();
+                Store.Wallet w = store.wallet(owner(store, j));
+                w.hongbao = w.hongbao.add(new BigDecimal(j.hongbao));
             }
         }
     }
@@ -345,17 +350,6 @@ public final class FlashSaleApi {
         if (today >= store.seed.getAsJsonObject("flashsale").get("daily_limit").getAsInt()) {
             throw new Refusal(UPPER_LIMIT, "今日抢购次数已达上限");
         }
-    }
-
-    /** The user's red packets and the money of each grand prize (every reach_times wins in an area). */
-    private static BigDecimal income(Store store, Store.User u) {
-        BigDecimal sum = BigDecimal.ZERO;
-        for (Store.FlashJoin j : joins(store, u, null)) sum = sum.add(new BigDecimal(j.hongbao));
-        for (JsonElement e : areas(store)) {
-            int rewards = Integer.parseInt((String) counts(store, u, e.getAsJsonObject()).get("reward_times"));
-            sum = sum.add(new BigDecimal(e.getAsJsonObject().get("money").getAsString()).multiply(BigDecimal.valueOf(rewards)));
-        }
-        return sum;
     }
 
     /** The joins of a user (or all, null) in an area (or all, null), in join order. */

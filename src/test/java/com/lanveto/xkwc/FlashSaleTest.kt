@@ -209,17 +209,29 @@ class FlashSaleTest : AppTest() {
     }
 
     @Test
-    fun theIncomeOpensTheWallet() {
+    fun aRedPacketIsReceivedThroughTheWalletIntoThePurse() {
         val user = buyer("13600000808")
         val mine = fullGroup(user, "6", "10042")
+        // The user's flash sale draws the full group; one of the others who missed it then looks.
+        open(PanicBuyingActivity::class.java)
+        waitUntil("the draw") { mine.win != "0" }
+        val missed = server.store().flashJoins.values.first { it.partionId == "6" && it.group == mine.group && it.win == "1" }
+        val other = server.store().usersByMobile.values.single { it.id == missed.order.userId }
+        logIn(other.mobile)
         val activity = open(PanicBuyingActivity::class.java)
-        val income = if (mine.win == "1") "5.00" else "0.00"
-        waitUntil("the income") { income in texts(activity) }
+        waitUntil("the income and the latest winners") { "8.00" in texts(activity) && texts(activity).any { it.startsWith("抢中") } }
         activity.findViewById<View>(R.id.imgMoneyShake).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(texts(dialog.window!!.decorView).toString(), income in texts(dialog.window!!.decorView))
-        dialog.findViewById<View>(R.id.tvGo).performClick()
-        assertEquals(MyPurseActivity::class.java.name, next(activity).component!!.className)
+        val income = ShadowDialog.getLatestDialog()
+        assertTrue(texts(income.window!!.decorView).toString(), "8.00" in texts(income.window!!.decorView))
+        income.findViewById<View>(R.id.tvGo).performClick()
+        val purse = open(MyPurseActivity::class.java, next(activity))
+        waitUntil("the reward") { "8.00" in texts(purse) }
+        purse.findViewById<View>(R.id.tvSnapPurchaseReward).performClick()
+        val receive = ShadowDialog.getLatestDialog()
+        assertTrue(texts(receive.window!!.decorView).toString(), "全部领取" in texts(receive.window!!.decorView))
+        receive.findViewById<View>(R.id.tvGo).performClick()
+        waitUntil("the purse") { server.store().wallet(other).purse.compareTo(java.math.BigDecimal("8.00")) == 0 }
+        assertEquals(0, server.store().wallet(other).hongbao.signum())
     }
 
     @Test
@@ -233,7 +245,7 @@ class FlashSaleTest : AppTest() {
         repeat(2) { join(frozen, "5", "10011") }
         openArea("5")
         waitUntil("the freeze") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val until = java.time.LocalDateTime.now().plusDays(1).toString().take(13).replace('T', ' ')
+        val until = java.time.LocalDate.now().plusDays(1).toString()
         val message = texts(ShadowDialog.getLatestDialog().window!!.decorView).joinToString()
         assertTrue(message, "您的闪耀星空参与权限已被冻结" in message && until in message)
         // Five joins a day in all areas are all there are: the flash sale then answers the day's limit.
@@ -243,5 +255,24 @@ class FlashSaleTest : AppTest() {
         val home = open(PanicBuyingActivity::class.java)
         waitUntil("the day's limit") { latestPop() is PanicBuyingUpperLimitPop }
         assertTrue(texts(home).toString(), "空专区" !in texts(home))
+    }
+
+    @Test
+    fun joiningIsRefusedWithoutAnAddressAndWhileFrozen() {
+        logIn("13600000812")
+        val user = server.store().user("13600000812")!!
+        fun checkout() = open(PanicBuyingCheckoutPageActivity::class.java,
+            Intent(app, PanicBuyingCheckoutPageActivity::class.java).putExtra("sku_id", "10011").putExtra("partion_id", "5"))
+        val bare = checkout()
+        waitUntil("the checkout") { "明前龙井 特级" in texts(bare) }
+        bare.findViewById<View>(R.id.tvSubmitOrder).performClick()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "请选择收货地址" }
+        // Two unpaid joins freeze the user in the area: a third is refused.
+        repeat(2) { join(user, "5", "10011") }
+        val frozen = checkout()
+        waitUntil("the address") { "解放路3号" in texts(frozen).joinToString() }
+        frozen.findViewById<View>(R.id.tvSubmitOrder).performClick()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "参与权限已冻结" }
+        assertEquals(2, server.store().flashJoins.values.count { it.order.userId == user.id })
     }
 }

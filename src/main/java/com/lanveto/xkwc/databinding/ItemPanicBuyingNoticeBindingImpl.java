@@ -24,7 +24,6 @@ public class ItemPanicBuyingNoticeBindingImpl extends ItemPanicBuyingNoticeBindi
         sViewsWithIds.put(R.id.tvNoticeTime, 4);
         sViewsWithIds.put(R.id.tvMoney, 3);
         sViewsWithIds.put(R.id.tvMobile, 2);
-        sViewsWithIds.put(R.id.rootLayout, 1);
     }
     // views
     @NonNull
@@ -37,7 +36,7 @@ public class ItemPanicBuyingNoticeBindingImpl extends ItemPanicBuyingNoticeBindi
     }
     private ItemPanicBuyingNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
