@@ -125,6 +125,7 @@ public final class MallServer {
         MessageApi.register(this);
         LiveApi.register(this);
         FlashSaleApi.register(this);
+        OrderApi.register(this);
     }
 
     public void route(String path, Handler handler) {

@@ -61,6 +61,19 @@ public final class Store {
         public final java.math.BigDecimal total, couponPrice;
         public final String couponDrawId, remark;
         public boolean paid;
+        // Orders part (OrderApi): the order after checkout. Shipping is the merchant's, set here by a test.
+        public String cancelReason = "";
+        public boolean deleted, received;
+        /** One logistics number a parcel, once shipped. */
+        public final List<String> logisticsNos = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** After-sales applications, evaluations (by order_item_id) and the invoice request, as OrderApi answers them. */
+        public final List<JsonObject> refunds = new java.util.concurrent.CopyOnWriteArrayList<>(),
+                comments = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public JsonObject invoice;
+
+        public boolean cancelled() {
+            return !cancelReason.isEmpty();
+        }
 
         Order(String orderNo, int userId, JsonObject address, List<JsonObject> items, java.math.BigDecimal total,
               java.math.BigDecimal couponPrice, String couponDrawId, String remark) {

@@ -30,15 +30,16 @@ public class LoadSir {
         return new Builder();
     }
 
-    /** Replaces the target view, in its parent and at its place, with a LoadLayout holding it. */
+    /** Replaces the target view, in its parent and at its place (if it has one), with a LoadLayout holding it. */
     public LoadService register(Object target, Callback.OnReloadListener onReloadListener) {
         View view = (View) target;
         ViewGroup parent = (ViewGroup) view.getParent();
-        int index = parent.indexOfChild(view);
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        parent.removeView(view);
+        int index = parent == null ? 0 : parent.indexOfChild(view);
+        // A view not yet in a parent (a ViewPager2 page's root) is wrapped where it is.
+        if (parent != null) parent.removeView(view);
         LoadLayout loadLayout = new LoadLayout(view.getContext(), onReloadListener, view);
-        parent.addView(loadLayout, index, params);
+        if (parent != null) parent.addView(loadLayout, index, params);
         for (Class<? extends Callback> callback : callbacks) {
             loadLayout.setupCallback(callback);
         }

@@ -142,7 +142,7 @@ class AddressManageActivity : BaseActivity<ActivityAddressManageBinding>() {
             NewShippingAddressActivity.myIntent(this)
         }
 
-        addressModel.receiverDetail.observe(this){
+        addressModel.receiverDelete.observe(this){
             showToast(this,"删除地址成功")
             addressList.removeAt(deletePosition)
             addressAdapter.notifyItemRemoved(deletePosition)

@@ -44,7 +44,8 @@ class CancelOrderActivity : BaseActivity<ActivityCancelOrderBinding>() {
                     reasonType=(list[position].reason_name)
                 }
             })
-        }else cancelOrderReasonPop!!.showAtLocation(binding.root, Gravity.BOTTOM,0,0)
+        }
+        cancelOrderReasonPop?.showAtLocation(binding.root, Gravity.BOTTOM,0,0)
     }
     override fun setLayoutId(): Int {
         return R.layout.activity_cancel_order

@@ -124,6 +124,7 @@ class InvoicingActivity : BaseActivity<ActivityInvoicingBinding>() {
                     // Keeps the header flag in step, so the next header tap flips from the state
                     // actually shown.
                     myIsAllSelect = allSelect
+                    selectPrice = sb
                     binding.tvSelectPrice.text = "合计: ¥ ${sb}"
                     binding.imgAllSelect.setImageResource(if (myIsAllSelect) R.drawable.ic_icon_select else R.drawable.ic_unselect)
                 }

@@ -370,7 +370,7 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
         var backgroundId = R.drawable.return_order_hint_bg
         when (i) {
             1 -> {
-                binding.submitShadow.visibility = View.GONE
+                binding.submitShadow.visibility = View.VISIBLE
                 // Tapping cancel sends submitReturnAction; the result arrives in actionResult,
                 // which closes this dialog.
                 binding.tipText.onSingleClick {
