@@ -50,6 +50,18 @@ final class WalletApi {
             d.put("bf_wallet_info", bf);
             return d;
         });
+        // The my tab's account block (MyAccountData): the purse, the amounts to be confirmed, the BaoFu wallet.
+        MallServer.Handler center = s.handler("user/center");
+        s.route("user/center", c -> {
+            @SuppressWarnings("unchecked") Map<String, Object> d = (Map<String, Object>) center.handle(c);
+            Store.Wallet w = store.wallet(c.user());
+            Map<String, Object> account = map("yee_wallet_total", money(w.purse));
+            account.put("yee_wallet_ava", money(w.purse));
+            account.put("server_account", money(tcbTotal(w)));
+            account.put("bf_wallet_info", map("balance", money(w.bf)));
+            d.put("account", account);
+            return d;
+        });
         // BillListData pages, of one type ("" for all), of the BaoFu wallet when pay_company is "bf".
         s.route("asset/bill-list", c -> bills(store, c, c.param("type")));
         s.route("asset/draw-list", c -> bills(store, c, "7"));
@@ -76,10 +88,8 @@ final class WalletApi {
         // ServiceAccountTopInfoData and TcbListData / TcbDetailData: the amounts to be confirmed.
         s.route("asset/tcb-info", c -> {
             Store.Wallet w = store.wallet(c.user());
-            BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject t : w.tcbs) total = total.add(new BigDecimal(t.get("amount").getAsString()));
             Map<String, Object> d = map("split_amount", money(w.split));
-            d.put("tcb_amount", money(total));
+            d.put("tcb_amount", money(tcbTotal(w)));
             return d;
         });
         s.route("asset/tcb-list", c -> page(store.wallet(c.user()).tcbs, c));
@@ -295,6 +305,12 @@ final class WalletApi {
         r.addProperty("display_amount", amount);
         r.addProperty("reason", reason);
         records.add(0, r);
+    }
+
+    private static BigDecimal tcbTotal(Store.Wallet w) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject t : w.tcbs) total = total.add(new BigDecimal(t.get("amount").getAsString()));
+        return total;
     }
 
     private static BigDecimal total(List<JsonObject> records) {

@@ -13,11 +13,13 @@ import com.google.gson.JsonObject
 import com.lanveto.xkwc.ui.activitys.BindBankCardActivity
 import com.lanveto.xkwc.ui.activitys.CanWithdrawalActivity
 import com.lanveto.xkwc.ui.activitys.CheckoutCounterActivity
+import com.lanveto.xkwc.ui.activitys.MainActivity
 import com.lanveto.xkwc.ui.activitys.MemberAccountActivity
 import com.lanveto.xkwc.ui.activitys.MemberTopUpActivity
 import com.lanveto.xkwc.ui.activitys.MyBankCardListActivity
 import com.lanveto.xkwc.ui.activitys.MyPurseActivity
 import com.lanveto.xkwc.ui.activitys.NewServiceAccountActivity
+import com.lanveto.xkwc.ui.fragments.mianfragment.MyFragment
 import com.lanveto.xkwc.webview.YeeWebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,7 +86,13 @@ class WalletTest : AppTest() {
         wallet.addBill("1", "商品消费", "-20.00", false)
         wallet.addBill("5", "推广收入", "+50.00", false)
         wallet.addBill("4", "宝付提现", "-10.00", true)
-        val purse = screen(MyPurseActivity::class.java)
+        // The my tab's account block shows the purse and opens it.
+        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        main.findViewById<View>(R.id.myFragment).performClick()
+        val my = { main.supportFragmentManager.fragments.firstOrNull { it is MyFragment }?.view }
+        see("the my tab", my, "120.50")
+        my()!!.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.clWallet).performClick()
+        val purse = open(MyPurseActivity::class.java, next(main))
         see("the purse", { purse.window.decorView }, "120.50", "累计收益:35.00", "推广收入", "商品消费")
         assertTrue("宝付提现" !in texts(purse))
         // The 消费 tab lists the consumption bills alone; tapping one shows its detail.
