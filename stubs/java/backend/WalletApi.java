@@ -1,8 +1,8 @@
 // Stand-in for the app's REST backend, wallet part: the purse and BaoFu wallet with their bills,
 // rewards drawn into the purse, amounts to be confirmed, the member account (records, transfer to
 // the purse, refund by message code, top-up cashier) and bank cards (bind by message code, list,
-// unbind). Withdrawals and card binding on the payment provider's own pages answer that page's
-// link; top-ups answer unpaid (PayApi).
+// unbind), the my tab's account block. Withdrawals, card binding and paying a top-up for someone else
+// run on the payment provider's own pages: they answer that page's link; top-ups answer unpaid (PayApi).
 package backend;
 
 import backend.MallServer.Refusal;
@@ -169,6 +169,13 @@ final class WalletApi {
             return d;
         });
 
+        // Someone else pays a top-up of the member account (type memberwallet) on the provider's page.
+        MallServer.Handler payer = s.handler("pay/another-payer-url");
+        s.route("pay/another-payer-url", c -> {
+            if (!"memberwallet".equals(c.param("type"))) return payer.handle(c);
+            BigDecimal amount = new BigDecimal(c.need("topup_amount", "请输入充值金额"));
+            return map("url", PROVIDER + "pay/another?type=memberwallet&mobile=" + c.user().mobile + "&amount=" + money(amount));
+        });
         // PayBankBean: the bound cards; binding one more goes through the provider's page.
         s.route("pay/query_bind", c -> {
             List<Map<String, Object>> cards = new ArrayList<>();

@@ -2,6 +2,8 @@ package com.lanveto.xkwc
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -20,6 +22,7 @@ import com.lanveto.xkwc.ui.activitys.MyBankCardListActivity
 import com.lanveto.xkwc.ui.activitys.MyPurseActivity
 import com.lanveto.xkwc.ui.activitys.NewServiceAccountActivity
 import com.lanveto.xkwc.ui.fragments.mianfragment.MyFragment
+import com.lanveto.xkwc.ui.popup.PayOnBehalfOfSharePop
 import com.lanveto.xkwc.webview.YeeWebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -208,6 +211,12 @@ class WalletTest : AppTest() {
         topUp.binding.tvOkPay.performClick()
         toast("未支付：支付服务不可用")
         assertEquals(BigDecimal.ZERO, wallet.member)
+        // Someone else may pay it through a shared link.
+        topUp.binding.viewClick.performClick()
+        waitUntil("the share pop") { shadowOf(app).latestPopupWindow is PayOnBehalfOfSharePop }
+        shadowOf(app).latestPopupWindow!!.contentView.findViewById<View>(R.id.imgImage).performClick()
+        val clip = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://h5.mall.example/pay/another?type=memberwallet&mobile=13600000807&amount=50.00", clip.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
