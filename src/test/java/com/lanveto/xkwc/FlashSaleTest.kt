@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -34,6 +35,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The flash sale: its areas, goods, joining, pay counter, records, lottery, sharing and income, against the stand-in. */
 class FlashSaleTest : AppTest() {
@@ -181,7 +183,11 @@ class FlashSaleTest : AppTest() {
         val user = buyer("13600000806")
         val mine = fullGroup(user, "5", "10022")
         val activity = openRecord(mine.order.orderNo)
-        waitUntil("the result") { latestPop() is PanicBuyingWinALotteryPop || latestPop() is PanicBuyingMissedPop }
+        // The turntable spins for 1.5 seconds of the looper's clock before the result shows.
+        waitUntil("the result") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            latestPop() is PanicBuyingWinALotteryPop || latestPop() is PanicBuyingMissedPop
+        }
         if (mine.win == "2") {
             assertTrue(texts(latestPop()!!.contentView).toString(), "再中奖2次，即可\n赢得100.0元+积分大奖!" in texts(latestPop()!!.contentView))
         } else {
