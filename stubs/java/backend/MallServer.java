@@ -126,6 +126,7 @@ public final class MallServer {
         LiveApi.register(this);
         FlashSaleApi.register(this);
         OrderApi.register(this);
+        VideoApi.register(this);
     }
 
     public void route(String path, Handler handler) {

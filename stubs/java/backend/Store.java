@@ -165,6 +165,11 @@ public final class Store {
     public final Map<Integer, List<Map<String, String>>> feedback = new ConcurrentHashMap<>();
     /** Flash-sale joins by flashsale id (the number of their order). */
     public final Map<String, FlashJoin> flashJoins = new ConcurrentHashMap<>();
+    /** Short videos (VideoApi): liked and collected video ids and followed member ids, by member id; reports; searches by keyword. */
+    public final Map<Integer, Set<Integer>> videoLikes = new ConcurrentHashMap<>(), videoCollects = new ConcurrentHashMap<>(),
+            follows = new ConcurrentHashMap<>();
+    public final List<JsonObject> videoReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final Map<String, Integer> videoSearches = new ConcurrentHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
@@ -233,6 +238,11 @@ public final class Store {
 
     public Set<String> favorites(User u) {
         return favorites.computeIfAbsent(u.id, k -> ConcurrentHashMap.newKeySet());
+    }
+
+    /** The member's set in one of the video maps, made on first use. */
+    public Set<Integer> videoSet(Map<Integer, Set<Integer>> sets, int memberId) {
+        return sets.computeIfAbsent(memberId, k -> ConcurrentHashMap.newKeySet());
     }
 
     public User user(String mobile) {

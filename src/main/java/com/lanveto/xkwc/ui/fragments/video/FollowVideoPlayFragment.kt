@@ -658,7 +658,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                     return
                 playTimeLong++
                 when (playTimeLong) {
-                    5 -> {
+                    5 -> binding.vpVideo.post {
                         val viewHolder = binding.vpVideo.getChildAt(0) as RecyclerView?
                         val childAt = viewHolder?.findViewHolderForAdapterPosition(curPos)
 

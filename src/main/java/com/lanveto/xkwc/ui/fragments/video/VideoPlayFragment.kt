@@ -664,7 +664,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                 // This counter is reset to 0 in startPlay, so the check for exactly 5 fires once
                 // per video: after five counted seconds, the product layout is shown.
                 playTimeLong++
-                if (playTimeLong == 5) {
+                if (playTimeLong == 5) binding.vpVideo.post {
                     (binding.vpVideo.getChildAt(0) as RecyclerView?)?.apply {
                         val viewHolder = findViewHolderForAdapterPosition(curPos)
                         if (viewHolder != null && videoList[curPos].spu_info != null) {

@@ -1,0 +1,245 @@
+package com.lanveto.xkwc
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.lanveto.xkwc.adapter.VideoAdapter
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.lanveto.xkwc.ui.activitys.CollectVideoPlayActivity
+import com.lanveto.xkwc.ui.activitys.FansFollowActivity
+import com.lanveto.xkwc.ui.activitys.NewLoginActivity
+import com.lanveto.xkwc.ui.activitys.PersonalVideoPageActivity
+import com.lanveto.xkwc.ui.activitys.VideoHomeActivity
+import com.lanveto.xkwc.ui.activitys.VideoReportActivity
+import com.lanveto.xkwc.ui.activitys.VideoSearchActivity
+import com.lanveto.xkwc.ui.activitys.VideoSearchResultActivity
+import com.lanveto.xkwc.ui.fragments.video.VideoCollectListFragment
+import com.lanveto.xkwc.ui.fragments.video.VideoMyFragment
+import com.lanveto.xkwc.ui.fragments.video.VideoPlayFragment
+import com.lanveto.xkwc.ui.popup.VideoShareReportPop
+import com.lanveto.xkwc.ui.views.FullSimpleVideo
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Short videos: the feed and its player, likes, collections, shares, follows, authors' pages, search, reports. */
+class VideoTest : AppTest() {
+
+    /** The short-video home as VideoHomeActivity.myIntent starts it (nothing in the app calls it). */
+    private fun openHome(): VideoHomeActivity {
+        val caller = open(FragmentActivity::class.java)
+        VideoHomeActivity.myIntent(caller)
+        return open(VideoHomeActivity::class.java, shadowOf(caller).nextStartedActivity)
+    }
+
+    /** The home with the first video of its feed in place. */
+    private fun openFeed(): Pair<VideoHomeActivity, VideoPlayFragment> {
+        val home = openHome()
+        val feed = feedOf(home)
+        waitUntil("the feed") { player(feed, 0) != null }
+        return home to feed
+    }
+
+    private fun feedOf(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<VideoPlayFragment>().single()
+
+    private fun page(fragment: VideoPlayFragment, i: Int) =
+        ((fragment.binding.vpVideo.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(i) as VideoAdapter.VideoHolder).binding
+
+    /** Lets the screens' delayed steps (a new page starts playing 50 ms after it is chosen) run. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** The short-video home's own page (its bottom menu's second item), once logged in. */
+    private fun myPage(home: VideoHomeActivity): View {
+        home.findViewById<BottomNavigationView>(R.id.bottNavMain).selectedItemId = R.id.videoCenterFragment
+        settle()
+        return home.supportFragmentManager.fragments.filterIsInstance<VideoMyFragment>().single().requireView()
+    }
+
+    /** The latest toast's words: utilcode's ToastUtils puts them in the toast's own message view. */
+    private fun toast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val latest = ShadowToast.getLatestToast() ?: return null
+        return latest.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    private fun player(fragment: VideoPlayFragment, i: Int) = page(fragment, i).flContainer.getChildAt(0) as? FullSimpleVideo
+
+    @Test
+    fun theFeedPagesAndPlays() {
+        val home = openHome()
+        waitUntil("the feed") { "三分钟学会泡龙井" in texts(home) }
+        val feed = feedOf(home)
+        waitUntil("the first video playing") { player(feed, 0)?.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
+        assertTrue(texts(home).toString(), "@茶艺师小云" in texts(home))
+        feed.binding.vpVideo.setCurrentItem(1, false)
+        settle()
+        waitUntil("the second video playing") { player(feed, 1)?.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
+        assertEquals("炒锅开箱", page(feed, 1).tvVideoTitle.text.toString())
+    }
+
+    @Test
+    fun likesCollectsAndSharesAVideo() {
+        val user = server.store().user(logIn("13700001601")) ?: error("no user")
+        val (home, feed) = openFeed()
+        // Other tests' users may like and collect the same video on the shared stand-in.
+        val likes = page(feed, 0).tvLikeNum.text.toString().toInt()
+        val collections = page(feed, 0).tvFavNum.text.toString().toInt()
+        page(feed, 0).ivLike.performClick()
+        waitUntil("the like") { page(feed, 0).tvLikeNum.text.toString() == "${likes + 1}" }
+        page(feed, 0).ivFav.performClick()
+        waitUntil("the collection") { page(feed, 0).tvFavNum.text.toString() == "${collections + 1}" }
+        assertEquals(setOf(601), server.store().videoLikes[user.id])
+        assertEquals(setOf(601), server.store().videoCollects[user.id])
+        page(feed, 0).ivShare.performClick()
+        waitUntil("the share pop") { shadowOf(app).latestPopupWindow is VideoShareReportPop }
+        shadowOf(app).latestPopupWindow!!.contentView.findViewById<View>(R.id.rlWeChat).performClick()
+        // WeChat, which the share goes through, is not installed here.
+        assertEquals("您还没有安装微信，请先安装", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun followsAnAuthorAndListsFollowsAndFans() {
+        val me = server.store().user(logIn("13700001602"))!!
+        val fan = server.store().addUser("13700001603")
+        server.store().videoSet(server.store().follows, fan.id).add(me.id)
+        val (home, feed) = openFeed()
+        page(feed, 0).ivFollow.performClick()
+        waitUntil("the follow") { ShadowToast.getTextOfLatestToast() == "关注成功" }
+        settle()
+        assertEquals(View.GONE, page(feed, 0).ivFollow.visibility)
+        assertEquals(setOf(9001), server.store().follows[me.id])
+        val mine = myPage(home)
+        waitUntil("my page") { "用户1602" in texts(mine) }
+        mine.findViewById<View>(R.id.rlFollowLayout).performClick()
+        val follows = open(FansFollowActivity::class.java, shadowOf(home).nextStartedActivity)
+        waitUntil("the follows") { "茶艺师小云" in texts(follows) }
+        assertTrue(texts(follows).toString(), "已关注" in texts(follows))
+        follows.findViewById<TabLayout>(R.id.tabFollowOrFan).getTabAt(1)!!.select()
+        waitUntil("the fans") { "用户1603" in texts(follows) }
+    }
+
+    @Test
+    fun anAuthorsPageShowsTheirVideos() {
+        val (home, feed) = openFeed()
+        page(feed, 0).ivAuthorHead.performClick()
+        val author = open(PersonalVideoPageActivity::class.java, shadowOf(home).nextStartedActivity)
+        waitUntil("the author's videos") { "三分钟学会泡龙井" in texts(author) }
+        assertTrue(texts(author).toString(), texts(author).containsAll(listOf("茶艺师小云", "作品", "获赞", "粉丝")))
+    }
+
+    @Test
+    fun myPageShowsWhatICollected() {
+        val me = server.store().user(logIn("13700001604"))!!
+        server.store().videoSet(server.store().videoCollects, me.id).add(602)
+        val home = openHome()
+        val mine = myPage(home)
+        waitUntil("my page") { "用户1604" in texts(mine) }
+        mine.findViewById<TabLayout>(R.id.tabFollowOrAll).getTabAt(1)!!.select()
+        settle()
+        waitUntil("my collected video") { "炒锅开箱" in texts(mine) }
+    }
+
+    @Test
+    fun playsACollectedVideo() {
+        val me = server.store().user(logIn("13700001605"))!!
+        server.store().videoSet(server.store().videoCollects, me.id).addAll(listOf(601, 602))
+        val home = openHome()
+        val mine = myPage(home)
+        mine.findViewById<TabLayout>(R.id.tabFollowOrAll).getTabAt(1)!!.select()
+        settle()
+        waitUntil("my collected videos") { "炒锅开箱" in texts(mine) }
+        val list = home.supportFragmentManager.fragments
+            .filterIsInstance<VideoCollectListFragment>().first { it.videoList.size == 2 }
+        (list.binding.videoList.findViewHolderForAdapterPosition(1)!!.itemView).performClick()
+        val play = open(CollectVideoPlayActivity::class.java, shadowOf(home).nextStartedActivity)
+        val feed = feedOf(play)
+        settle()
+        waitUntil("the collected video playing") { player(feed, 1)?.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
+        assertEquals("炒锅开箱", page(feed, 1).tvVideoTitle.text.toString())
+    }
+
+    @Test
+    fun searchesVideosAndAuthorsAndKeepsTheHistory() {
+        val home = openHome()
+        home.findViewById<View>(R.id.ivVideoSearch).performClick()
+        val search = open(VideoSearchActivity::class.java, shadowOf(home).nextStartedActivity)
+        waitUntil("the hot keywords") { texts(search).containsAll(listOf("龙井", "开箱")) }
+        search.binding.searchTitle.setSearchTxt("小云")
+        search.findViewById<View>(R.id.tvRightTitle).performClick()
+        val result = open(VideoSearchResultActivity::class.java, shadowOf(search).nextStartedActivity)
+        waitUntil("the videos found") { "三分钟学会泡龙井" in texts(result) }
+        result.binding.tabVideoOrUser.getTabAt(1)!!.select()
+        settle()
+        waitUntil("the authors found") { "茶艺师小云" in texts(result) && texts(result).any { it.startsWith("粉丝：") } }
+        val again = open(VideoSearchActivity::class.java)
+        assertEquals(listOf("小云", "删除"), texts(again.binding.rvSearchHistory))
+    }
+
+    @Test
+    fun reportsAVideoWithAReason() {
+        val user = server.store().user(logIn("13700001606"))!!
+        val (home, feed) = openFeed()
+        page(feed, 0).ivShare.performClick()
+        waitUntil("the share pop") { shadowOf(app).latestPopupWindow is VideoShareReportPop }
+        shadowOf(app).latestPopupWindow!!.contentView.findViewById<View>(R.id.rlReport).performClick()
+        val report = open(VideoReportActivity::class.java, shadowOf(home).nextStartedActivity)
+        waitUntil("the reasons") { "虚假宣传" in texts(report) }
+        report.binding.rvReason.getChildAt(1).performClick()
+        report.binding.tvSubmit.performClick()
+        waitUntil("the report") { server.store().videoReports.isNotEmpty() }
+        val sent = server.store().videoReports.single()
+        assertEquals(listOf(user.id, 601, "虚假宣传"), listOf(sent["member_id"].asInt, sent["video_id"].asInt, sent["reason"].asString))
+        waitUntil("the thanks") { "提交成功，我们将尽快处理" in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
+    }
+
+    @Test
+    fun actionsNeedALoginAndOthersListsStayPrivate() {
+        val (home, feed) = openFeed()
+        page(feed, 0).ivLike.performClick()
+        assertEquals("您还未登录，请先登录", ShadowToast.getTextOfLatestToast())
+        settle()
+        assertEquals(NewLoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        home.findViewById<BottomNavigationView>(R.id.bottNavMain).selectedItemId = R.id.videoCenterFragment
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+        assertEquals(NewLoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        // Someone else's fans are not listed.
+        page(feed, 0).ivAuthorHead.performClick()
+        val author = open(PersonalVideoPageActivity::class.java, shadowOf(home).nextStartedActivity)
+        waitUntil("the author's page") { "茶艺师小云" in texts(author) }
+        author.findViewById<View>(R.id.rlFunLayout).performClick()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("由于该用户隐私设置粉丝列表不可见"))
+        assertEquals(null, shadowOf(author).nextStartedActivity)
+    }
+
+    @Test
+    fun emptyFieldsAreRefused() {
+        logIn("13700001607")
+        val caller = open(FragmentActivity::class.java)
+        VideoReportActivity.myIntent(caller, "602")
+        val report = open(VideoReportActivity::class.java, shadowOf(caller).nextStartedActivity)
+        waitUntil("the reasons") { "其他" in texts(report) }
+        report.binding.tvSubmit.performClick()
+        assertEquals("请选择举报原因", toast())
+        report.binding.rvReason.getChildAt(3).performClick()
+        assertTrue(report.binding.etOtherReason.isEnabled)
+        settle()
+        report.binding.tvSubmit.performClick()
+        assertEquals("请输入具体举报原因", toast())
+        assertTrue(server.store().videoReports.none { it["video_id"].asInt == 602 })
+        VideoSearchActivity.myIntent(caller)
+        val search = open(VideoSearchActivity::class.java, shadowOf(caller).nextStartedActivity)
+        search.binding.searchTitle.setSearchTxt(" ")
+        search.findViewById<View>(R.id.tvRightTitle).performClick()
+        assertEquals("请输入搜索关键字", toast())
+        assertEquals(null, shadowOf(search).nextStartedActivity)
+    }
+}
