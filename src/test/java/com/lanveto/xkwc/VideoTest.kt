@@ -71,6 +71,12 @@ class VideoTest : AppTest() {
         return latest.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
     }
 
+    /** Whether the feed's page plays, once the screen's delayed steps have had time to run. */
+    private fun playing(fragment: VideoPlayFragment, i: Int): Boolean {
+        settle()
+        return player(fragment, i)?.currentState == GSYVideoView.CURRENT_STATE_PLAYING
+    }
+
     private fun player(fragment: VideoPlayFragment, i: Int) = page(fragment, i).flContainer.getChildAt(0) as? FullSimpleVideo
 
     @Test
@@ -78,11 +84,11 @@ class VideoTest : AppTest() {
         val home = openHome()
         waitUntil("the feed") { "三分钟学会泡龙井" in texts(home) }
         val feed = feedOf(home)
-        waitUntil("the first video playing") { player(feed, 0)?.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
+        waitUntil("the first video playing") { playing(feed, 0) }
         assertTrue(texts(home).toString(), "@茶艺师小云" in texts(home))
         feed.binding.vpVideo.setCurrentItem(1, false)
         settle()
-        waitUntil("the second video playing") { player(feed, 1)?.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
+        waitUntil("the second video playing") { playing(feed, 1) }
         assertEquals("炒锅开箱", page(feed, 1).tvVideoTitle.text.toString())
     }
 
@@ -163,7 +169,7 @@ class VideoTest : AppTest() {
         val play = open(CollectVideoPlayActivity::class.java, shadowOf(home).nextStartedActivity)
         val feed = feedOf(play)
         settle()
-        waitUntil("the collected video playing") { player(feed, 1)?.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
+        waitUntil("the collected video playing") { playing(feed, 1) }
         assertEquals("炒锅开箱", page(feed, 1).tvVideoTitle.text.toString())
     }
 
