@@ -11,6 +11,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import backend.Store
 import com.google.gson.JsonObject
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanveto.xkwc.ui.activitys.CommonProblemActivity
 import com.lanveto.xkwc.ui.activitys.CustomerServiceActivity
 import com.lanveto.xkwc.ui.activitys.FeedbackActivity
@@ -19,6 +20,7 @@ import com.lanveto.xkwc.ui.activitys.MessageActivity
 import com.lanveto.xkwc.ui.activitys.MoreFunctionsActivity
 import com.lanveto.xkwc.ui.activitys.NewLoginActivity
 import com.lanveto.xkwc.ui.activitys.ProductDetailsActivity
+import com.lanveto.xkwc.ui.activitys.SpecialAreaActivity
 import com.lanveto.xkwc.ui.activitys.SystemNotificationActivity
 import com.lanveto.xkwc.ui.activitys.TheServiceOfTheServiceActivity
 import com.lanveto.xkwc.ui.activitys.TransactionMessageActivity
@@ -73,6 +75,21 @@ class MessagesTest : AccountScreens() {
         return Uri.fromFile(file)
     }
 
+    /** The service page's file input asks for a file of [type]; answers what the app hands back to the page. */
+    private fun choose(chat: CustomerServiceActivity, type: String): MutableList<Array<Uri>?> {
+        val given = mutableListOf<Array<Uri>?>()
+        val view = chat.binding.webCustomerService.getChildAt(0) as android.webkit.WebView
+        shadowOf(view).webChromeClient.onShowFileChooser(view, { given += it }, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf(type)
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent(): Intent? = null
+        })
+        return given
+    }
+
     @Test
     fun messageCentreCountsUnreadMessagesByTypeAndMarksThemRead() {
         val mobile = "13700001701"
@@ -119,22 +136,12 @@ class MessagesTest : AccountScreens() {
         val service = open(TheServiceOfTheServiceActivity::class.java, next(main))
         service.binding.llCustomerService.performClick()
         val chat = open(CustomerServiceActivity::class.java, next(service))
-        val page = web(chat.binding.webCustomerService)
-        assertEquals("https://kefu.mall.example/chat/index.html?uid=${user.id}", page.lastLoadedUrl)
+        assertEquals("https://kefu.mall.example/chat/index.html?uid=${user.id}", web(chat.binding.webCustomerService).lastLoadedUrl)
         // The page's picture button asks the app for a file.
         grantPictures()
-        var given: Array<Uri>? = null
-        page.webChromeClient.onShowFileChooser(chat.binding.webCustomerService.getChildAt(0) as android.webkit.WebView, { given = it },
-            object : WebChromeClient.FileChooserParams() {
-                override fun getMode() = MODE_OPEN
-                override fun getAcceptTypes() = arrayOf("image/*")
-                override fun isCaptureEnabled() = false
-                override fun getTitle(): CharSequence? = null
-                override fun getFilenameHint(): String? = null
-                override fun createIntent(): Intent? = null
-            })
+        val given = choose(chat, "image/*")
         val picked = pickPicture(chat)
-        assertEquals(listOf(picked), given!!.toList())
+        assertEquals(listOf(picked), given.single()!!.toList())
     }
 
     @Test
@@ -233,6 +240,13 @@ class MessagesTest : AccountScreens() {
         val goods = next(page)
         assertEquals(ProductDetailsActivity::class.java.name, goods.component!!.className)
         assertEquals("1001", goods.getStringExtra("spu_id"))
+        for ((call, extra) in listOf<Pair<(String) -> Unit, String>>(js::intentGoodsClassification to "cate_id",
+                js::intentGoodsZone to "partion_id", js::intentGoodsKeyword to "keyword")) {
+            thread { call("11") }.join()
+            val area = next(page)
+            assertEquals(SpecialAreaActivity::class.java.name, area.component!!.className)
+            assertEquals(extra, "11", area.getStringExtra(extra))
+        }
         val yee = open(YeeWebActivity::class.java, Intent(app, YeeWebActivity::class.java).putExtra("url", "https://pay.mall.example/bind-card"))
         thread { (web(yee.binding.baseWeb).getJavascriptInterface("android") as JsAndAndroidInteractive2).bfCloseH5() }.join()
         waitUntil("the page closes") { yee.isFinishing }
@@ -251,6 +265,22 @@ class MessagesTest : AccountScreens() {
     }
 
     @Test
+    fun serviceChooserHandsOnAVideoAndACancelledPick() {
+        logIn("13700001709")
+        val chat = open(CustomerServiceActivity::class.java, Intent(app, CustomerServiceActivity::class.java).putExtra("url", "https://kefu.mall.example/chat/index.html"))
+        val video = choose(chat, "video/*")
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        assertEquals("video/*", pick.intent.type)
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/video/7")))
+        assertEquals(listOf(Uri.parse("content://media/video/7")), video.single()!!.toList())
+        grantPictures()
+        val cancelled = choose(chat, "image/*")
+        shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf(null), cancelled)
+        assertEquals("您未选择文件", toast())
+    }
+
+    @Test
     fun feedbackNeedsTextAndAPicture() {
         val mobile = "13700001708"
         val user = user(mobile)
@@ -265,6 +295,17 @@ class MessagesTest : AccountScreens() {
         assertEquals("请至少选择一张图片", toast())
         pass(2)
         assertEquals(null, server.store().feedback[user.id])
+    }
+
+    @Test
+    fun payPageReportingUnpaidClosesWithoutAPaidEvent() {
+        logIn("13700001710")
+        val paid = mutableListOf<Any?>()
+        LiveEventBus.get<Any>("snap_up_pay_success").observeForever { paid += it }
+        val yee = open(YeeWebActivity::class.java, Intent(app, YeeWebActivity::class.java).putExtra("url", "https://pay.mall.example/cashier"))
+        thread { (web(yee.binding.baseWeb).getJavascriptInterface("android") as JsAndAndroidInteractive2).yeeOperateSuccess("{\"status\":\"unpay\"}") }.join()
+        waitUntil("the page closes") { yee.isFinishing }
+        assertEquals(listOf<Any?>(), paid)
     }
 
     @Test
