@@ -26,20 +26,19 @@ final class MessageApi {
         // MessageMessageLogInfoAppData: system notices ("hd") and transaction messages ("jy") here,
         // the other types from the part that routed the path before.
         MallServer.Handler others = s.handler("app_huanxin/messageMessageLogInfoApp");
-        MallServer.Handler lists = c -> {
+        s.route("app_huanxin/messageMessageLogInfoApp", c -> {
             Store.User u = c.user();
             if ("hd".equals(c.param("type"))) return map("infoList", store.seedList("notices"));
             if ("jy".equals(c.param("type"))) return map("infoList", transactions(store, u));
             return others != null ? others.handle(c) : map("infoList", List.of());
-        };
-        s.route("app_huanxin/messageMessageLogInfoApp", lists);
+        });
 
         // MessageLogInfoAppData: each type's count of messages not read yet.
         s.route("app_huanxin/getMessageLogInfoApp", c -> {
             Store.User u = c.user();
             Map<String, Integer> read = store.messagesRead.computeIfAbsent(u.id, k -> new ConcurrentHashMap<>());
             Map<String, Object> info = new LinkedHashMap<>();
-            for (String type : TYPES) info.put(type, map("tagnum", Math.max(0, size(s, lists, c, type) - read.getOrDefault(type, 0))));
+            for (String type : TYPES) info.put(type, map("tagnum", Math.max(0, size(s, c, type) - read.getOrDefault(type, 0))));
             return map("messageInfo", info);
         });
         // MessageReadData: marks the messages of a type, or of "all", read.
@@ -47,7 +46,7 @@ final class MessageApi {
             Store.User u = c.user();
             String type = c.need("type", "请选择消息类型");
             Map<String, Integer> read = store.messagesRead.computeIfAbsent(u.id, k -> new ConcurrentHashMap<>());
-            for (String t : TYPES) if ("all".equals(type) || t.equals(type)) read.put(t, size(s, lists, c, t));
+            for (String t : TYPES) if ("all".equals(type) || t.equals(type)) read.put(t, size(s, c, t));
             return map("status", "success");
         });
 
@@ -123,12 +122,12 @@ final class MessageApi {
         return info;
     }
 
-    /** How many messages of the type the user has, from the list endpoint. */
+    /** How many messages of the type the user has, from the list endpoint as routed now (other parts add their types). */
     @SuppressWarnings("unchecked")
-    static int size(MallServer s, MallServer.Handler lists, MallServer.Call c, String type) {
+    static int size(MallServer s, MallServer.Call c, String type) {
         Map<String, String> params = new LinkedHashMap<>(c.params);
         params.put("type", type);
-        Object list = ((Map<String, Object>) lists.handle(s.new Call(c.exchange, c.path, "", params))).get("infoList");
+        Object list = ((Map<String, Object>) s.handler("app_huanxin/messageMessageLogInfoApp").handle(s.new Call(c.exchange, c.path, "", params))).get("infoList");
         return list instanceof com.google.gson.JsonArray ? ((com.google.gson.JsonArray) list).size() : ((List<Object>) list).size();
     }
 }

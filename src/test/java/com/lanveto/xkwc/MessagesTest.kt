@@ -94,18 +94,18 @@ class MessagesTest : AccountScreens() {
     fun messageCentreCountsUnreadMessagesByTypeAndMarksThemRead() {
         val mobile = "13700001701"
         val user = user(mobile)
-        order(user)
+        order(user).logisticsNos += "SF1001"
         val (main, my) = myTab(mobile)
         val icon = my.findViewById<MyTitle2>(R.id.myTitle).findView(R.id.imgRight2)
         assertTrue(icon.isShown)
         icon.performClick()
         val centre = open(MessageActivity::class.java, next(main))
         waitUntil("the counts") { "您的系统通知有更新！快来查看" in texts(centre) }
-        assertTrue(texts(centre).toString(), texts(centre).containsAll(listOf("交易物流", "暂时还没有交易物流哦", "系统通知", "2",
+        assertTrue(texts(centre).toString(), texts(centre).containsAll(listOf("交易物流", "您的交易物流有更新！快来查看", "系统通知", "2",
             "交易消息", "您的交易消息有更新！快来查看", "1", "账户消息", "暂时还没有账户消息哦")))
         centre.binding.messageTypeTitle.findView(R.id.imgRight).performClick()
-        waitUntil("all read") { "暂时还没有系统通知消息哦" in texts(centre) && "暂时还没有交易消息哦" in texts(centre) }
-        assertEquals(mapOf("wl" to 0, "hd" to 2, "jy" to 1, "zh" to 0), server.store().messagesRead[user.id])
+        waitUntil("all read") { "暂时还没有系统通知消息哦" in texts(centre) && "暂时还没有交易物流哦" in texts(centre) }
+        assertEquals(mapOf("wl" to 1, "hd" to 2, "jy" to 1, "zh" to 0), server.store().messagesRead[user.id])
     }
 
     @Test
