@@ -28,7 +28,9 @@ import com.lanveto.xkwc.ui.activitys.SubmitAnInvoiceSuccessActivity
 import com.lanveto.xkwc.ui.activitys.AddressManageActivity
 import com.lanveto.xkwc.ui.activitys.CancelOrderActivity
 import com.lanveto.xkwc.ui.activitys.LogisticsActivity
+import com.lanveto.xkwc.ui.activitys.LogisticsMessageActivity
 import com.lanveto.xkwc.ui.activitys.MainActivity
+import com.lanveto.xkwc.ui.activitys.MessageActivity
 import com.lanveto.xkwc.ui.activitys.MulLogisticsActivity
 import com.lanveto.xkwc.ui.activitys.NewShippingAddressActivity
 import com.lanveto.xkwc.ui.activitys.OrderActivity
@@ -253,6 +255,18 @@ class OrderTest : AppTest() {
         val logistics = follow(parcels, LogisticsActivity::class.java)
         waitFor("the second parcel") { "中通快递" in texts(logistics) }
         assertTrue(texts(logistics).toString(), "ZT2002" in texts(logistics))
+    }
+
+    @Test
+    fun theMessageCentreListsTheShippedOrders() {
+        val user = buyer("13700001224")
+        val order = place(user, paid = true, parcels = arrayOf("SF1001"))
+        val messages = open(MessageActivity::class.java)
+        waitFor("the message types") { find(messages.window.decorView, "交易物流") != null }
+        click(messages.window.decorView, "交易物流")
+        val logistics = follow(messages, LogisticsMessageActivity::class.java)
+        waitFor("the shipped order") { "订单已发货" in texts(logistics) }
+        assertTrue(texts(logistics).toString(), texts(logistics).any { order.orderNo in it && "SF1001" in it })
     }
 
     @Test
