@@ -30,8 +30,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
+import org.robolectric.annotation.Config
 
 /** Personal information, more functions and log-out, real name, QR code, referees, account messages, cancellation, WeChat. */
+@Config(qualifiers = "w360dp-h760dp")
 class AccountSettingsTest : AccountScreens() {
     @Test
     fun viewsAndEditsPersonalInformation() {

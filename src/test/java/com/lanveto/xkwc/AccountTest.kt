@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
 import java.time.Duration
+import org.robolectric.annotation.Config
 
 /** Helpers of the account tests: screens opened from the intents the app sends, clicks as a person makes them. */
 abstract class AccountScreens : AppTest() {
@@ -100,6 +101,7 @@ abstract class AccountScreens : AppTest() {
 }
 
 /** Log-in from the login screen that the "我的" tab opens, sign-up with an inviter, passwords (forgotten, first, changed), change of phone. */
+@Config(qualifiers = "w360dp-h760dp")
 class AccountTest : AccountScreens() {
     /** MainActivity's "我的" tab asks for a log-in and opens NewLoginActivity. */
     private fun openLoginFromMyTab(): Pair<MainActivity, NewLoginActivity> {

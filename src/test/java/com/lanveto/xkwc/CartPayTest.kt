@@ -26,8 +26,10 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import org.robolectric.annotation.Config
 
 /** The cart (tab and screen), checkout, the pay counter and the paid order, against the backend stand-in. */
+@Config(qualifiers = "w360dp-h760dp")
 class CartPayTest : AppTest() {
 
     /** Logs in a user holding an address and the given cart lines (sku id to quantity). */

@@ -30,8 +30,10 @@ import org.robolectric.shadows.ShadowToast
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
+import org.robolectric.annotation.Config
 
 /** Catalogue: search, categories and zones, reached as the app reaches them, against the backend stand-in. */
+@Config(qualifiers = "w360dp-h760dp")
 class CatalogueTest : AppTest() {
     private val goods = listOf("明前龙井 250g", "坚果礼盒", "不粘炒锅 32cm", "纯棉四件套")
 

@@ -31,8 +31,10 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import org.robolectric.annotation.Config
 
 /** The main tabs of MainActivity (home, categories, cart, my), from the program's start, against the stand-in. */
+@Config(qualifiers = "w360dp-h760dp")
 class MainTabsTest : AppTest() {
     /** Each test starts logged out (the key-value store outlives a test). */
     @Before

@@ -20,8 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import org.robolectric.annotation.Config
 
 /** The product details screen: opened with a spu id, against the catalogue of the backend stand-in. */
+@Config(qualifiers = "w360dp-h760dp")
 class ProductDetailsTest : AppTest() {
     private fun open(spuId: String): ProductDetailsActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java).putExtra("spu_id", spuId)

@@ -29,8 +29,10 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLEncoder
+import org.robolectric.annotation.Config
 
 /** Viewers (pictures, rule images, a PDF) and the scanner's result, reached as their callers reach them. */
+@Config(qualifiers = "w360dp-h760dp")
 class ViewersTest : AppTest() {
 
     @Test

@@ -20,8 +20,10 @@ import com.lanveto.xkwc.ui.activitys.YanKingBrandZoneShopActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The zones: the brand zone's shops and each kind of shop's goods, against the backend stand-in. */
+@Config(qualifiers = "w360dp-h760dp")
 class ZonesTest : AppTest() {
     private val goods = listOf("明前龙井 250g", "坚果礼盒", "不粘炒锅 32cm", "纯棉四件套")
 
