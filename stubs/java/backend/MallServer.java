@@ -127,6 +127,7 @@ public final class MallServer {
         FlashSaleApi.register(this);
         OrderApi.register(this);
         VideoApi.register(this);
+        StarApi.register(this);
     }
 
     public void route(String path, Handler handler) {

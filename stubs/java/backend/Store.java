@@ -148,6 +148,26 @@ public final class Store {
         }
     }
 
+    /** Star part (StarApi): a user's star-treasure, star-value and points accounts, with their records. */
+    public static final class Stars {
+        public java.math.BigDecimal treasure = java.math.BigDecimal.ZERO, star = java.math.BigDecimal.ZERO,
+                b2bStar = java.math.BigDecimal.ZERO, integral = java.math.BigDecimal.ZERO,
+                pendingIntegral = java.math.BigDecimal.ZERO;
+        /** True once the user opened the star-treasure (depository) account; gear of the star powder opened, "0" before. */
+        public boolean treasureMember;
+        public String gear = "0";
+        /** Records, newest first, each with a "kind" (treasure, star, score, integral, rebate) and the fields its bean reads; moon score is the sum of its records. */
+        public final List<Map<String, Object>> records = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** Star-treasure bank cards (StarTreasureBindCardListData fields). */
+        public final List<Map<String, Object>> cards = new java.util.concurrent.CopyOnWriteArrayList<>();
+    }
+
+    public final Map<Integer, Stars> stars = new ConcurrentHashMap<>();
+
+    public Stars stars(User u) {
+        return stars.computeIfAbsent(u.id, k -> new Stars());
+    }
+
     /** The seed catalogue: categories, brands, banners, products, live_rooms, videos. */
     public final JsonObject seed;
     public final Map<String, User> usersByMobile = new ConcurrentHashMap<>();

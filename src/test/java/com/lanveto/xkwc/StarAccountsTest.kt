@@ -1,0 +1,222 @@
+package com.lanveto.xkwc
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import backend.Store
+import com.lanveto.xkwc.ui.activitys.IntegralActivity
+import com.lanveto.xkwc.ui.activitys.MainActivity
+import com.lanveto.xkwc.ui.activitys.StarTreasureAccountActivity
+import com.lanveto.xkwc.ui.activitys.StarTreasureAccountRechargeActivity
+import com.lanveto.xkwc.ui.activitys.StarTreasureBankCardActivity
+import com.lanveto.xkwc.ui.activitys.StarValueAccountActivity
+import com.lanveto.xkwc.ui.activitys.TheStarScoreStoreActivity
+import com.lanveto.xkwc.ui.activitys.TheStarsPointsActivity
+import com.lanveto.xkwc.ui.activitys.TheStarsPointsDetailsActivity
+import com.lanveto.xkwc.ui.fragments.mianfragment.MyFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
+import java.time.Duration
+
+/** The star-treasure, star-value, yan-emperor and points accounts and the star screens, against the backend stand-in. */
+class StarAccountsTest : AppTest() {
+
+    /** Logs in a new user and answers their star accounts. */
+    private fun member(mobile: String): Pair<Store.User, Store.Stars> {
+        logIn(mobile)
+        val user = server.store().user(mobile)!!
+        return user to server.store().stars(user)
+    }
+
+    private fun card(stars: Store.Stars, bindId: String, bank: String) = stars.cards.add(mutableMapOf<String, Any>(
+        "bind_id" to bindId, "bank_card_no" to "**** 0001", "bank_name" to bank, "bank_desc" to "$bank(0001)",
+        "card_type" to "储蓄卡", "sign_no" to "S$bindId"))
+
+    /** Adds a record of the kind with the fields its bean reads, as the stand-in keeps them. */
+    private fun record(stars: Store.Stars, kind: String, vararg fields: Pair<String, String>) =
+        stars.records.add(0, mutableMapOf<String, Any>("kind" to kind, "created_at" to "2024-05-01 10:00:00", *fields))
+
+    private fun list(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id)
+
+    private fun next(activity: Activity) = shadowOf(activity).nextStartedActivity
+
+    /** A view of the latest shown dialog that holds it (the loading dialog may be shown over it). */
+    private fun dialogView(id: Int): View = ShadowDialog.getShownDialogs().reversed().firstNotNullOf { it.findViewById<View>(id) }
+
+    private fun lastPopup() = shadowOf(app).latestPopupWindow.contentView
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    /** Waits until the screen shows all the texts, letting frames pass so that lists are laid out. */
+    private fun waitFor(activity: Activity, vararg shown: String) =
+        waitUntil(shown.joinToString()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); texts(activity).containsAll(shown.toList()) }
+
+    /** Lets two seconds pass, as onSingleClick drops a second click within one. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    @Test
+    fun myTabOpensTheStarAccounts() {
+        val (_, stars) = member("13600000001")
+        stars.star = BigDecimal("120")
+        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        main.binding.bottNavMain.selectedItemId = R.id.myFragment
+        val header = { main.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0) }
+        waitUntil("the star value") { main.supportFragmentManager.fragments.any { it is MyFragment } && "120.00" in texts(main) }
+        header().findViewById<View>(R.id.tvStarValue).performClick()
+        val value = next(main)
+        assertEquals(StarValueAccountActivity::class.java.name, value.component!!.className)
+        assertEquals("120.00", value.getStringExtra("starValue"))
+        for ((id, screen) in listOf(R.id.llIntegral to IntegralActivity::class.java, R.id.ivXYFName to TheStarsPointsActivity::class.java,
+            R.id.llStarTreasureAccount to StarTreasureAccountActivity::class.java)) {
+            idle()
+            header().findViewById<View>(id).performClick()
+            assertEquals(screen.name, next(main).component!!.className)
+        }
+    }
+
+    @Test
+    fun starTreasureAccountShowsTheBalanceAndRecords() {
+        val (_, stars) = member("13600000002")
+        stars.treasure = BigDecimal("88.50")
+        record(stars, "treasure", "type" to "3", "type_content" to "充值", "amount" to "+88.50", "bill_no" to "TB1")
+        val activity = open(StarTreasureAccountActivity::class.java)
+        waitFor(activity, "88.50", "充值", "+88.50")
+    }
+
+    @Test
+    fun withdrawsFromTheStarTreasureToABoundCardWithTheCode() {
+        val (user, stars) = member("13600000003")
+        stars.treasure = BigDecimal("50.00")
+        card(stars, "b1", "星云银行")
+        val activity = open(StarTreasureAccountActivity::class.java)
+        waitUntil("the balance") { "50.00" in texts(activity) }
+        activity.binding.llWithdraw.performClick()
+        waitUntil("the cards") { shadowOf(app).latestPopupWindow != null }
+        lastPopup().findViewById<RecyclerView>(R.id.rvBankCredSelect).getChildAt(0).performClick()
+        lastPopup().findViewById<View>(R.id.textOne).performClick()
+        dialogView(R.id.tvSendCode).performClick()
+        waitUntil("the code") { server.store().lastCode(user.mobile) != null }
+        dialogView(R.id.tvOk).performClick()
+        assertEquals("请输入验证码", toast())
+        idle()
+        (dialogView(R.id.etCode) as EditText).setText(server.store().lastCode(user.mobile))
+        dialogView(R.id.tvOk).performClick()
+        waitUntil("the withdrawal") { stars.treasure.signum() == 0 }
+        waitFor(activity, "处理中")
+    }
+
+    @Test
+    fun opensTheStarTreasureAccountWithTheCardsCode() {
+        val (_, stars) = member("13600000004")
+        open(StarTreasureAccountRechargeActivity::class.java)
+        waitUntil("the opening dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (dialogView(R.id.etBankCardNumber) as EditText).setText("6222000000001234")
+        (dialogView(R.id.etPhoneNumber) as EditText).setText("13800000004")
+        dialogView(R.id.tvGetVerificationCode).performClick()
+        waitUntil("the code") { server.store().lastCode("13800000004") != null }
+        (dialogView(R.id.etVerificationCode) as EditText).setText(server.store().lastCode("13800000004"))
+        dialogView(R.id.tvOk).performClick()
+        waitUntil("the account") { stars.treasureMember }
+        assertEquals("星云银行(1234)", stars.cards.single()["bank_desc"])
+    }
+
+    @Test
+    fun rechargesTheStarTreasureByCardUpToTheUnpaidAnswer() {
+        val (user, stars) = member("13600000005")
+        stars.treasureMember = true
+        card(stars, "b5", "星云银行")
+        val activity = open(StarTreasureAccountRechargeActivity::class.java)
+        waitUntil("the account") { user.mobile in texts(activity) }
+        activity.binding.moneyEditText.setText("100")
+        activity.binding.bankCardPayLayout.performClick()
+        waitUntil("the cards") { shadowOf(app).latestPopupWindow != null }
+        idle()
+        lastPopup().findViewById<RecyclerView>(R.id.rvBankCredSelect).getChildAt(0).performClick()
+        lastPopup().findViewById<View>(R.id.textOne).performClick()
+        assertEquals("银行卡支付 星云银行(0001)", activity.binding.bankCardPayText.text.toString())
+        idle()
+        activity.binding.submitReviewText.performClick()
+        waitUntil("the unpaid answer") { toast() == "未支付：支付服务不可用" }
+        assertEquals(BigDecimal.ZERO, stars.treasure)
+    }
+
+    @Test
+    fun unbindsAStarTreasureCard() {
+        val (_, stars) = member("13600000006")
+        card(stars, "b6", "星云银行")
+        val activity = open(StarTreasureBankCardActivity::class.java)
+        waitUntil("the card") { "星云银行" in texts(activity) }
+        activity.findViewById<View>(R.id.tvUntieCard).performClick()
+        dialogView(R.id.okButton).performClick()
+        waitUntil("the unbinding") { stars.cards.isEmpty() && "暂无银行卡" in texts(activity) }
+    }
+
+    @Test
+    fun exchangesStarValueForPoints() {
+        val (_, stars) = member("13600000007")
+        stars.star = BigDecimal("120")
+        record(stars, "star", "mode" to "get", "change_star" to "120.00", "reason" to "购物奖励", "lv_name" to "")
+        val activity = open(StarValueAccountActivity::class.java, Intent(app, StarValueAccountActivity::class.java)
+            .putExtra("starValue", "120.00").putExtra("b2bStar", "0.00").putExtra("display_b2b_star", "0"))
+        waitFor(activity, "120.00", "购物奖励", "+120.00")
+        activity.binding.exchangeIcon.performClick()
+        dialogView(R.id.tvExchange).performClick()
+        waitFor(activity, "110.00")
+        assertEquals(BigDecimal("1"), stars.integral)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).toString(), "本次共兑换 1 个积分,\n扣除 10 抵扣券" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+    }
+
+    @Test
+    fun integralShowsTheConfirmedPointsAndTheirRecords() {
+        val (_, stars) = member("13600000008")
+        stars.integral = BigDecimal("5")
+        record(stars, "integral", "status" to "1", "record_src" to "抵扣券兑换", "amount" to "5", "record_type" to "3", "item_id" to "")
+        val activity = open(IntegralActivity::class.java)
+        waitFor(activity, "5.00", "入账积分", "抵扣券兑换", "+5")
+    }
+
+    @Test
+    fun moonScoreListsItsPartitionsAndOpensTheirDetails() {
+        val (_, stars) = member("13600000009")
+        record(stars, "score", "partion_id" to "1", "change_score" to "300.00", "reason" to "抢购奖励", "order_id" to "", "refund_status" to "0")
+        val activity = open(TheStarsPointsActivity::class.java)
+        waitFor(activity, "300.00", "月积分", "签到积分")
+        list(activity, R.id.rvTheStarsPoints).getChildAt(0).performClick()
+        val details = next(activity)
+        assertEquals(TheStarsPointsDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals("1", details.getStringExtra("partion_id"))
+        assertTrue(details.getBooleanExtra("isexchange", false))
+    }
+
+    @Test
+    fun exchangesMoonScoreForStarValue() {
+        val (_, stars) = member("13600000010")
+        record(stars, "score", "partion_id" to "1", "change_score" to "300.00", "reason" to "抢购奖励", "order_id" to "", "refund_status" to "0")
+        val activity = open(TheStarsPointsDetailsActivity::class.java, Intent(app, TheStarsPointsDetailsActivity::class.java)
+            .putExtra("partion_id", "1").putExtra("title", "月").putExtra("score", "300.00").putExtra("isexchange", true))
+        waitFor(activity, "月积分", "300.00", "抢购奖励")
+        idle()
+        activity.binding.tvExchange.performClick()
+        dialogView(R.id.tvExchange).performClick()
+        waitFor(activity, "200.00")
+        assertEquals(BigDecimal("9"), stars.star)
+    }
+
+    @Test
+    fun pointsStoreListsItsGoods() {
+        member("13600000011")
+        val points = open(TheStarsPointsActivity::class.java)
+        points.binding.imgIcon.performClick()
+        assertEquals(TheStarScoreStoreActivity::class.java.name, next(points).component!!.className)
+        val store = open(TheStarScoreStoreActivity::class.java)
+        waitFor(store, "坚果礼盒", "纯棉四件套", "立即兑换")
+    }
+}

@@ -1,0 +1,304 @@
+// Stand-in for the app's REST backend, star part: the star-treasure account (balance, records, bank cards,
+// opening, withdrawal), star value and its exchange for points, points (积分) and moon score, the yan-emperor
+// account, star powder, star classes, recommended lists, conversion codes, freeze records and rush invitations.
+// Recharges take no money (billing stand-in: they answer unpaid, as PayApi does).
+package backend;
+
+import static backend.CartApi.money;
+import static backend.HomeApi.number;
+import static backend.MallServer.map;
+
+import backend.MallServer.Refusal;
+import backend.MallServer.Reply;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class StarApi {
+    /** Withdrawal fee of the star-treasure account, in yuan. */
+    static final BigDecimal FEE = new BigDecimal("2.00");
+    /** Exchange ratio: STAR star value for SCORE points. */
+    static final int STAR = 10, SCORE = 1;
+    /** Moon score for star value: MOON score for MOON_STAR star value, less the commission. */
+    static final int MOON = 100, MOON_STAR = 10;
+    static final double COMMISSION = 0.1;
+    /** The moon-score partitions (Partion): id, name, bn ("exchange" when it can be exchanged for star value). */
+    static final String[][] PARTIONS = {{"1", "月积分", "exchange"}, {"11", "签到积分", ""}};
+
+    private StarApi() {
+    }
+
+    static void register(MallServer s) {
+        Store store = s.store();
+        // MyData of the my tab: the star value, moon score and points beside what UserApi answers.
+        MallServer.Handler center = s.handler("user/center");
+        s.route("user/center", c -> {
+            @SuppressWarnings("unchecked") Map<String, Object> d = (Map<String, Object>) center.handle(c);
+            Store.Stars a = store.stars(c.user());
+            d.put("star", money(a.star));
+            d.put("b2b_star", money(a.b2bStar));
+            d.put("display_b2b_star", a.b2bStar.signum() > 0 ? "1" : "0");
+            d.put("score", money(score(a, "")));
+            d.put("integral", money(a.integral));
+            return d;
+        });
+
+        // Star-treasure account: QueryBalanceData, AccountChangeListData pages by type, cards, withdrawal.
+        s.route("reapal/get-balance", c -> {
+            Map<String, Object> d = map("balance_yuan", money(store.stars(c.user()).treasure));
+            d.put("withdraw_poundage_yuan", money(FEE));
+            return d;
+        });
+        s.route("reapal/get-account-change-list", c -> page(c, records(store.stars(c.user()), "treasure", "type", c.param("type"))));
+        s.route("reapal/get-bind-card-list", c -> store.stars(c.user()).cards);
+        s.route("reapal/unbind-card", c -> {
+            Store.Stars a = store.stars(c.user());
+            if (!a.cards.removeIf(card -> card.get("bind_id").equals(c.param("bind_id")))) throw new Refusal(MallServer.FAIL, "未找到该银行卡");
+            return new Reply(new LinkedHashMap<>(), "解绑成功");
+        });
+        s.route("reapal/withdraw", c -> {
+            Store.User u = c.user();
+            Store.Stars a = store.stars(u);
+            BigDecimal amount = amount(c.param("total_yuan"));
+            if (a.cards.stream().noneMatch(card -> card.get("bind_id").equals(c.param("bind_id")))) throw new Refusal(MallServer.FAIL, "请选择银行卡");
+            if (!store.takeCode(u.mobile, c.param("code"))) throw new Refusal(MallServer.FAIL, "验证码错误");
+            if (amount.compareTo(FEE) <= 0 || amount.compareTo(a.treasure) > 0) throw new Refusal(MallServer.FAIL, "提现金额不正确");
+            a.treasure = a.treasure.subtract(amount);
+            treasureRecord(a, "4", "提现到" + c.param("bank_name"), "-" + money(amount), "处理中");
+            return new Reply(new LinkedHashMap<>(), "提现申请已提交");
+        });
+        // Opening the account: membership (IsReapalMemberData), a code to the card's mobile, then the account.
+        s.route("reapal/is-member", c -> {
+            Store.User u = c.user();
+            Map<String, Object> d = map("is_member", store.stars(u).treasureMember ? "1" : "0");
+            d.put("mobile", u.mobile);
+            return d;
+        });
+        s.route("reapal/pre-sign", c -> {
+            c.user();
+            String card = c.need("card_no", "请输入银行卡号"), phone = c.need("phone", "请输入银行预留手机号");
+            store.newCode(phone);
+            Map<String, Object> d = map("card_no", card);
+            d.put("order_no", "RS" + System.nanoTime());
+            d.put("phone", phone);
+            return new Reply(d, "验证码发送成功");
+        });
+        s.route("reapal/create-account", c -> {
+            Store.Stars a = store.stars(c.user());
+            if (!store.takeCode(c.param("phone"), c.param("phone_vcode"))) throw new Refusal(MallServer.FAIL, "验证码错误");
+            a.treasureMember = true;
+            String no = c.param("card_no");
+            Map<String, Object> card = map("bind_id", "B" + System.nanoTime());
+            card.put("bank_card_no", "**** **** **** " + no.substring(Math.max(0, no.length() - 4)));
+            card.put("bank_name", "星云银行");
+            card.put("bank_desc", "星云银行(" + no.substring(Math.max(0, no.length() - 4)) + ")");
+            card.put("card_type", "储蓄卡");
+            card.put("phone_no", c.param("phone"));
+            card.put("sign_no", "S" + System.nanoTime());
+            a.cards.add(card);
+            return new Reply(new LinkedHashMap<>(), "开户成功");
+        });
+        s.route("reapal/get-transfer-info", c -> {
+            Store.User u = c.user();
+            if (!store.stars(u).treasureMember) throw new Refusal(MallServer.FAIL, "请先开通星云宝账户");
+            Map<String, Object> d = map("card_no", "6216 6100 0000 " + (1000 + u.id % 9000));
+            d.put("member_id", "M" + u.id);
+            return d;
+        });
+        s.route("reapal/large-amount-transfer", c -> {
+            c.user();
+            throw new Refusal(MallServer.FAIL, PayApi.UNPAID);
+        });
+
+        // Star value: its records by mode (get, use, exchange), the exchange ratio and the exchange for points.
+        s.route("user/profit/star-record", c -> map("records", page(c, records(store.stars(c.user()), "star", "mode", c.param("mode")))));
+        s.route("user/profit/get-exchange-ratio", c -> {
+            c.user();
+            Map<String, Object> d = map("star", STAR);
+            d.put("score", SCORE);
+            return d;
+        });
+        s.route("user/profit/exchange", c -> {
+            Store.Stars a = store.stars(c.user());
+            boolean b2b = "b2b_star".equals(c.param("type"));
+            int points = number(c.param("exchanged_score"), 0);
+            if (points <= 0 || points % SCORE != 0) throw new Refusal(MallServer.FAIL, "最少兑换" + SCORE + "个积分");
+            BigDecimal cost = BigDecimal.valueOf((long) points / SCORE * STAR), balance = b2b ? a.b2bStar : a.star;
+            if (cost.compareTo(balance) > 0) throw new Refusal(MallServer.FAIL, "您的抵扣券不够，无法兑换");
+            if (b2b) {
+                a.b2bStar = a.b2bStar.subtract(cost);
+                a.pendingIntegral = a.pendingIntegral.add(BigDecimal.valueOf(points));
+            } else {
+                a.star = a.star.subtract(cost);
+                a.integral = a.integral.add(BigDecimal.valueOf(points));
+            }
+            starRecord(a, "exchange", "-" + money(cost), "兑换积分");
+            integralRecord(a, b2b ? "2" : "1", "抵扣券兑换", points);
+            Map<String, Object> d = map("star", money(a.star));
+            d.put("b2b_star", money(a.b2bStar));
+            return new Reply(d, "兑换成功");
+        });
+        // Goods bought with star value (StarValueAppData): the seed products, type 1 on sale, 2 to come.
+        s.route("activity/get-superstar-value-list", c -> {
+            c.user();
+            List<Object> goods = new ArrayList<>();
+            if ("1".equals(c.param("type"))) {
+                for (com.google.gson.JsonElement e : store.seedList("products")) {
+                    Map<String, Object> g = HomeApi.goods(e.getAsJsonObject());
+                    g.put("star_value", money(new BigDecimal((String) g.get("final_price")).multiply(BigDecimal.valueOf(STAR))));
+                    g.put("stock", "100");
+                    goods.add(g);
+                }
+            }
+            Map<String, Object> d = map("list", page(c, goods));
+            d.put("expire_time", "3600");
+            return d;
+        });
+
+        // Points: the confirmed and pending sums (IntegralData) and their records by status.
+        s.route("user/get-integral", c -> {
+            Store.Stars a = store.stars(c.user());
+            Map<String, Object> d = map("confirm_integral", money(a.integral));
+            d.put("not_integral", money(a.pendingIntegral));
+            return d;
+        });
+        s.route("user/integral-list", c -> page(c, records(store.stars(c.user()), "integral", "status", c.param("status"))));
+        registerScore(s);
+    }
+
+    static void registerScore(MallServer s) {
+        Store store = s.store();
+        // Moon score: its partitions with their sums (GetPartionStatsAppData), what is left to exchange, records.
+        s.route("user/profit/score-agg", c -> {
+            Store.Stars a = store.stars(c.user());
+            List<Object> partions = new ArrayList<>();
+            for (String[] p : PARTIONS) {
+                Map<String, Object> m = map("partion_id", p[0]);
+                m.put("name", p[1]);
+                m.put("bn", p[2]);
+                m.put("score", money(score(a, p[0])));
+                m.put("icon", "");
+                partions.add(m);
+            }
+            Map<String, Object> d = map("partions", partions);
+            d.put("total", money(score(a, "")));
+            return d;
+        });
+        s.route("user/profit/remained-exchange-score", c -> map("remained_exchange_score", money(score(store.stars(c.user()), PARTIONS[0][0]))));
+        s.route("user/profit/score-record", c -> map("records", page(c, records(store.stars(c.user()), "score", "partion_id", c.param("partion_id")))));
+        // The exchanged moon score (StarScoreUsedRecordBean).
+        s.route("user/profit/score-exchange-record", c -> {
+            List<Object> used = new ArrayList<>();
+            for (Map<String, Object> r : records(store.stars(c.user()), "score", "partion_id", PARTIONS[0][0])) {
+                if (!((String) r.get("change_score")).startsWith("-")) continue;
+                Map<String, Object> m = map("order_no", r.get("reason"));
+                m.put("score", r.get("change_score"));
+                m.put("created_at", r.get("created_at"));
+                used.add(m);
+            }
+            return page(c, used);
+        });
+        s.route("user/profit/get-exchange-star-ratio", c -> {
+            c.user();
+            Map<String, Object> d = map("score", MOON);
+            d.put("star", MOON_STAR);
+            d.put("commission_ratio", COMMISSION);
+            return d;
+        });
+        // Moon score for star value: exchanged_star is a whole number of steps of MOON_STAR less the commission.
+        s.route("user/profit/exchange-star", c -> {
+            Store.Stars a = store.stars(c.user());
+            int step = (int) (MOON_STAR - MOON_STAR * COMMISSION), stars = number(c.param("exchanged_star"), 0);
+            if (stars <= 0 || stars % step != 0) throw new Refusal(MallServer.FAIL, "最少兑换" + step + "个抵扣券");
+            BigDecimal cost = BigDecimal.valueOf((long) stars / step * MOON);
+            if (cost.compareTo(score(a, PARTIONS[0][0])) > 0) throw new Refusal(MallServer.FAIL, "您的积分不够，无法兑换");
+            scoreRecord(a, PARTIONS[0][0], "-" + money(cost), "兑换抵扣券");
+            a.star = a.star.add(BigDecimal.valueOf(stars));
+            starRecord(a, "get", money(BigDecimal.valueOf(stars)), "月积分兑换");
+            return new Reply(map("score", money(score(a, PARTIONS[0][0]))), "兑换成功");
+        });
+    }
+
+    /** The moon score of a partition (all partitions when it is empty): the sum of its records. */
+    static BigDecimal score(Store.Stars a, String partion) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Map<String, Object> r : records(a, "score", "partion_id", partion)) sum = sum.add(new BigDecimal((String) r.get("change_score")));
+        return sum;
+    }
+
+    /** A moon-score record (PartionLunarmonthscore) of a partition. */
+    static void scoreRecord(Store.Stars a, String partion, String change, String reason) {
+        Map<String, Object> r = record(a, "score");
+        r.put("partion_id", partion);
+        r.put("change_score", change);
+        r.put("reason", reason);
+        r.put("order_id", "");
+        r.put("refund_status", "0");
+        r.put("refund_score", "");
+        r.put("icon", "");
+    }
+
+    /** The page of the list that the call's page and page_size ask for. */
+    static <T> List<T> page(MallServer.Call c, List<T> all) {
+        int size = number(c.param("page_size"), 10), page = Math.max(number(c.param("page"), 1), 1);
+        return all.subList(Math.min(all.size(), (page - 1) * size), Math.min(all.size(), page * size));
+    }
+
+    /** The user's records of a kind, newest first, whose field has the value (all when the value is empty). */
+    static List<Map<String, Object>> records(Store.Stars a, String kind, String field, String value) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> r : a.records) {
+            if (r.get("kind").equals(kind) && (value.isEmpty() || value.equals(r.get(field)))) list.add(r);
+        }
+        return list;
+    }
+
+    static Map<String, Object> record(Store.Stars a, String kind) {
+        Map<String, Object> r = map("kind", kind);
+        r.put("created_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        a.records.add(0, r);
+        return r;
+    }
+
+    /** A record of the star-treasure account (AccountChangeListData): type 1 spend, 2 refund, 3 recharge, 4 withdrawal. */
+    static void treasureRecord(Store.Stars a, String type, String content, String amount, String status) {
+        Map<String, Object> r = record(a, "treasure");
+        r.put("type", type);
+        r.put("type_content", content);
+        r.put("amount", amount);
+        r.put("status_desc", status);
+        r.put("bill_no", "TB" + System.nanoTime());
+        r.put("icon", "");
+    }
+
+    /** A record of star value (StarValueRecord) under its mode: get, use or exchange. */
+    static void starRecord(Store.Stars a, String mode, String change, String reason) {
+        Map<String, Object> r = record(a, "star");
+        r.put("mode", mode);
+        r.put("change_star", change);
+        r.put("reason", reason);
+        r.put("lv_name", "");
+    }
+
+    /** A record of points (IntegralListData): status 1 confirmed, 2 to be confirmed. */
+    static void integralRecord(Store.Stars a, String status, String source, int amount) {
+        Map<String, Object> r = record(a, "integral");
+        r.put("status", status);
+        r.put("record_src", source);
+        r.put("amount", String.valueOf(amount));
+        r.put("record_type", "3");
+        r.put("item_id", "");
+    }
+
+    /** An amount in yuan; refuses when it is empty or not a number. */
+    static BigDecimal amount(String text) {
+        try {
+            return new BigDecimal(text.replace("￥", "").trim());
+        } catch (NumberFormatException e) {
+            throw new Refusal(MallServer.FAIL, "请输入金额");
+        }
+    }
+}
