@@ -43,6 +43,7 @@ final class StarApi {
             d.put("display_b2b_star", a.b2bStar.signum() > 0 ? "1" : "0");
             d.put("score", money(score(a, "")));
             d.put("integral", money(a.integral));
+            d.put("fans", fans(a));
             return d;
         });
 
@@ -89,7 +90,6 @@ final class StarApi {
         s.route("reapal/create-account", c -> {
             Store.Stars a = store.stars(c.user());
             if (!store.takeCode(c.param("phone"), c.param("phone_vcode"))) throw new Refusal(MallServer.FAIL, "验证码错误");
-            a.treasureMember = true;
             String no = c.param("card_no");
             Map<String, Object> card = map("bind_id", "B" + System.nanoTime());
             card.put("bank_card_no", "**** **** **** " + no.substring(Math.max(0, no.length() - 4)));
@@ -99,6 +99,7 @@ final class StarApi {
             card.put("phone_no", c.param("phone"));
             card.put("sign_no", "S" + System.nanoTime());
             a.cards.add(card);
+            a.treasureMember = true;
             return new Reply(new LinkedHashMap<>(), "开户成功");
         });
         s.route("reapal/get-transfer-info", c -> {
@@ -167,6 +168,57 @@ final class StarApi {
         });
         s.route("user/integral-list", c -> page(c, records(store.stars(c.user()), "integral", "status", c.param("status"))));
         registerScore(s);
+        registerFans(s);
+    }
+
+    /** The star-powder cards (StarCardBean): basic (gear 99), advanced (gear 299) and the upgrade from one to the other. */
+    static final String[][] CARDS = {{"1", "99星粉", "99.00", "99"}, {"2", "299星粉", "299.00", "299"}, {"3", "星粉升级", "200.00", "299"}};
+
+    static void registerFans(MallServer s) {
+        Store store = s.store();
+        s.route("user/fans/cards", c -> {
+            c.user();
+            Map<String, Object> d = new LinkedHashMap<>();
+            String[] keys = {"basic", "advanced", "upgrade"};
+            for (int i = 0; i < CARDS.length; i++) {
+                Map<String, Object> card = map("card_id", Integer.parseInt(CARDS[i][0]));
+                card.put("name", CARDS[i][1]);
+                card.put("price", CARDS[i][2]);
+                card.put("type", CARDS[i][3]);
+                card.put("quota", money(new BigDecimal(CARDS[i][2]).multiply(BigDecimal.TEN)));
+                d.put(keys[i], card);
+            }
+            return d;
+        });
+        // Opening star powder places an order of the card (OpenStarVipData), paid at the pay counter (unpaid here).
+        s.route("user/fans/open", c -> {
+            Store.User u = c.user();
+            String[] card = null;
+            for (String[] k : CARDS) if (k[0].equals(c.param("card_id"))) card = k;
+            if (card == null) throw new Refusal(MallServer.FAIL, "请选择星粉卡");
+            com.google.gson.JsonObject item = new com.google.gson.JsonObject();
+            item.addProperty("spu_name", card[1]);
+            item.addProperty("main_url", "");
+            Store.Order o = store.addOrder(u, null, List.of(item), new BigDecimal(card[2]), BigDecimal.ZERO, "", "");
+            return map("order_no", o.orderNo);
+        });
+        // Rebates of the user's star powder (StarPowderRebateRecord).
+        s.route("user/fans/get-rebate-record", c -> map("record", page(c, records(store.stars(c.user()), "rebate", "order_no", ""))));
+    }
+
+    /** The user's star powder (Fans): gear "0" until opened; the tapped logo shows which. */
+    static Map<String, Object> fans(Store.Stars a) {
+        Map<String, Object> f = map("gear", a.gear);
+        f.put("logo", "https://img.mall.example/star/fans-" + a.gear + ".png");
+        for (String[] k : CARDS) {
+            if (!k[3].equals(a.gear) || k[0].equals("3")) continue;
+            f.put("fans_name", k[1]);
+            f.put("quota", money(new BigDecimal(k[2]).multiply(BigDecimal.TEN)));
+        }
+        f.put("used", "0.00");
+        f.put("end_time", "2099-12-31");
+        f.put("recharge", 1);
+        return f;
     }
 
     static void registerScore(MallServer s) {

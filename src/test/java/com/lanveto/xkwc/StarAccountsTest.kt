@@ -7,8 +7,12 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.Store
+import com.lanveto.xkwc.beans.Fans
+import com.lanveto.xkwc.ui.activitys.CheckoutCounterActivity
+import com.lanveto.xkwc.ui.activitys.ExhibitStarPowderActivity
 import com.lanveto.xkwc.ui.activitys.IntegralActivity
 import com.lanveto.xkwc.ui.activitys.MainActivity
+import com.lanveto.xkwc.ui.activitys.OpenStarPowerActivity
 import com.lanveto.xkwc.ui.activitys.StarTreasureAccountActivity
 import com.lanveto.xkwc.ui.activitys.StarTreasureAccountRechargeActivity
 import com.lanveto.xkwc.ui.activitys.StarTreasureBankCardActivity
@@ -21,12 +25,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.time.Duration
 
-/** The star-treasure, star-value, yan-emperor and points accounts and the star screens, against the backend stand-in. */
+/** The star-treasure, star-value and points accounts and the star screens, against the backend stand-in. */
+@Config(qualifiers = "w360dp-h760dp")
 class StarAccountsTest : AppTest() {
 
     /** Logs in a new user and answers their star accounts. */
@@ -56,8 +62,11 @@ class StarAccountsTest : AppTest() {
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     /** Waits until the screen shows all the texts, letting frames pass so that lists are laid out. */
-    private fun waitFor(activity: Activity, vararg shown: String) =
+    private fun waitFor(activity: Activity, vararg shown: String) = try {
         waitUntil(shown.joinToString()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); texts(activity).containsAll(shown.toList()) }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("${e.message}; shown: ${texts(activity)}")
+    }
 
     /** Lets two seconds pass, as onSingleClick drops a second click within one. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -75,7 +84,7 @@ class StarAccountsTest : AppTest() {
         assertEquals(StarValueAccountActivity::class.java.name, value.component!!.className)
         assertEquals("120.00", value.getStringExtra("starValue"))
         for ((id, screen) in listOf(R.id.llIntegral to IntegralActivity::class.java, R.id.ivXYFName to TheStarsPointsActivity::class.java,
-            R.id.llStarTreasureAccount to StarTreasureAccountActivity::class.java)) {
+            R.id.llStarTreasureAccount to StarTreasureAccountActivity::class.java, R.id.imgFansIcon to OpenStarPowerActivity::class.java)) {
             idle()
             header().findViewById<View>(id).performClick()
             assertEquals(screen.name, next(main).component!!.className)
@@ -110,7 +119,8 @@ class StarAccountsTest : AppTest() {
         (dialogView(R.id.etCode) as EditText).setText(server.store().lastCode(user.mobile))
         dialogView(R.id.tvOk).performClick()
         waitUntil("the withdrawal") { stars.treasure.signum() == 0 }
-        waitFor(activity, "处理中")
+        waitUntil("its answer") { texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("提现申请已提交") }
+        assertEquals("-50.00", stars.records.single()["amount"])
     }
 
     @Test
@@ -218,5 +228,34 @@ class StarAccountsTest : AppTest() {
         assertEquals(TheStarScoreStoreActivity::class.java.name, next(points).component!!.className)
         val store = open(TheStarScoreStoreActivity::class.java)
         waitFor(store, "坚果礼盒", "纯棉四件套", "立即兑换")
+    }
+
+    @Test
+    fun opensStarPowderUpToTheUnpaidPayCounter() {
+        val (user, _) = member("13600000012")
+        val activity = open(OpenStarPowerActivity::class.java, Intent(app, OpenStarPowerActivity::class.java)
+            .putExtra("defaultPos", 0).putExtra("isRecharge", false))
+        waitUntil("the cards") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); activity.binding.tvOpenMoney.text == "99.00" }
+        activity.binding.llProtocol.performClick()
+        idle()
+        activity.binding.tvActivateNow.performClick()
+        waitUntil("the pay counter") { shadowOf(activity).peekNextStartedActivity() != null }
+        val counter = next(activity)
+        assertEquals(CheckoutCounterActivity::class.java.name, counter.component!!.className)
+        assertEquals("fans", counter.getStringExtra("pay_obj"))
+        val order = server.store().orders[counter.getStringExtra("orderId")]!!
+        assertEquals(user.id, order.userId)
+        assertEquals(BigDecimal("99.00"), order.amount())
+    }
+
+    @Test
+    fun exhibitsTheOpenedStarPowderWithItsRebates() {
+        val (_, stars) = member("13600000013")
+        stars.gear = "99"
+        record(stars, "rebate", "order_no" to "XK1001", "rebate" to "9.90", "status" to "1", "delivery_id" to "")
+        val activity = open(ExhibitStarPowderActivity::class.java, Intent(app, ExhibitStarPowderActivity::class.java)
+            .putExtra("fans", Fans(gear = "99", fans_name = "99星粉", end_time = "2099-12-31", quota = "990.00", used = "0.00", recharge = 1)))
+        waitFor(activity, "99星粉", "2099-12-31到期", "/ 990.00", "订单: XK1001", "+9.90")
+        assertTrue(activity.binding.tvUpgrade.isShown)
     }
 }
