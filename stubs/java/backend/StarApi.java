@@ -68,7 +68,9 @@ final class StarApi {
             if (!store.takeCode(u.mobile, c.param("code"))) throw new Refusal(MallServer.FAIL, "验证码错误");
             if (amount.compareTo(FEE) <= 0 || amount.compareTo(a.treasure) > 0) throw new Refusal(MallServer.FAIL, "提现金额不正确");
             a.treasure = a.treasure.subtract(amount);
-            treasureRecord(a, "4", "提现到" + c.param("bank_name"), "-" + money(amount), "处理中");
+            // A withdrawal record (AccountChangeListData): type 1 spend, 2 refund, 3 recharge, 4 withdrawal.
+            record(a, "treasure", "type", "4", "type_content", "提现到" + c.param("bank_name"), "amount", "-" + money(amount),
+                    "status_desc", "处理中", "bill_no", "TB" + System.nanoTime(), "icon", "");
             return new Reply(new LinkedHashMap<>(), "提现申请已提交");
         });
         // Opening the account: membership (IsReapalMemberData), a code to the card's mobile, then the account.
@@ -136,8 +138,10 @@ final class StarApi {
                 a.star = a.star.subtract(cost);
                 a.integral = a.integral.add(BigDecimal.valueOf(points));
             }
-            starRecord(a, "exchange", "-" + money(cost), "兑换积分");
-            integralRecord(a, b2b ? "2" : "1", "抵扣券兑换", points);
+            // StarValueRecord under its mode (get, use, exchange); IntegralListData by status (1 confirmed, 2 to be confirmed).
+            record(a, "star", "mode", "exchange", "change_star", "-" + money(cost), "reason", "兑换积分", "lv_name", "");
+            record(a, "integral", "status", b2b ? "2" : "1", "record_src", "抵扣券兑换", "amount", String.valueOf(points),
+                    "record_type", "3", "item_id", "");
             Map<String, Object> d = map("star", money(a.star));
             d.put("b2b_star", money(a.b2bStar));
             return new Reply(d, "兑换成功");
@@ -267,9 +271,11 @@ final class StarApi {
             if (stars <= 0 || stars % step != 0) throw new Refusal(MallServer.FAIL, "最少兑换" + step + "个抵扣券");
             BigDecimal cost = BigDecimal.valueOf((long) stars / step * MOON);
             if (cost.compareTo(score(a, PARTIONS[0][0])) > 0) throw new Refusal(MallServer.FAIL, "您的积分不够，无法兑换");
-            scoreRecord(a, PARTIONS[0][0], "-" + money(cost), "兑换抵扣券");
+            // PartionLunarmonthscore of the partition, and the star value got.
+            record(a, "score", "partion_id", PARTIONS[0][0], "change_score", "-" + money(cost), "reason", "兑换抵扣券", "order_id", "",
+                    "refund_status", "0", "refund_score", "", "icon", "");
             a.star = a.star.add(BigDecimal.valueOf(stars));
-            starRecord(a, "get", money(BigDecimal.valueOf(stars)), "月积分兑换");
+            record(a, "star", "mode", "get", "change_star", money(BigDecimal.valueOf(stars)), "reason", "月积分兑换", "lv_name", "");
             return new Reply(map("score", money(score(a, PARTIONS[0][0]))), "兑换成功");
         });
     }
@@ -279,18 +285,6 @@ final class StarApi {
         BigDecimal sum = BigDecimal.ZERO;
         for (Map<String, Object> r : records(a, "score", "partion_id", partion)) sum = sum.add(new BigDecimal((String) r.get("change_score")));
         return sum;
-    }
-
-    /** A moon-score record (PartionLunarmonthscore) of a partition. */
-    static void scoreRecord(Store.Stars a, String partion, String change, String reason) {
-        Map<String, Object> r = record(a, "score");
-        r.put("partion_id", partion);
-        r.put("change_score", change);
-        r.put("reason", reason);
-        r.put("order_id", "");
-        r.put("refund_status", "0");
-        r.put("refund_score", "");
-        r.put("icon", "");
     }
 
     /** The page of the list that the call's page and page_size ask for. */
@@ -308,41 +302,12 @@ final class StarApi {
         return list;
     }
 
-    static Map<String, Object> record(Store.Stars a, String kind) {
+    /** Adds a record of the kind, with the fields its bean reads given as name, value pairs, at the top. */
+    static void record(Store.Stars a, String kind, String... fields) {
         Map<String, Object> r = map("kind", kind);
         r.put("created_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        for (int i = 0; i < fields.length; i += 2) r.put(fields[i], fields[i + 1]);
         a.records.add(0, r);
-        return r;
-    }
-
-    /** A record of the star-treasure account (AccountChangeListData): type 1 spend, 2 refund, 3 recharge, 4 withdrawal. */
-    static void treasureRecord(Store.Stars a, String type, String content, String amount, String status) {
-        Map<String, Object> r = record(a, "treasure");
-        r.put("type", type);
-        r.put("type_content", content);
-        r.put("amount", amount);
-        r.put("status_desc", status);
-        r.put("bill_no", "TB" + System.nanoTime());
-        r.put("icon", "");
-    }
-
-    /** A record of star value (StarValueRecord) under its mode: get, use or exchange. */
-    static void starRecord(Store.Stars a, String mode, String change, String reason) {
-        Map<String, Object> r = record(a, "star");
-        r.put("mode", mode);
-        r.put("change_star", change);
-        r.put("reason", reason);
-        r.put("lv_name", "");
-    }
-
-    /** A record of points (IntegralListData): status 1 confirmed, 2 to be confirmed. */
-    static void integralRecord(Store.Stars a, String status, String source, int amount) {
-        Map<String, Object> r = record(a, "integral");
-        r.put("status", status);
-        r.put("record_src", source);
-        r.put("amount", String.valueOf(amount));
-        r.put("record_type", "3");
-        r.put("item_id", "");
     }
 
     /** An amount in yuan; refuses when it is empty or not a number. */
