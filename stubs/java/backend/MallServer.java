@@ -139,6 +139,20 @@ public final class MallServer {
         return routes.get(path);
     }
 
+    /** Adds to the data of another part's answer: the fields that a part adds to the handler routed at the path so far. */
+    public interface Extension {
+        void extend(Call call, Map<String, Object> data);
+    }
+
+    public void extend(String path, Extension extension) {
+        Handler before = routes.get(path);
+        route(path, c -> {
+            @SuppressWarnings("unchecked") Map<String, Object> data = (Map<String, Object>) before.handle(c);
+            extension.extend(c, data);
+            return data;
+        });
+    }
+
     public Store store() {
         return store;
     }

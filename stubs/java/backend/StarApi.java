@@ -34,9 +34,7 @@ final class StarApi {
     static void register(MallServer s) {
         Store store = s.store();
         // MyData of the my tab: the star value, moon score and points beside what UserApi answers.
-        MallServer.Handler center = s.handler("user/center");
-        s.route("user/center", c -> {
-            @SuppressWarnings("unchecked") Map<String, Object> d = (Map<String, Object>) center.handle(c);
+        s.extend("user/center", (c, d) -> {
             Store.Stars a = store.stars(c.user());
             d.put("star", money(a.star));
             d.put("b2b_star", money(a.b2bStar));
@@ -44,7 +42,6 @@ final class StarApi {
             d.put("score", money(score(a, "")));
             d.put("integral", money(a.integral));
             d.put("fans", fans(a));
-            return d;
         });
 
         // Star-treasure account: QueryBalanceData, AccountChangeListData pages by type, cards, withdrawal.
