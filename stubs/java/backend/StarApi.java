@@ -146,18 +146,19 @@ final class StarApi {
         // Goods bought with star value (StarValueAppData): the seed products, type 1 on sale, 2 to come.
         s.route("activity/get-superstar-value-list", c -> {
             c.user();
-            List<Object> goods = new ArrayList<>();
-            if ("1".equals(c.param("type"))) {
-                for (com.google.gson.JsonElement e : store.seedList("products")) {
-                    Map<String, Object> g = HomeApi.goods(e.getAsJsonObject());
-                    g.put("star_value", money(new BigDecimal((String) g.get("final_price")).multiply(BigDecimal.valueOf(STAR))));
-                    g.put("stock", "100");
-                    goods.add(g);
-                }
-            }
-            Map<String, Object> d = map("list", page(c, goods));
+            Map<String, Object> d = map("list", page(c, "1".equals(c.param("type")) ? superstarGoods(store) : new ArrayList<>()));
             d.put("expire_time", "3600");
             return d;
+        });
+        // The home page's star-value block (SuperstarValueActivity) beside what HomeApi answers.
+        s.extend("config/get-first-page", (c, d) -> {
+            Map<String, Object> block = map("is_open", "1");
+            block.put("is_start", "1");
+            block.put("expire_time", "3600");
+            block.put("activity_id", "1");
+            block.put("main_url", "https://img.mall.example/star/superstar.png");
+            block.put("list", superstarGoods(store));
+            d.put("superstar_value_activity", block);
         });
 
         // Points: the confirmed and pending sums (IntegralData) and their records by status.
@@ -170,6 +171,49 @@ final class StarApi {
         s.route("user/integral-list", c -> page(c, records(store.stars(c.user()), "integral", "status", c.param("status"))));
         registerScore(s);
         registerFans(s);
+        registerClasses(s);
+    }
+
+    /** The star classes (ClassroomInfoData): id, type (1 推荐, 2 基本操作, 4 产品展示), title, remark. */
+    static final String[][] CLASSES = {{"1", "1", "新手入门", "三分钟了解商城"}, {"2", "2", "如何下单", "从选购到支付"},
+            {"3", "2", "如何提现", "星云宝账户提现步骤"}, {"4", "4", "明前龙井", "产品展示与冲泡"}};
+
+    static void registerClasses(MallServer s) {
+        Map<String, Integer> clicks = new java.util.concurrent.ConcurrentHashMap<>();
+        s.route("starry/starry-list", c -> {
+            c.user();
+            List<Object> list = new ArrayList<>();
+            for (String[] k : CLASSES) {
+                if (!k[1].equals(c.param("type")) || !c.param("starry_id").isEmpty() && !k[0].equals(c.param("starry_id"))) continue;
+                Map<String, Object> m = map("starry_id", k[0]);
+                m.put("category", k[1]);
+                m.put("starry_title", k[2]);
+                m.put("starry_mark", k[3]);
+                m.put("click_count", String.valueOf(clicks.getOrDefault(k[0], 0)));
+                m.put("move_time", "03:00");
+                m.put("cover", "");
+                m.put("move_url", "https://video.mall.example/starry/" + k[0] + ".mp4");
+                list.add(m);
+            }
+            return page(c, list);
+        });
+        s.route("starry/starry-click", c -> {
+            clicks.merge(c.need("starry_id", "课程不存在"), 1, Integer::sum);
+            return new LinkedHashMap<>();
+        });
+        // SearchClassroomInfoData of the classes whose title holds the name.
+        s.route("starry/starry-search", c -> {
+            String name = c.need("name", "请输入搜索内容");
+            List<Object> found = new ArrayList<>();
+            for (String[] k : CLASSES) {
+                if (!k[2].contains(name)) continue;
+                Map<String, Object> m = map("type", k[1]);
+                m.put("starry_id", k[0]);
+                m.put("starry_title", k[2]);
+                found.add(m);
+            }
+            return new Reply(found, found.isEmpty() ? "没有找到相关课程" : "success");
+        });
     }
 
     /** The star-powder cards (StarCardBean): basic (gear 99), advanced (gear 299) and the upgrade from one to the other. */
@@ -282,6 +326,20 @@ final class StarApi {
         BigDecimal sum = BigDecimal.ZERO;
         for (Map<String, Object> r : records(a, "score", "partion_id", partion)) sum = sum.add(new BigDecimal((String) r.get("change_score")));
         return sum;
+    }
+
+    /** StarValueGoodsItem of each seed product: star value deducts the difference to its final price. */
+    static List<Object> superstarGoods(Store store) {
+        List<Object> goods = new ArrayList<>();
+        for (com.google.gson.JsonElement e : store.seedList("products")) {
+            com.google.gson.JsonObject p = e.getAsJsonObject();
+            Map<String, Object> g = HomeApi.goods(p);
+            g.put("star_value", money(p.get("price").getAsBigDecimal().subtract(p.get("final_price").getAsBigDecimal())));
+            g.put("stock", "100");
+            g.put("ratio", "0.3");
+            goods.add(g);
+        }
+        return goods;
     }
 
     /** The page of the list that the call's page and page_size ask for. */

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.Store
@@ -13,10 +14,12 @@ import com.lanveto.xkwc.ui.activitys.ExhibitStarPowderActivity
 import com.lanveto.xkwc.ui.activitys.IntegralActivity
 import com.lanveto.xkwc.ui.activitys.MainActivity
 import com.lanveto.xkwc.ui.activitys.OpenStarPowerActivity
+import com.lanveto.xkwc.ui.activitys.StarClassActivity
 import com.lanveto.xkwc.ui.activitys.StarTreasureAccountActivity
 import com.lanveto.xkwc.ui.activitys.StarTreasureAccountRechargeActivity
 import com.lanveto.xkwc.ui.activitys.StarTreasureBankCardActivity
 import com.lanveto.xkwc.ui.activitys.StarValueAccountActivity
+import com.lanveto.xkwc.ui.activitys.StarValueSnappedUpActivity
 import com.lanveto.xkwc.ui.activitys.TheStarScoreStoreActivity
 import com.lanveto.xkwc.ui.activitys.TheStarsPointsActivity
 import com.lanveto.xkwc.ui.activitys.TheStarsPointsDetailsActivity
@@ -49,6 +52,15 @@ class StarAccountsTest : AppTest() {
     /** Adds a record of the kind with the fields its bean reads, as the stand-in keeps them. */
     private fun record(stars: Store.Stars, kind: String, vararg fields: Pair<String, String>) =
         stars.records.add(0, mutableMapOf<String, Any>("kind" to kind, "created_at" to "2024-05-01 10:00:00", *fields))
+
+    /** The list row (a RecyclerView's child) under [root] that shows [text]. */
+    private fun row(root: View, text: String): View {
+        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v = find(root)!!
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
 
     private fun list(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id)
 
@@ -89,6 +101,9 @@ class StarAccountsTest : AppTest() {
             header().findViewById<View>(id).performClick()
             assertEquals(screen.name, next(main).component!!.className)
         }
+        idle()
+        row(header(), "星空课堂").performClick()
+        assertEquals(StarClassActivity::class.java.name, next(main).component!!.className)
     }
 
     @Test
@@ -257,5 +272,28 @@ class StarAccountsTest : AppTest() {
             .putExtra("fans", Fans(gear = "99", fans_name = "99星粉", end_time = "2099-12-31", quota = "990.00", used = "0.00", recharge = 1)))
         waitFor(activity, "99星粉", "2099-12-31到期", "/ 990.00", "订单: XK1001", "+9.90")
         assertTrue(activity.binding.tvUpgrade.isShown)
+    }
+
+    @Test
+    fun starClassListsItsClassesAndFindsOne() {
+        member("13600000014")
+        val activity = open(StarClassActivity::class.java)
+        waitFor(activity, "推荐", "新手入门", "三分钟了解商城", "0人查看")
+        activity.binding.etOperateSearch.setText("提现")
+        activity.binding.etOperateSearch.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        waitFor(activity, "如何提现")
+        list(activity, R.id.rvSearch).getChildAt(0).performClick()
+        waitFor(activity, "星云宝账户提现步骤")
+        assertEquals(1, activity.binding.vpStarClass.currentItem)
+    }
+
+    @Test
+    fun starValueSnapUpListsTheGoodsOnSale() {
+        member("13600000015")
+        val activity = open(StarValueSnappedUpActivity::class.java)
+        waitFor(activity, "进行中", "坚果礼盒", "可抵扣￥10.00", "仅剩100件", "89.00")
+        activity.binding.tabTwoView.performClick()
+        waitFor(activity, "即将开始")
+        waitUntil("the goods to come") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); "坚果礼盒" !in texts(activity) }
     }
 }
