@@ -296,4 +296,70 @@ class StarAccountsTest : AppTest() {
         waitFor(activity, "即将开始")
         waitUntil("the goods to come") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); "坚果礼盒" !in texts(activity) }
     }
+
+    @Test
+    fun refusesTheStarTreasureWithoutItsFieldsOrWithAWrongCode() {
+        val (user, stars) = member("13600000016")
+        // Opening: the card number first, the code before confirming.
+        val opening = open(StarTreasureAccountRechargeActivity::class.java)
+        waitUntil("the opening dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialogView(R.id.tvGetVerificationCode).performClick()
+        assertEquals("请输入银行卡号", toast())
+        dialogView(R.id.tvOk).performClick()
+        assertEquals("请先获取验证码", toast())
+        // Recharge: an amount, then a way to pay; a transfer is refused as unpaid.
+        stars.treasureMember = true
+        val recharge = open(StarTreasureAccountRechargeActivity::class.java)
+        waitFor(recharge, user.mobile)
+        recharge.binding.submitReviewText.performClick()
+        assertEquals("请输入充值金额", toast())
+        recharge.binding.moneyEditText.setText("100")
+        idle()
+        recharge.binding.submitReviewText.performClick()
+        assertEquals("请选择支付方式", toast())
+        recharge.binding.transferPayLayout.performClick()
+        idle()
+        recharge.binding.submitReviewText.performClick()
+        (dialogView(R.id.etBankCardNumber) as EditText).setText("6222000000001234")
+        dialogView(R.id.tvOk).performClick()
+        waitUntil("the transfer") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shadowOf(app).latestPopupWindow != null }
+        lastPopup().findViewById<View>(R.id.tvOk).performClick()
+        waitUntil("the unpaid answer") { toast() == "未支付：支付服务不可用" }
+        // Withdrawal: a wrong code is refused and the balance stays.
+        stars.treasure = BigDecimal("50.00")
+        card(stars, "b16", "星云银行")
+        val account = open(StarTreasureAccountActivity::class.java)
+        waitFor(account, "50.00")
+        account.binding.llWithdraw.performClick()
+        waitUntil("the cards") { shadowOf(app).latestPopupWindow?.contentView?.findViewById<View>(R.id.rvBankCredSelect) != null }
+        idle()
+        lastPopup().findViewById<RecyclerView>(R.id.rvBankCredSelect).getChildAt(0).performClick()
+        lastPopup().findViewById<View>(R.id.textOne).performClick()
+        dialogView(R.id.tvSendCode).performClick()
+        waitUntil("the code") { server.store().lastCode(user.mobile) != null }
+        (dialogView(R.id.etCode) as EditText).setText("000000".takeIf { it != server.store().lastCode(user.mobile) } ?: "111111")
+        dialogView(R.id.tvOk).performClick()
+        waitUntil("the refusal") { toast() == "验证码错误" }
+        assertEquals(BigDecimal("50.00"), stars.treasure)
+    }
+
+    @Test
+    fun refusesExchangesBeyondTheBalance() {
+        val (_, stars) = member("13600000017")
+        stars.star = BigDecimal("5")
+        val value = open(StarValueAccountActivity::class.java, Intent(app, StarValueAccountActivity::class.java)
+            .putExtra("starValue", "5.00").putExtra("b2bStar", "0.00").putExtra("display_b2b_star", "0"))
+        waitFor(value, "5.00", "获取记录")
+        idle()
+        value.binding.exchangeIcon.performClick()
+        assertEquals("您的抵扣券不够，无法兑换", toast())
+        record(stars, "score", "partion_id" to "1", "change_score" to "50.00", "reason" to "抢购奖励", "order_id" to "", "refund_status" to "0")
+        val moon = open(TheStarsPointsDetailsActivity::class.java, Intent(app, TheStarsPointsDetailsActivity::class.java)
+            .putExtra("partion_id", "1").putExtra("title", "月").putExtra("score", "50.00").putExtra("isexchange", true))
+        waitFor(moon, "抢购奖励")
+        idle()
+        moon.binding.tvExchange.performClick()
+        assertEquals("您的积分不够，无法兑换", toast())
+        assertEquals(BigDecimal("5"), stars.star)
+    }
 }
