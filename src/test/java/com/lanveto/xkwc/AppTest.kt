@@ -23,13 +23,16 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     companion object {
-        val server: MallServer by lazy { MallServer.start(0).also { System.setProperty("xkwc.baseUrl", it.baseUrl()) } }
+        val server: MallServer by lazy { MallServer.start(0) }
     }
 
-    /** The key-value store outlives a test, so each test starts logged out. */
+    /**
+     * Each Robolectric sandbox (one a test configuration) starts its own stand-in, so each test points the app at
+     * its own; and the key-value store outlives a test, so each test starts logged out.
+     */
     @Before
     fun startServer() {
-        server
+        System.setProperty("xkwc.baseUrl", server.baseUrl())
         SpMMKV.clearLoginData()
     }
 
