@@ -245,7 +245,8 @@ class FlashSaleTest : AppTest() {
         // Area 6 allows two joins a day: its goods then show the day's limit.
         repeat(2) { join(buyer("13600000809"), "6", "10031", paid = true) }
         openArea("6")
-        waitUntil("the area's limit") { latestPop() is PanicBuyingUpperLimitTwoPop }
+        // The screen shows it 200 ms after the area's answer, on the looper's clock.
+        waitUntil("the area's limit") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); latestPop() is PanicBuyingUpperLimitTwoPop }
         // Two unpaid joins freeze the user in area 5 for a day.
         val frozen = buyer("13600000810")
         repeat(2) { join(frozen, "5", "10011") }
