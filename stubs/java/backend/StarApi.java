@@ -150,6 +150,16 @@ final class StarApi {
             d.put("expire_time", "3600");
             return d;
         });
+        // The home page's star-value block (SuperstarValueActivity) beside what HomeApi answers.
+        s.extend("config/get-first-page", (c, d) -> {
+            Map<String, Object> block = map("is_open", "1");
+            block.put("is_start", "1");
+            block.put("expire_time", "3600");
+            block.put("activity_id", "1");
+            block.put("main_url", "https://img.mall.example/star/superstar.png");
+            block.put("list", superstarGoods(store));
+            d.put("superstar_value_activity", block);
+        });
 
         // Points: the confirmed and pending sums (IntegralData) and their records by status.
         s.route("user/get-integral", c -> {

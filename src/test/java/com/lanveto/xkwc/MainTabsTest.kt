@@ -67,6 +67,13 @@ class MainTabsTest : AppTest() {
     private inline fun <reified T : Fragment> page(main: MainActivity): View =
         main.supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
 
+    /** Scrolls the home feed to its last row (the goods, below the header that fills the screen) or to the header, and lets it lay out. */
+    private fun scrollToGoods(main: MainActivity, header: Boolean = false) {
+        val list = main.findViewById<RecyclerView>(R.id.homeList)
+        list.scrollToPosition(if (header) 0 else list.adapter!!.itemCount - 1)
+        idleFor(1)
+    }
+
     private fun next(main: MainActivity): Intent {
         waitUntil("the next screen") { shadowOf(main).peekNextStartedActivity() != null }
         return shadowOf(main).nextStartedActivity
@@ -75,21 +82,17 @@ class MainTabsTest : AppTest() {
     @Test
     fun homeShowsBannersEntriesAndGoods() {
         val main = start()
-        waitUntil("the home feed") { texts(main).containsAll(listOf("茶叶", "纯棉四件套", "明前龙井 250g", "坚果礼盒")) }
+        waitUntil("the home header") { "茶叶" in texts(main) }
         assertEquals(2, main.findViewById<Banner<*, *>>(R.id.homeBanner).realCount)
+        waitUntil("the home feed") { scrollToGoods(main); texts(main).containsAll(listOf("纯棉四件套", "明前龙井 250g", "坚果礼盒")) }
     }
 
     @Test
     fun homeOpensAProductAZoneAndSearch() {
         val main = start()
-        waitUntil("the home feed") { "坚果礼盒" in texts(main) }
-        item(main.window.decorView, "坚果礼盒").performClick()
-        var next = next(main)
-        assertEquals(ProductDetailsActivity::class.java.name, next.component!!.className)
-        assertEquals("1002", next.getStringExtra("spu_id"))
-
+        waitUntil("the home header") { "茶叶" in texts(main) }
         item(main.window.decorView, "茶叶").performClick()
-        next = next(main)
+        var next = next(main)
         assertEquals(SpecialAreaActivity::class.java.name, next.component!!.className)
         assertEquals("11", next.getStringExtra("cate_id"))
 
@@ -98,6 +101,12 @@ class MainTabsTest : AppTest() {
         banner.viewPager2.currentItem = 1
         ((banner.viewPager2.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(1))!!.performClick()
         assertEquals("1001", next(main).getStringExtra("spu_id"))
+
+        waitUntil("the home feed") { scrollToGoods(main); "坚果礼盒" in texts(main) }
+        item(main.window.decorView, "坚果礼盒").performClick()
+        next = next(main)
+        assertEquals(ProductDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals("1002", next.getStringExtra("spu_id"))
 
         // Search asks for a log-in first.
         main.findViewById<View>(R.id.searchInput).performClick()
@@ -110,7 +119,7 @@ class MainTabsTest : AppTest() {
     @Test
     fun tappingHomeAgainRefreshesTheFeed() {
         val main = start()
-        waitUntil("the home feed") { "坚果礼盒" in texts(main) }
+        waitUntil("the home feed") { scrollToGoods(main); "坚果礼盒" in texts(main) }
         val products = server.store().seedList("products")
         val added = products[0].asJsonObject.deepCopy().apply {
             addProperty("spu_id", "1099"); addProperty("spu_name", "白茶饼")
@@ -118,7 +127,7 @@ class MainTabsTest : AppTest() {
         products.add(added)
         try {
             tab(main, R.id.homeFragment)
-            waitUntil("the refreshed feed") { idleFor(1); "白茶饼" in texts(main) }
+            waitUntil("the refreshed feed") { scrollToGoods(main); "白茶饼" in texts(main) }
         } finally {
             products.remove(added)
         }
@@ -127,7 +136,7 @@ class MainTabsTest : AppTest() {
     @Test
     fun pagingPastTheLastGoodsShowsNoMore() {
         val main = start()
-        waitUntil("the home feed") { "坚果礼盒" in texts(main) }
+        waitUntil("the home feed") { scrollToGoods(main); "坚果礼盒" in texts(main) }
         val refresh = main.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         refresh.autoLoadMore()
         // Page 2 of the four seed products is empty: the footer turns to its "no more" picture.
@@ -141,9 +150,11 @@ class MainTabsTest : AppTest() {
     @Test
     fun hotListShowsTheBestSellersWithTheirSellingPoints() {
         val main = start()
-        waitUntil("the home feed") { "坚果礼盒" in texts(main) }
+        waitUntil("the home feed") { scrollToGoods(main); "坚果礼盒" in texts(main) }
+        scrollToGoods(main, header = true)
         main.findViewById<View>(R.id.tvHeadExplosives).performClick()
-        waitUntil("the hot list") { "\u3000\u3000\u3000\u3000  六种坚果每日一袋" in texts(main) }
+        waitUntil("the hot list") { scrollToGoods(main); "\u3000\u3000\u3000\u3000  六种坚果每日一袋" in texts(main) }
+        scrollToGoods(main)
         val list = main.findViewById<RecyclerView>(R.id.homeList)
         val names = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvExplosiveModelsGoodsName)?.text?.toString() }
         assertEquals(listOf("坚果礼盒", "明前龙井 250g", "纯棉四件套", "不粘炒锅 32cm"), names)

@@ -275,6 +275,15 @@ class StarAccountsTest : AppTest() {
     }
 
     @Test
+    fun homeStarValueBlockOpensTheSnapUp() {
+        member("13600000018")
+        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        waitFor(main, "星值抢购", "火热进行中:")
+        main.findViewById<RecyclerView>(R.id.rvActive).findViewById<View>(R.id.rootLayout).performClick()
+        assertEquals(StarValueSnappedUpActivity::class.java.name, next(main).component!!.className)
+    }
+
+    @Test
     fun starClassListsItsClassesAndFindsOne() {
         member("13600000014")
         val activity = open(StarClassActivity::class.java)
