@@ -1,6 +1,6 @@
 // Stand-in for the app's REST backend, live part (request/LiveHttpService.java): the seeded live rooms,
 // a room's data with the viewer's IM account, its online state, goods and share link, gifts paid
-// from the viewer's star balance, following a room and reporting.
+// from the viewer's star value (StarApi's account), following a room and reporting.
 package backend;
 
 import static backend.HomeApi.number;
@@ -86,9 +86,9 @@ final class LiveApi {
             return map("url", "https://h5.share.example" + c.need("url", "缺少分享页面") + "?room_id=" + str(r, "room_id"));
         });
 
-        // GetPresentBean: the gifts and the user's star balance.
+        // GetPresentBean: the gifts and the user's star value (星值, the my tab's star, StarApi's account).
         s.route("live/get-gift-info", c -> {
-            String stars = store.liveStars(c.user()).toPlainString();
+            String stars = store.stars(c.user()).star.toPlainString();
             Map<String, Object> d = map("gift", store.seedList("live_gifts"));
             d.put("star", stars);
             d.put("balance", stars);
@@ -104,10 +104,11 @@ final class LiveApi {
             int num = number(c.param("num"), 0);
             if (num < 1) throw new MallServer.Refusal(MallServer.FAIL, "请输入数量");
             BigDecimal cost = new BigDecimal(str(gift, "price")).multiply(BigDecimal.valueOf(num));
-            synchronized (store.liveStars) {
-                BigDecimal left = store.liveStars(u).subtract(cost);
+            Store.Stars a = store.stars(u);
+            synchronized (a) {
+                BigDecimal left = a.star.subtract(cost);
                 if (left.signum() < 0) throw new MallServer.Refusal(MallServer.FAIL, "星值不足");
-                store.liveStars.put(u.id, left);
+                a.star = left;
                 return map("star", left.toPlainString());
             }
         });

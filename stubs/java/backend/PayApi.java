@@ -55,7 +55,7 @@ final class PayApi {
             throw new MallServer.Refusal(MallServer.FAIL, UNPAID);
         };
         for (String path : new String[]{"pay/apply", "pay/confirm", "wallet/recharge",
-                "reapal/pay-recharge", "reapal/pay-recharge-confirm", "app_ydwallet/charge", "user/fans/recharge",
+                "reapal/pay-recharge", "reapal/pay-recharge-confirm", "app_ydwallet/charge",
                 "app_pay/getWXLaunchMiniProgram"}) {
             s.route(path, unpaid);
         }

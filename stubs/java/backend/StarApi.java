@@ -25,8 +25,8 @@ final class StarApi {
     /** Moon score for star value: MOON score for MOON_STAR star value, less the commission. */
     static final int MOON = 100, MOON_STAR = 10;
     static final double COMMISSION = 0.1;
-    /** The moon-score partitions (Partion): id, name, bn ("exchange" when it can be exchanged for star value). */
-    static final String[][] PARTIONS = {{"1", "月积分", "exchange"}, {"11", "签到积分", ""}};
+    /** The moon-score partitions (Partion): id, name (the details screen adds 积分 to it), bn ("exchange" when it can be exchanged for star value). */
+    static final String[][] PARTIONS = {{"1", "月", "exchange"}, {"11", "签到", ""}};
 
     private StarApi() {
     }
@@ -169,6 +169,13 @@ final class StarApi {
             return d;
         });
         s.route("user/integral-list", c -> page(c, records(store.stars(c.user()), "integral", "status", c.param("status"))));
+        // IntegralDetailData of a record got from an order (record_type 1 or 2): the order behind it and the points.
+        s.route("user/get-integral-detail", c -> {
+            Map<String, Object> r = find(store.stars(c.user()), "integral", "item_id", c.param("item_id"));
+            Map<String, Object> d = orderDetail(store, r, c.param("item_id"));
+            d.put("amount", r.get("amount"));
+            return d;
+        });
         registerScore(s);
         registerFans(s);
         registerClasses(s);
@@ -235,8 +242,9 @@ final class StarApi {
             }
             return d;
         });
-        // Opening star powder places an order of the card (OpenStarVipData), paid at the pay counter (unpaid here).
-        s.route("user/fans/open", c -> {
+        // Opening star powder, or renewing it (recharge), places an order of the card (OpenStarVipData,
+        // RechargeStarVipData), paid at the pay counter (unpaid here).
+        MallServer.Handler open = c -> {
             Store.User u = c.user();
             String[] card = null;
             for (String[] k : CARDS) if (k[0].equals(c.param("card_id"))) card = k;
@@ -246,9 +254,23 @@ final class StarApi {
             item.addProperty("main_url", "");
             Store.Order o = store.addOrder(u, null, List.of(item), new BigDecimal(card[2]), BigDecimal.ZERO, "", "");
             return map("order_no", o.orderNo);
-        });
+        };
+        s.route("user/fans/open", open);
+        s.route("user/fans/recharge", open);
         // Rebates of the user's star powder (StarPowderRebateRecord).
         s.route("user/fans/get-rebate-record", c -> map("record", page(c, records(store.stars(c.user()), "rebate", "order_no", ""))));
+        // StarPowderRebateRecordDetailData: the rebated order's goods; the rebate confirmed (status 1) or not yet.
+        s.route("user/fans/rebate-detail", c -> {
+            Map<String, Object> r = find(store.stars(c.user()), "rebate", "order_no", c.param("order_no"));
+            Store.Order o = store.orders.get(c.param("order_no"));
+            boolean confirmed = "1".equals(r.get("status"));
+            Map<String, Object> d = map("products", o == null ? List.of() : o.items);
+            d.put("rebate", r.get("rebate"));
+            d.put("rebated", confirmed ? r.get("rebate") : "0.00");
+            d.put("unconfirmed_rebate", confirmed ? "0.00" : r.get("rebate"));
+            d.put("refund_quota", "0.00");
+            return d;
+        });
     }
 
     /** The user's star powder (Fans): gear "0" until opened; the tapped logo shows which. */
@@ -286,6 +308,8 @@ final class StarApi {
         });
         s.route("user/profit/remained-exchange-score", c -> map("remained_exchange_score", money(score(store.stars(c.user()), PARTIONS[0][0]))));
         s.route("user/profit/score-record", c -> map("records", page(c, records(store.stars(c.user()), "score", "partion_id", c.param("partion_id")))));
+        // LunarMonthScoreDetailData of a record got from an order.
+        s.route("user/profit/score-detail", c -> orderDetail(store, find(store.stars(c.user()), "score", "order_id", c.param("order_no")), c.param("order_no")));
         // The exchanged moon score (StarScoreUsedRecordBean).
         s.route("user/profit/score-exchange-record", c -> {
             List<Object> used = new ArrayList<>();
@@ -355,6 +379,33 @@ final class StarApi {
             if (r.get("kind").equals(kind) && (value.isEmpty() || value.equals(r.get(field)))) list.add(r);
         }
         return list;
+    }
+
+    /** The user's record of a kind whose field has the value; refuses when there is none. */
+    static Map<String, Object> find(Store.Stars a, String kind, String field, String value) {
+        List<Map<String, Object>> found = value.isEmpty() ? List.of() : records(a, kind, field, value);
+        if (found.isEmpty()) throw new Refusal(MallServer.FAIL, "记录不存在");
+        return found.get(0);
+    }
+
+    /** The order behind a record (member, product, profit): its buyer, its first goods, and the star and score the record got. */
+    static Map<String, Object> orderDetail(Store store, Map<String, Object> r, String orderNo) {
+        Store.Order o = store.orders.get(orderNo);
+        if (o == null) throw new Refusal(MallServer.FAIL, "订单不存在");
+        Store.User buyer = store.usersByMobile.values().stream().filter(u -> u.id == o.userId).findFirst().orElseThrow();
+        com.google.gson.JsonObject item = o.items.get(0);
+        Map<String, Object> member = map("name", buyer.nickname), product = map("order_no", o.orderNo), profit = map("money", money(o.amount()));
+        member.put("mobile", buyer.mobile.replaceAll("(\\d{3})\\d{4}(\\d*)", "$1****$2"));
+        member.put("lv_name", "");
+        product.put("name", item.get("spu_name").getAsString());
+        product.put("num", item.has("num") ? item.get("num").getAsString() : "1");
+        product.put("created_at", o.createdAt);
+        profit.put("star", r.getOrDefault("star", "0.00"));
+        profit.put("score", r.getOrDefault("score", r.getOrDefault("change_score", "0.00")));
+        Map<String, Object> d = map("member", member);
+        d.put("product", product);
+        d.put("profit", profit);
+        return d;
     }
 
     /** Adds a record of the kind, with the fields its bean reads given as name, value pairs, at the top. */

@@ -308,14 +308,8 @@ public final class Store {
     }
 
     /** Live rooms (LiveApi): star balances for gifts and followed room ids by user id, the reports made. */
-    public final Map<Integer, java.math.BigDecimal> liveStars = new ConcurrentHashMap<>();
     public final Map<Integer, Set<String>> liveFollows = new ConcurrentHashMap<>();
     public final List<String> liveReports = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-    /** The user's star balance, the seed's live_stars until first spent. */
-    public java.math.BigDecimal liveStars(User u) {
-        return liveStars.computeIfAbsent(u.id, k -> new java.math.BigDecimal(seed.get("live_stars").getAsString()));
-    }
 
     public Set<String> liveFollows(User u) {
         return liveFollows.computeIfAbsent(u.id, k -> ConcurrentHashMap.newKeySet());

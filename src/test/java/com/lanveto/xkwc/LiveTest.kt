@@ -112,6 +112,7 @@ class LiveTest : AppTest() {
     @Test
     fun sendsAGiftPaidFromTheStarBalance() {
         val user = server.store().user(logIn("13700001504"))!!
+        server.store().stars(user).star = java.math.BigDecimal("100")
         val activity = room()
         val dialog = giftDialog(activity)
         assertEquals("100", dialog.findViewById<TextView>(R.id.tvStar).text.toString())
@@ -119,7 +120,7 @@ class LiveTest : AppTest() {
         dialog.findViewById<View>(R.id.tvGiveAwayGift).performClick()
         waitUntil("the gift banner") { "赠送：鲜花" in texts(activity) }
         assertTrue(texts(activity).toString(), "x2  " in texts(activity))
-        assertEquals("98", server.store().liveStars(user).toPlainString())
+        assertEquals("98", server.store().stars(user).star.toPlainString())
     }
 
     @Test
@@ -194,6 +195,7 @@ class LiveTest : AppTest() {
     @Test
     fun roomRulesRefuseWhatCannotBeDone() {
         val user = server.store().user(logIn("13700001510"))!!
+        server.store().stars(user).star = java.math.BigDecimal("100")
         val activity = room()
         // An empty message is not sent.
         activity.binding.tvSend.performClick()
@@ -206,7 +208,7 @@ class LiveTest : AppTest() {
         dialog.findViewById<EditText>(R.id.etNumber).setText("3")
         dialog.findViewById<View>(R.id.tvGiveAwayGift).performClick()
         waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "星值不足" }
-        assertEquals("100", server.store().liveStars(user).toPlainString())
+        assertEquals("100", server.store().stars(user).star.toPlainString())
         assertFalse("赠送：火箭" in texts(activity))
         // A room that does not exist is refused.
         open(MultLiveActivity::class.java, Intent(app, MultLiveActivity::class.java).putExtra("room_id", "599"))

@@ -53,6 +53,11 @@ class StarAccountsTest : AppTest() {
     private fun record(stars: Store.Stars, kind: String, vararg fields: Pair<String, String>) =
         stars.records.add(0, mutableMapOf<String, Any>("kind" to kind, "created_at" to "2024-05-01 10:00:00", *fields))
 
+    /** An order of the user for one of the goods, as checkout places it; answers its number. */
+    private fun order(user: Store.User, name: String, num: String) = server.store().addOrder(user, null,
+        listOf(com.google.gson.JsonObject().apply { addProperty("spu_name", name); addProperty("main_url", ""); addProperty("num", num) }),
+        BigDecimal("178.00"), BigDecimal.ZERO, "", "").orderNo
+
     /** The list row (a RecyclerView's child) under [root] that shows [text]. */
     private fun row(root: View, text: String): View {
         fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == text) v
@@ -87,6 +92,7 @@ class StarAccountsTest : AppTest() {
     fun myTabOpensTheStarAccounts() {
         val (_, stars) = member("13600000001")
         stars.star = BigDecimal("120")
+        stars.b2bStar = BigDecimal("20")
         val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         main.binding.bottNavMain.selectedItemId = R.id.myFragment
         val header = { main.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0) }
@@ -95,6 +101,7 @@ class StarAccountsTest : AppTest() {
         val value = next(main)
         assertEquals(StarValueAccountActivity::class.java.name, value.component!!.className)
         assertEquals("120.00", value.getStringExtra("starValue"))
+        assertEquals("1", value.getStringExtra("display_b2b_star"))
         for ((id, screen) in listOf(R.id.llIntegral to IntegralActivity::class.java, R.id.ivXYFName to TheStarsPointsActivity::class.java,
             R.id.llStarTreasureAccount to StarTreasureAccountActivity::class.java, R.id.imgFansIcon to OpenStarPowerActivity::class.java)) {
             idle()
@@ -200,25 +207,40 @@ class StarAccountsTest : AppTest() {
     }
 
     @Test
-    fun integralShowsTheConfirmedPointsAndTheirRecords() {
-        val (_, stars) = member("13600000008")
+    fun integralShowsTheConfirmedPointsAndTheirRecordsOrder() {
+        val (user, stars) = member("13600000008")
         stars.integral = BigDecimal("5")
-        record(stars, "integral", "status" to "1", "record_src" to "抵扣券兑换", "amount" to "5", "record_type" to "3", "item_id" to "")
+        val order = order(user, "坚果礼盒", "2")
+        record(stars, "integral", "status" to "1", "record_src" to "购物奖励", "amount" to "5", "record_type" to "1", "item_id" to order,
+            "star" to "2.00", "score" to "3.00")
         val activity = open(IntegralActivity::class.java)
-        waitFor(activity, "5.00", "入账积分", "抵扣券兑换", "+5")
+        waitFor(activity, "5.00", "入账积分", "购物奖励", "+5")
+        row(activity.window.decorView, "购物奖励").performClick()
+        waitUntil("the order's detail") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvOrderNo) != null }
+        val detail = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(detail.toString(), detail.containsAll(listOf(order, "用户0008", "坚果礼盒*2", "+5", "+2.00", "+3.00")))
     }
 
     @Test
     fun moonScoreListsItsPartitionsAndOpensTheirDetails() {
-        val (_, stars) = member("13600000009")
-        record(stars, "score", "partion_id" to "1", "change_score" to "300.00", "reason" to "抢购奖励", "order_id" to "", "refund_status" to "0")
+        val (user, stars) = member("13600000009")
+        val order = order(user, "纯棉四件套", "1")
+        record(stars, "score", "partion_id" to "1", "change_score" to "300.00", "reason" to "抢购奖励", "order_id" to order,
+            "refund_status" to "0", "star" to "30.00")
+        record(stars, "score", "partion_id" to "1", "change_score" to "-100.00", "reason" to "兑换抵扣券", "order_id" to "", "refund_status" to "0")
         val activity = open(TheStarsPointsActivity::class.java)
-        waitFor(activity, "300.00", "月积分", "签到积分")
+        // The got partitions, and the used score on the consumption tab.
+        waitFor(activity, "200.00", "月", "签到", "兑换抵扣券", "-100.00")
         list(activity, R.id.rvTheStarsPoints).getChildAt(0).performClick()
-        val details = next(activity)
-        assertEquals(TheStarsPointsDetailsActivity::class.java.name, details.component!!.className)
-        assertEquals("1", details.getStringExtra("partion_id"))
-        assertTrue(details.getBooleanExtra("isexchange", false))
+        val intent = next(activity)
+        assertEquals(TheStarsPointsDetailsActivity::class.java.name, intent.component!!.className)
+        assertTrue(intent.getBooleanExtra("isexchange", false))
+        val details = open(TheStarsPointsDetailsActivity::class.java, intent)
+        waitFor(details, "月积分", "抢购奖励")
+        idle()
+        row(details.window.decorView, "抢购奖励").performClick()
+        waitUntil("the order's detail") { shadowOf(app).latestPopupWindow?.contentView?.findViewById<View>(R.id.tvOrderNumber) != null }
+        assertTrue(texts(lastPopup()).toString(), texts(lastPopup()).containsAll(listOf(order, "纯棉四件套", "x1", "30.00", "300.00")))
     }
 
     @Test
@@ -245,33 +267,97 @@ class StarAccountsTest : AppTest() {
         waitFor(store, "坚果礼盒", "纯棉四件套", "立即兑换")
     }
 
+    /** The star-powder order that the screen hands to the pay counter. */
+    private fun payCounterOrder(activity: Activity): Store.Order {
+        waitUntil("the pay counter") { shadowOf(activity).peekNextStartedActivity() != null }
+        val counter = next(activity)
+        assertEquals(CheckoutCounterActivity::class.java.name, counter.component!!.className)
+        assertEquals("fans", counter.getStringExtra("pay_obj"))
+        return server.store().orders[counter.getStringExtra("orderId")]!!
+    }
+
+    /** Agrees to the protocol and activates the card of the opening screen. */
+    private fun activate(activity: OpenStarPowerActivity) {
+        waitUntil("the cards") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); activity.binding.tvOpenMoney.text == "99.00" }
+        activity.binding.llProtocol.performClick()
+        idle()
+        activity.binding.tvActivateNow.performClick()
+    }
+
     @Test
     fun opensStarPowderUpToTheUnpaidPayCounter() {
         val (user, _) = member("13600000012")
         val activity = open(OpenStarPowerActivity::class.java, Intent(app, OpenStarPowerActivity::class.java)
             .putExtra("defaultPos", 0).putExtra("isRecharge", false))
-        waitUntil("the cards") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); activity.binding.tvOpenMoney.text == "99.00" }
-        activity.binding.llProtocol.performClick()
-        idle()
-        activity.binding.tvActivateNow.performClick()
-        waitUntil("the pay counter") { shadowOf(activity).peekNextStartedActivity() != null }
-        val counter = next(activity)
-        assertEquals(CheckoutCounterActivity::class.java.name, counter.component!!.className)
-        assertEquals("fans", counter.getStringExtra("pay_obj"))
-        val order = server.store().orders[counter.getStringExtra("orderId")]!!
+        activate(activity)
+        val order = payCounterOrder(activity)
         assertEquals(user.id, order.userId)
         assertEquals(BigDecimal("99.00"), order.amount())
+    }
+
+    @Test
+    fun renewsStarPowderUpToTheUnpaidPayCounter() {
+        val (user, stars) = member("13600000020")
+        stars.gear = "99"
+        val exhibit = exhibit()
+        idle()
+        exhibit.binding.tvRechargeVip.performClick()
+        val activity = open(OpenStarPowerActivity::class.java, next(exhibit))
+        activate(activity)
+        val order = payCounterOrder(activity)
+        assertEquals(user.id, order.userId)
+        assertEquals("99星粉", order.items.single().get("spu_name").asString)
     }
 
     @Test
     fun exhibitsTheOpenedStarPowderWithItsRebates() {
         val (_, stars) = member("13600000013")
         stars.gear = "99"
-        record(stars, "rebate", "order_no" to "XK1001", "rebate" to "9.90", "status" to "1", "delivery_id" to "")
-        val activity = open(ExhibitStarPowderActivity::class.java, Intent(app, ExhibitStarPowderActivity::class.java)
-            .putExtra("fans", Fans(gear = "99", fans_name = "99星粉", end_time = "2099-12-31", quota = "990.00", used = "0.00", recharge = 1)))
-        waitFor(activity, "99星粉", "2099-12-31到期", "/ 990.00", "订单: XK1001", "+9.90")
+        val order = order(server.store().user("13600000013")!!, "坚果礼盒", "1")
+        record(stars, "rebate", "order_no" to order, "rebate" to "9.90", "status" to "1", "delivery_id" to "")
+        val activity = exhibit()
+        waitFor(activity, "99星粉", "2099-12-31到期", "/ 990.00", "订单: $order", "+9.90")
         assertTrue(activity.binding.tvUpgrade.isShown)
+        row(activity.window.decorView, "订单: $order").performClick()
+        waitUntil("the rebate's detail") { shadowOf(app).latestPopupWindow?.contentView?.findViewById<View>(R.id.tvRebate) != null }
+        assertTrue(texts(lastPopup()).toString(), texts(lastPopup()).containsAll(listOf("￥9.90", "坚果礼盒", "数量: 1")))
+    }
+
+    private fun exhibit() = open(ExhibitStarPowderActivity::class.java, Intent(app, ExhibitStarPowderActivity::class.java)
+        .putExtra("fans", Fans(gear = "99", fans_name = "99星粉", end_time = "2099-12-31", quota = "990.00", used = "0.00", recharge = 1)))
+
+    @Test
+    fun upgradesStarPowderUpToTheUnpaidPayCounter() {
+        val (user, stars) = member("13600000018")
+        stars.gear = "99"
+        val activity = exhibit()
+        idle()
+        activity.binding.tvUpgrade.performClick()
+        waitUntil("the upgrade pop-up") { shadowOf(app).latestPopupWindow?.contentView?.findViewById<View>(R.id.imgClose) != null }
+        idle()
+        lastPopup().findViewById<View>(R.id.tvUpgrade).performClick()
+        val order = payCounterOrder(activity)
+        assertEquals(user.id, order.userId)
+        assertEquals(BigDecimal("200.00"), order.amount())
+    }
+
+    @Test
+    fun exchangesB2bStarValueForPointsToBeConfirmed() {
+        val (_, stars) = member("13600000019")
+        stars.star = BigDecimal("5")
+        stars.b2bStar = BigDecimal("20")
+        val activity = open(StarValueAccountActivity::class.java, Intent(app, StarValueAccountActivity::class.java)
+            .putExtra("starValue", "5.00").putExtra("b2bStar", "20.00").putExtra("display_b2b_star", "1"))
+        waitFor(activity, "5.00", "20.00", "贞视力抵扣券")
+        idle()
+        activity.binding.exchangeIcon.performClick()
+        idle()
+        lastPopup().findViewById<View>(R.id.llExchangeBtBStar).performClick()
+        dialogView(R.id.tvExchange).performClick()
+        waitFor(activity, "10.00")
+        assertEquals(BigDecimal("1"), stars.pendingIntegral)
+        assertEquals(BigDecimal("5"), stars.star)
+        assertTrue("本次共兑换 1 个贞视力待确认积分,\n扣除 10 抵扣券" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
     @Test
@@ -288,6 +374,9 @@ class StarAccountsTest : AppTest() {
         member("13600000014")
         val activity = open(StarClassActivity::class.java)
         waitFor(activity, "推荐", "新手入门", "三分钟了解商城", "0人查看")
+        // A class plays in the video screen.
+        list(activity, R.id.rvTutorials).getChildAt(0).findViewById<View>(R.id.itemLayout).performClick()
+        assertEquals("https://video.mall.example/starry/1.mp4", next(activity).getStringExtra("VideoUrl"))
         activity.binding.etOperateSearch.setText("提现")
         activity.binding.etOperateSearch.onEditorAction(EditorInfo.IME_ACTION_SEND)
         waitFor(activity, "如何提现")
