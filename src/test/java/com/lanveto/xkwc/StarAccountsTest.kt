@@ -267,13 +267,13 @@ class StarAccountsTest : AppTest() {
         waitFor(store, "坚果礼盒", "纯棉四件套", "立即兑换")
     }
 
-    /** The star-powder order that the screen hands to the pay counter. */
-    private fun payCounterOrder(activity: Activity): Store.Order {
+    /** The user's star-powder order that the screen hands to the pay counter. */
+    private fun payCounterOrder(activity: Activity, user: Store.User): Store.Order {
         waitUntil("the pay counter") { shadowOf(activity).peekNextStartedActivity() != null }
         val counter = next(activity)
         assertEquals(CheckoutCounterActivity::class.java.name, counter.component!!.className)
         assertEquals("fans", counter.getStringExtra("pay_obj"))
-        return server.store().orders[counter.getStringExtra("orderId")]!!
+        return server.store().orders[counter.getStringExtra("orderId")]!!.also { assertEquals(user.id, it.userId) }
     }
 
     /** Agrees to the protocol and activates the card of the opening screen. */
@@ -290,8 +290,7 @@ class StarAccountsTest : AppTest() {
         val activity = open(OpenStarPowerActivity::class.java, Intent(app, OpenStarPowerActivity::class.java)
             .putExtra("defaultPos", 0).putExtra("isRecharge", false))
         activate(activity)
-        val order = payCounterOrder(activity)
-        assertEquals(user.id, order.userId)
+        val order = payCounterOrder(activity, user)
         assertEquals(BigDecimal("99.00"), order.amount())
     }
 
@@ -304,8 +303,7 @@ class StarAccountsTest : AppTest() {
         exhibit.binding.tvRechargeVip.performClick()
         val activity = open(OpenStarPowerActivity::class.java, next(exhibit))
         activate(activity)
-        val order = payCounterOrder(activity)
-        assertEquals(user.id, order.userId)
+        val order = payCounterOrder(activity, user)
         assertEquals("99星粉", order.items.single().get("spu_name").asString)
     }
 
@@ -336,8 +334,7 @@ class StarAccountsTest : AppTest() {
         waitUntil("the upgrade pop-up") { shadowOf(app).latestPopupWindow?.contentView?.findViewById<View>(R.id.imgClose) != null }
         idle()
         lastPopup().findViewById<View>(R.id.tvUpgrade).performClick()
-        val order = payCounterOrder(activity)
-        assertEquals(user.id, order.userId)
+        val order = payCounterOrder(activity, user)
         assertEquals(BigDecimal("200.00"), order.amount())
     }
 
