@@ -1,6 +1,9 @@
 package com.lanveto.xkwc
 
+import android.Manifest
 import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -46,6 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 /** Orders, after-sales, evaluations, invoices and addresses, against the backend stand-in, on a phone-sized screen. */
@@ -388,14 +392,47 @@ class OrderTest : AppTest() {
         apply.binding.llWhy.performClick()
         click(latestPop().contentView.findViewById(R.id.rvReason), "发错货")
         apply.binding.etAfterSales.setText("发成了别的口味")
+        // A picture from the gallery goes with it.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
+        row(apply.binding.rvAfterSales, 0).findViewById<View>(R.id.imgEvaluation).performClick()
+        val pick = shadowOf(apply).nextStartedActivityForResult
+        val file = File(app.cacheDir, "return.png")
+        file.outputStream().use { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(apply).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         apply.binding.tvSubmit.performClick()
         waitFor("the application") { ShadowToast.getTextOfLatestToast() == "售后申请已提交" }
         assertEquals("2", order.refunds.single()["refund_type"].asString)
+        assertEquals(1, order.refunds.single()["image_url"].asJsonArray.size())
         // The returns tab offers to cancel it while it is checked.
         val list = open(AfterSalesServiceActivity::class.java)
         waitFor("the return") { "取消申请" in texts(list) }
         click(list.window.decorView, "取消申请")
         waitFor("the cancel") { ShadowToast.getTextOfLatestToast() == "取消申请成功" && "再次申请" in texts(list) }
+    }
+
+    @Test
+    fun sendsAnApprovedReturnBackWithItsCarrier() {
+        val user = buyer("13700001225")
+        val order = place(user, paid = true, parcels = arrayOf("SF1001")).also { it.received = true }
+        Api.createService(HttpServiceThree::class.java).applyDeliverRefund(BaseMap().apply {
+            put("delivery_id", order.items[0]["order_item_id"].asString)
+            put("refund_type", "2")
+            put("reason", "发错货")
+            put("mark", "口味不对")
+        }).blockingFirst()
+        // The merchant approves it (status 3), which no screen here does.
+        val r = order.refunds.single().also { it.addProperty("refund_status", 3) }
+        val list = open(AfterSalesServiceActivity::class.java)
+        waitFor("the return") { "审核通过" in texts(list) }
+        click(list.window.decorView, "查看详情")
+        val details = follow(list, ReturnOrderDetailsActivity::class.java)
+        waitFor("the form") { "请寄回商品并填写物流信息" in texts(details) }
+        details.binding.reasonLayout.performClick()
+        click(details.window.decorView, "中通快递")
+        details.binding.remarkEdit.setText("ZT3003")
+        details.binding.addressText.performClick()
+        waitFor("the shipment") { toast() == "提交成功" && "仓库待收货" in texts(details) }
+        assertEquals(listOf("中通快递", "ZT3003"), listOf(r["member_logistics_name"].asString, r["member_logistics_no"].asString))
     }
 
     @Test
@@ -554,5 +591,15 @@ class OrderTest : AppTest() {
         submit.binding.submitInvoiceText.performClick()
         assertEquals("请输入单位名称", toast())
         assertEquals(null, order.invoice)
+        // A company's name and numbers go with its invoice.
+        submit.binding.invoiceEditText.setText("示例公司")
+        submit.binding.taxNumberEditText.setText("91330100MA0000000X")
+        submit.binding.workPhoneEditText.setText("0571-88000000")
+        submit.binding.unitAddressEditText.setText("文三路100号")
+        submit.binding.emailEditText.setText("me@mail.example")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        submit.binding.submitInvoiceText.performClick()
+        waitFor("the invoice") { order.invoice != null }
+        assertEquals(listOf("company", "示例公司", "91330100MA0000000X"), listOf("tax_company", "company_name", "identifier").map { order.invoice!![it].asString })
     }
 }

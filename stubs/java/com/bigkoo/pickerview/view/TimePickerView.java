@@ -16,6 +16,8 @@ public class TimePickerView extends BasePickerView {
     private static final String[] PARTS = {"yyyy", "-MM", "-dd", " HH", ":mm", ":ss"};
     private final PickerOptions mPickerOptions;
     private View clickView;
+    /** The picked date, shown under a custom layout's own bar. */
+    private TextView customDate;
 
     public TimePickerView(PickerOptions pickerOptions) {
         super(pickerOptions.context);
@@ -23,6 +25,10 @@ public class TimePickerView extends BasePickerView {
         if (pickerOptions.layoutRes != 0) {
             View v = LayoutInflater.from(context).inflate(pickerOptions.layoutRes, contentContainer);
             if (pickerOptions.customListener != null) pickerOptions.customListener.customLayout(v);
+            customDate = new TextView(context);
+            customDate.setGravity(android.view.Gravity.CENTER);
+            customDate.setPadding(0, 24, 0, 24);
+            contentContainer.addView(customDate, -1, -2);
         }
     }
 
@@ -36,12 +42,16 @@ public class TimePickerView extends BasePickerView {
 
     @Override
     void fill() {
-        if (mPickerOptions.layoutRes != 0) return;
-        contentContainer.removeAllViews();
         StringBuilder pattern = new StringBuilder();
         for (int i = 0; i < PARTS.length; i++) if (mPickerOptions.type[i]) pattern.append(PARTS[i]);
+        String text = new SimpleDateFormat(pattern.toString().replaceAll("^[- :]", ""), Locale.getDefault()).format(selected().getTime());
+        if (customDate != null) {
+            customDate.setText(text);
+            return;
+        }
+        contentContainer.removeAllViews();
         TextView date = new TextView(context);
-        date.setText(new SimpleDateFormat(pattern.toString().replaceAll("^[- :]", ""), Locale.getDefault()).format(selected().getTime()));
+        date.setText(text);
         TextView cancel = new TextView(context);
         cancel.setText("取消");
         cancel.setOnClickListener(v -> dismiss());
