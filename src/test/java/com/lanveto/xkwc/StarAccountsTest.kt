@@ -326,7 +326,7 @@ class StarAccountsTest : AppTest() {
 
     @Test
     fun upgradesStarPowderUpToTheUnpaidPayCounter() {
-        val (user, stars) = member("13600000018")
+        val (user, stars) = member("13600000021")
         stars.gear = "99"
         val activity = exhibit()
         idle()
