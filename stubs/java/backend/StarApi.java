@@ -77,6 +77,8 @@ final class StarApi {
             d.put("mobile", u.mobile);
             return d;
         });
+        // The pre-signs waiting for their code (by order_no), which binding one more card (reapal/sign) confirms.
+        Map<String, Map<String, Object>> preSigns = new java.util.concurrent.ConcurrentHashMap<>();
         s.route("reapal/pre-sign", c -> {
             c.user();
             String card = c.need("card_no", "请输入银行卡号"), phone = c.need("phone", "请输入银行预留手机号");
@@ -84,20 +86,22 @@ final class StarApi {
             Map<String, Object> d = map("card_no", card);
             d.put("order_no", "RS" + System.nanoTime());
             d.put("phone", phone);
+            preSigns.put((String) d.get("order_no"), d);
             return new Reply(d, "验证码发送成功");
+        });
+        s.route("reapal/sign", c -> {
+            Store.Stars a = store.stars(c.user());
+            Map<String, Object> p = preSigns.get(c.param("order_no"));
+            if (p == null) throw new Refusal(MallServer.FAIL, "请先获取验证码");
+            if (!store.takeCode((String) p.get("phone"), c.param("check_code"))) throw new Refusal(MallServer.FAIL, "验证码错误");
+            preSigns.remove(c.param("order_no"));
+            a.cards.add(card((String) p.get("card_no"), (String) p.get("phone")));
+            return new Reply(new LinkedHashMap<>(), "绑卡成功");
         });
         s.route("reapal/create-account", c -> {
             Store.Stars a = store.stars(c.user());
             if (!store.takeCode(c.param("phone"), c.param("phone_vcode"))) throw new Refusal(MallServer.FAIL, "验证码错误");
-            String no = c.param("card_no");
-            Map<String, Object> card = map("bind_id", "B" + System.nanoTime());
-            card.put("bank_card_no", "**** **** **** " + no.substring(Math.max(0, no.length() - 4)));
-            card.put("bank_name", "星云银行");
-            card.put("bank_desc", "星云银行(" + no.substring(Math.max(0, no.length() - 4)) + ")");
-            card.put("card_type", "储蓄卡");
-            card.put("phone_no", c.param("phone"));
-            card.put("sign_no", "S" + System.nanoTime());
-            a.cards.add(card);
+            a.cards.add(card(c.param("card_no"), c.param("phone")));
             a.treasureMember = true;
             return new Reply(new LinkedHashMap<>(), "开户成功");
         });
@@ -271,6 +275,18 @@ final class StarApi {
             d.put("refund_quota", "0.00");
             return d;
         });
+    }
+
+    /** A star-treasure card (StarTreasureBindCardListData) of the card number, bound with the mobile. */
+    static Map<String, Object> card(String no, String phone) {
+        Map<String, Object> card = map("bind_id", "B" + System.nanoTime());
+        card.put("bank_card_no", "**** **** **** " + no.substring(Math.max(0, no.length() - 4)));
+        card.put("bank_name", "星云银行");
+        card.put("bank_desc", "星云银行(" + no.substring(Math.max(0, no.length() - 4)) + ")");
+        card.put("card_type", "储蓄卡");
+        card.put("phone_no", phone);
+        card.put("sign_no", "S" + System.nanoTime());
+        return card;
     }
 
     /** The user's star powder (Fans): gear "0" until opened; the tapped logo shows which. */

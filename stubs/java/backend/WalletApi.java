@@ -27,6 +27,7 @@ final class WalletApi {
     private static final Map<String, String> BANKS = Map.of("622202", "中国工商银行", "622848", "中国农业银行",
             "621700", "中国建设银行", "621483", "招商银行", "621661", "中国银行");
     private static final String PROVIDER = "https://h5.mall.example/";
+    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
 
     private WalletApi() {
     }
@@ -65,16 +66,30 @@ final class WalletApi {
         // BillListData pages, of one type ("" for all), of the BaoFu wallet when pay_company is "bf".
         s.route("asset/bill-list", c -> bills(store, c, c.param("type")));
         s.route("asset/draw-list", c -> bills(store, c, "7"));
+        // BillDetailData of a purse bill, or of a star-treasure record (AccountChangeListData), with its order's goods.
         s.route("asset/bill-detail", c -> {
             Store.User u = c.user();
-            JsonObject b = find(store.wallet(u).bills, "bill_no", c.param("bill_no"), "账单不存在");
+            List<JsonObject> bills = new ArrayList<>(store.wallet(u).bills);
+            for (Map<String, Object> r : StarApi.records(store.stars(u), "treasure", "bill_no", c.param("bill_no"))) {
+                bills.add(GSON.toJsonTree(r).getAsJsonObject());
+            }
+            JsonObject b = find(bills, "bill_no", c.param("bill_no"), "账单不存在");
             JsonObject d = b.deepCopy();
             JsonObject order = new JsonObject();
-            order.addProperty("order_no", b.has("order_no") ? b.get("order_no").getAsString() : "");
+            String orderNo = b.has("order_no") ? b.get("order_no").getAsString() : "";
+            order.addProperty("order_no", orderNo);
             order.addProperty("mobile", hidden(u.mobile));
             order.addProperty("real_name", u.realName);
             order.addProperty("str_con", u.nickname);
-            order.add("list", new JsonArray());
+            JsonArray list = new JsonArray();
+            Store.Order o = store.orders.get(orderNo);
+            for (JsonObject item : o == null || o.userId != u.id ? List.<JsonObject>of() : o.items) {
+                JsonObject line = new JsonObject();
+                line.add("sku_name", item.get("spu_name"));
+                line.add("num", item.get("num"));
+                list.add(line);
+            }
+            order.add("list", list);
             d.add("order", order);
             return d;
         });
@@ -175,6 +190,11 @@ final class WalletApi {
             if (!"memberwallet".equals(c.param("type"))) return payer.handle(c);
             BigDecimal amount = new BigDecimal(c.need("topup_amount", "请输入充值金额"));
             return map("url", PROVIDER + "pay/another?type=memberwallet&mobile=" + c.user().mobile + "&amount=" + money(amount));
+        });
+        // SupportCardData: the picture of the banks a card may be bound from, on the provider's site.
+        s.route("reapal/get-support-card", c -> {
+            c.user();
+            return map("url", PROVIDER + "support-card.png?banks=" + String.join(",", new java.util.TreeSet<>(BANKS.keySet())));
         });
         // PayBankBean: the bound cards; binding one more goes through the provider's page.
         s.route("pay/query_bind", c -> {

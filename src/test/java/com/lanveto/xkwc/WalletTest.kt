@@ -21,6 +21,7 @@ import com.lanveto.xkwc.ui.activitys.MemberTopUpActivity
 import com.lanveto.xkwc.ui.activitys.MyBankCardListActivity
 import com.lanveto.xkwc.ui.activitys.MyPurseActivity
 import com.lanveto.xkwc.ui.activitys.NewServiceAccountActivity
+import com.lanveto.xkwc.ui.activitys.StarTreasureAccountRecordActivity
 import com.lanveto.xkwc.ui.fragments.mianfragment.MyFragment
 import com.lanveto.xkwc.ui.popup.PayOnBehalfOfSharePop
 import com.lanveto.xkwc.webview.YeeWebActivity
@@ -271,6 +272,17 @@ class WalletTest : AppTest() {
         toast("未支付：支付服务不可用")
     }
 
+    /** Asks for the message code to the mobile, tries another code, which is refused; answers the code sent. */
+    private fun sendCodeThenTryAWrongOne(bind: BindBankCardActivity, mobile: String): String {
+        bind.binding.tvGetVerificationCode.performClick()
+        toast("验证码发送成功")
+        val code = server.store().lastCode(mobile)!!
+        bind.binding.etVerificationCode.setText(if (code == "000000") "111111" else "000000")
+        bind.binding.btnNext.performClick()
+        toast("验证码错误")
+        return code
+    }
+
     @Test
     fun bankCardBindingRefusesEmptyFieldsAndWrongCodes() {
         val wallet = walletOf("13600000811")
@@ -285,12 +297,7 @@ class WalletTest : AppTest() {
         bind.binding.btnNext.performClick()
         assertEquals("请先获取验证码", ShadowToast.getTextOfLatestToast())
         later()
-        bind.binding.tvGetVerificationCode.performClick()
-        toast("验证码发送成功")
-        val code = server.store().lastCode("13600000821")!!
-        bind.binding.etVerificationCode.setText(if (code == "000000") "111111" else "000000")
-        bind.binding.btnNext.performClick()
-        toast("验证码错误")
+        val code = sendCodeThenTryAWrongOne(bind, "13600000821")
         // A number of no known bank is refused before the save.
         bind.binding.etBankCardNumber.setText("9999001234567890")
         bind.binding.etVerificationCode.setText(code)
@@ -329,5 +336,48 @@ class WalletTest : AppTest() {
         topUp.binding.viewBankCardClick.performClick()
         topUp.binding.tvOkPay.performClick()
         assertEquals("请选择银行卡", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun bindingPageShowsTheSupportedBanks() {
+        walletOf("13600000813")
+        val bind = screen(BindBankCardActivity::class.java)
+        bind.binding.tvHint2.performClick()
+        waitUntil("the banks dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.imgBanks)?.isShown == true }
+    }
+
+    @Test
+    fun bindsAStarTreasureCardWithThePreSignCode() {
+        logIn("13600000814")
+        val stars = server.store().stars(server.store().user("13600000814")!!)
+        val bind = open(BindBankCardActivity::class.java, Intent(app, BindBankCardActivity::class.java).putExtra("type", 1))
+        bind.binding.etBankCardNumber.setText("6217001234567894444")
+        bind.binding.etPhoneNumber.setText("13600000824")
+        val code = sendCodeThenTryAWrongOne(bind, "13600000824")
+        assertTrue(stars.cards.isEmpty())
+        bind.binding.etVerificationCode.setText(code)
+        bind.binding.btnNext.performClick()
+        toast("绑卡成功")
+        assertEquals("**** **** **** 4444", stars.cards.single()["bank_card_no"])
+    }
+
+    /** A paid order of the user holding one line of goods; answers its number. */
+    private fun order(mobile: String, name: String): String {
+        val item = JsonObject().apply { addProperty("spu_name", name); addProperty("main_url", ""); addProperty("num", "2") }
+        return server.store().addOrder(server.store().user(mobile)!!, null, listOf(item), BigDecimal("99"), BigDecimal.ZERO, "", "").orderNo
+    }
+
+    @Test
+    fun starTreasureRecordShowsItsBillDetail() {
+        logIn("13600000816")
+        val stars = server.store().stars(server.store().user("13600000816")!!)
+        val orderNo = order("13600000816", "纯棉四件套")
+        stars.records.add(mutableMapOf<String, Any>("kind" to "treasure", "created_at" to "2026-12-01 10:00:00", "type" to "1", "type_content" to "购物消费",
+            "amount" to "-99.00", "status_desc" to "", "bill_no" to "TB9", "icon" to "", "order_no" to orderNo))
+        val record = screen(StarTreasureAccountRecordActivity::class.java)
+        see("the records", { record.window.decorView }, "购物消费", "-99.00")
+        record.findViewById<RecyclerView>(R.id.rvPurse).getChildAt(0).performClick()
+        waitUntil("the bill detail") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        see("the detail", { dialog().window!!.decorView }, "购物消费详情", "-99.00", "订单号: $orderNo", "纯棉四件套", "*2")
     }
 }

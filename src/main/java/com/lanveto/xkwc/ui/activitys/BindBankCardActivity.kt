@@ -177,9 +177,9 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
                 return@setOnClickListener
             }
 
-            // Stops a bind attempt before a successful verification response has supplied the
-            // apply and card ids.
-            if (applyId.isEmpty()){
+            // Stops a card-verification bind attempt before a successful verification response has
+            // supplied the apply and card ids; the pre-sign chain checks its own answer below.
+            if (type == 0 && applyId.isEmpty()){
                 showToast("请先获取验证码")
                 return@setOnClickListener
             }
