@@ -317,6 +317,39 @@ final class OrderApi {
             if ("1".equals(a.get("is_default").getAsString()) && !list.isEmpty()) list.get(0).addProperty("is_default", "1");
             return new Reply(map("addr_id", a.get("addr_id").getAsString()), "删除成功");
         });
+        // AutoAddressData read out of a pasted address ("张三 13800000000 浙江省杭州市西湖区文三路1号"): the mobile,
+        // the seed's region path whose district the text names, the street after it and the name left over.
+        s.route("addrs/analysis", c -> {
+            String text = c.need("content", "请输入地址");
+            JsonArray regions = store.seedList("regions");
+            for (JsonElement p : regions) {
+                for (JsonElement ci : children(regions, p.getAsJsonObject().get("id").getAsString())) {
+                    for (JsonElement di : children(regions, ci.getAsJsonObject().get("id").getAsString())) {
+                        JsonObject[] path = {p.getAsJsonObject(), ci.getAsJsonObject(), di.getAsJsonObject()};
+                        String district = path[2].get("ext_name").getAsString();
+                        if (!text.contains(district)) continue;
+                        String above = path[0].get("ext_name").getAsString() + path[1].get("ext_name").getAsString();
+                        java.util.regex.Matcher mobile = java.util.regex.Pattern.compile("1\\d{10}").matcher(text);
+                        String found = mobile.find() ? mobile.group() : "", name = "", street = "";
+                        for (String part : text.split("[\\s,，]+")) {
+                            if (part.contains(district)) street = part.substring(part.indexOf(district) + district.length());
+                            else if (!part.equals(found) && !above.contains(part) && name.isEmpty()) name = part;
+                        }
+                        Map<String, Object> d = map("full_name", name);
+                        d.put("mobile", found);
+                        d.put("telephone", "");
+                        String[] keys = {"province", "city", "area"};
+                        for (int i = 0; i < 3; i++) {
+                            d.put(keys[i], path[i].get("ext_name").getAsString());
+                            d.put(keys[i] + "_id", path[i].get("id").getAsString());
+                        }
+                        d.put("street", street);
+                        return d;
+                    }
+                }
+            }
+            throw new Refusal(MallServer.FAIL, "抱歉,识别失败");
+        });
         // RegionData: the regions under id (the provinces without one), with their pinyin initials.
         s.route("config/get-region", c -> {
             JsonArray list = c.param("id").isEmpty() || "0".equals(c.param("id")) ? store.seedList("regions") : children(store.seedList("regions"), c.param("id"));

@@ -315,6 +315,20 @@ class OrderTest : AppTest() {
     }
 
     @Test
+    fun fillsTheAddressFormFromAPastedAddress() {
+        val user = buyer("13700001226")
+        val add = open(NewShippingAddressActivity::class.java)
+        add.binding.etAutoContent.setText("王五 13600000000 浙江省杭州市西湖区文一路8号")
+        add.binding.tvSubmit.performClick()
+        waitFor("the recognition") { add.binding.etReceiver.text.toString() == "王五" }
+        assertEquals(listOf("13600000000", "浙江省杭州市西湖区", "文一路8号"),
+            listOf(add.binding.etPhoneNumber, add.binding.etArea, add.binding.etAddress).map { it.text.toString() })
+        add.binding.tvSave.performClick()
+        waitFor("the new address") { server.store().addresses[user.id]!!.size == 2 }
+        assertEquals(listOf("330106", ""), listOf("dist_id", "street").map { server.store().addresses[user.id]!![1][it].asString })
+    }
+
+    @Test
     fun editsAnAddress() {
         val user = buyer("13700001210")
         val manage = open(AddressManageActivity::class.java)
