@@ -153,8 +153,8 @@ final class OrderApi {
             Store.Order o = order(store, u, c.param("order_no"));
             JsonObject a = CartApi.deliveryAddress(store, u, c);
             if (!o.logisticsNos.isEmpty() || o.cancelled()) throw new Refusal(MallServer.FAIL, "订单已发货，不能修改地址");
-            for (String k : new ArrayList<>(o.address.keySet())) o.address.remove(k);
             for (Map.Entry<String, JsonElement> e : a.entrySet()) o.address.add(e.getKey(), e.getValue().deepCopy());
+            for (String k : new ArrayList<>(o.address.keySet())) if (!a.has(k)) o.address.remove(k);
             return new Reply(map("order_no", o.orderNo), "地址修改成功");
         });
 
