@@ -124,6 +124,26 @@ class WalletTest : AppTest() {
     }
 
     @Test
+    fun purseTopUpEndsUnpaidAndItsWithdrawalOpensTheProviderPage() {
+        val wallet = walletOf("13600000817")
+        wallet.purse = BigDecimal("30")
+        val purse = screen(MyPurseActivity::class.java)
+        waitUntil("the purse") { "30.00" in texts(purse) }
+        purse.binding.llRecharge.performClick()
+        dialog().findViewById<View>(R.id.tvOk).performClick()
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast())
+        later()
+        dialog().findViewById<EditText>(R.id.amountInput).setText("20")
+        dialog().findViewById<View>(R.id.tvOk).performClick()
+        toast("未支付：支付服务不可用")
+        assertEquals(BigDecimal("30"), wallet.purse)
+        purse.binding.llWithdraw.performClick()
+        dialog().findViewById<EditText>(R.id.amountInput).setText("25")
+        dialog().findViewById<View>(R.id.tvOk).performClick()
+        assertEquals("https://h5.mall.example/wallet/withdraw?amount=25.00", next(purse).getStringExtra("url"))
+    }
+
+    @Test
     fun baoFuWalletShowsItsBillsAndOpensTheWithdrawalPage() {
         val wallet = walletOf("13600000803")
         wallet.bf = BigDecimal("66")
