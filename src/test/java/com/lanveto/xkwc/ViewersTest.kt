@@ -51,8 +51,9 @@ class ViewersTest : AppTest() {
     fun aRulesImageIsShownAtTheScreensWidth() {
         val rules = open(TheRulesImageViewActivity::class.java, Intent(app, TheRulesImageViewActivity::class.java).putExtra("image", R.mipmap.pic_withdraw_rules))
         val image = rules.findViewById<ImageView>(R.id.imgTheRules)
-        waitUntil("the rules image") { image.drawable is BitmapDrawable }
-        assertEquals(ScreenUtils.getScreenWidth(), image.layoutParams.width)
+        // The layout's own picture shows until the loaded rules picture sets the width, on Glide's threads.
+        waitUntil("the rules image at the screen's width") { image.layoutParams.width == ScreenUtils.getScreenWidth() }
+        assertTrue(image.drawable is BitmapDrawable)
     }
 
     @Test
