@@ -110,12 +110,17 @@ class WalletTest : AppTest() {
     /** The view of a pager's page (FragmentStateAdapter tags its fragments "f" and the position), or null. */
     private fun page(activity: FragmentActivity, position: Int): View? = activity.supportFragmentManager.findFragmentByTag("f$position")?.view
 
+    /** Opens the purse of a user whose wallet [fill] sets, once it shows [shown]. */
+    private fun purse(mobile: String, shown: String, fill: Store.Wallet.() -> Unit): Pair<Store.Wallet, MyPurseActivity> {
+        val wallet = walletOf(mobile).apply(fill)
+        val purse = screen(MyPurseActivity::class.java)
+        waitUntil("the purse") { shown in texts(purse) }
+        return wallet to purse
+    }
+
     @Test
     fun starFanRebateIsDrawnIntoThePurse() {
-        val wallet = walletOf("13600000802")
-        wallet.rebate = BigDecimal("8")
-        val purse = screen(MyPurseActivity::class.java)
-        waitUntil("the purse") { "8.00" in texts(purse) }
+        val (wallet, purse) = purse("13600000802", "8.00") { rebate = BigDecimal("8") }
         purse.binding.tvStarFanFeedbackReward.performClick()
         dialog().findViewById<View>(R.id.tvGo).performClick()
         toast("领取成功")
@@ -125,10 +130,7 @@ class WalletTest : AppTest() {
 
     @Test
     fun purseTopUpEndsUnpaidAndItsWithdrawalOpensTheProviderPage() {
-        val wallet = walletOf("13600000817")
-        wallet.purse = BigDecimal("30")
-        val purse = screen(MyPurseActivity::class.java)
-        waitUntil("the purse") { "30.00" in texts(purse) }
+        val (wallet, purse) = purse("13600000817", "30.00") { purse = BigDecimal("30") }
         purse.binding.llRecharge.performClick()
         dialog().findViewById<View>(R.id.tvOk).performClick()
         assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast())
