@@ -24,6 +24,8 @@ final class StarApi {
     static final int STAR = 10, SCORE = 1;
     /** Moon score for star value: MOON score for MOON_STAR star value, less the commission. */
     static final int MOON = 100, MOON_STAR = 10;
+    /** Star value got by the daily sign-in. */
+    static final int SIGN_IN = 1;
     static final double COMMISSION = 0.1;
     /** The moon-score partitions (Partion): id, name (the details screen adds 积分 to it), bn ("exchange" when it can be exchanged for star value). */
     static final String[][] PARTIONS = {{"1", "月", "exchange"}, {"11", "签到", ""}};
@@ -42,6 +44,15 @@ final class StarApi {
             d.put("score", money(score(a, "")));
             d.put("integral", money(a.integral));
             d.put("fans", fans(a));
+            d.put("signin", signedIn(a) ? "1" : "0");
+        });
+        // SignInAppData of the my tab's daily sign-in: SIGN_IN star value, once a day.
+        s.route("user/signin", c -> {
+            Store.Stars a = store.stars(c.user());
+            if (signedIn(a)) throw new Refusal(MallServer.FAIL, "今日已签到");
+            a.star = a.star.add(BigDecimal.valueOf(SIGN_IN));
+            record(a, "star", "mode", "get", "change_star", money(BigDecimal.valueOf(SIGN_IN)), "reason", "签到", "lv_name", "");
+            return new Reply(map("star", money(BigDecimal.valueOf(SIGN_IN))), "签到成功");
         });
 
         // Star-treasure account: QueryBalanceData, AccountChangeListData pages by type, cards, withdrawal.
@@ -359,6 +370,12 @@ final class StarApi {
             record(a, "star", "mode", "get", "change_star", money(BigDecimal.valueOf(stars)), "reason", "月积分兑换", "lv_name", "");
             return new Reply(map("score", money(score(a, PARTIONS[0][0]))), "兑换成功");
         });
+    }
+
+    /** Whether the star records hold today's sign-in. */
+    static boolean signedIn(Store.Stars a) {
+        String today = java.time.LocalDate.now().toString();
+        return records(a, "star", "reason", "签到").stream().anyMatch(r -> ((String) r.get("created_at")).startsWith(today));
     }
 
     /** The moon score of a partition (all partitions when it is empty): the sum of its records. */

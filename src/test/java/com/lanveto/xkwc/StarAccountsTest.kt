@@ -114,6 +114,22 @@ class StarAccountsTest : AppTest() {
     }
 
     @Test
+    fun myTabSignsInOnceADayForStarValue() {
+        val (_, stars) = member("13600000030")
+        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        main.binding.bottNavMain.selectedItemId = R.id.myFragment
+        val header = { main.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0) }
+        waitUntil("the sign-in entry") { main.supportFragmentManager.fragments.any { it is MyFragment } && "签到" in texts(main) }
+        header().findViewById<View>(R.id.llSignIn).performClick()
+        waitUntil("the sign-in dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue("1.00" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertEquals(BigDecimal("1"), stars.star)
+        assertTrue("已签到" in texts(main))
+        header().findViewById<View>(R.id.llSignIn).performClick()
+        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun starTreasureAccountShowsTheBalanceAndRecords() {
         val (_, stars) = member("13600000002")
         stars.treasure = BigDecimal("88.50")
