@@ -229,9 +229,13 @@ public final class Store {
         return l;
     }
 
-    /** Places an order under a new order number. */
+    /**
+     * Places an order under a new order number. Its goods keep their spec's value alone ("30袋" of
+     * "规格:30袋"): the order screens put their own "规格：" before it.
+     */
     public Order addOrder(User u, JsonObject address, List<JsonObject> items, java.math.BigDecimal total,
                           java.math.BigDecimal couponPrice, String couponDrawId, String remark) {
+        for (JsonObject i : items) if (i.has("spec_info")) i.addProperty("spec_info", i.get("spec_info").getAsString().replaceFirst("^[^:]*:", ""));
         Order o = new Order("XK" + ids.incrementAndGet(), u.id, address, items, total, couponPrice, couponDrawId, remark);
         orders.put(o.orderNo, o);
         return o;

@@ -222,7 +222,7 @@ class CartPayTest : AppTest() {
         assertEquals(PaySuccessActivity::class.java.name, next.component!!.className)
         val success = open(PaySuccessActivity::class.java, next)
         waitUntil("the paid order") { "订单编号：${order.orderNo}" in texts(success) }
-        assertTrue(texts(success).toString(), texts(success).containsAll(listOf("张三", "纯棉四件套", "规格：尺寸:1.5m", "x1")))
+        assertTrue(texts(success).toString(), texts(success).containsAll(listOf("张三", "纯棉四件套", "规格：1.5m", "x1")))
     }
 
     @Test

@@ -167,7 +167,7 @@ class FlashSaleTest : AppTest() {
         val mine = join(user, "5", "10011")
         val activity = open(PanicBuyingActivity::class.java)
         waitUntil("the records") { "抢购号: ${mine.order.orderNo}" in texts(activity) }
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("待开抢", "明前龙井 250g", "规格: 等级:特级", "数量: 1盒", "￥188.00")))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("待开抢", "明前龙井 250g", "规格: 特级", "数量: 1盒", "￥188.00")))
         activity.findViewById<TabLayout>(R.id.tabPanicBuying).getTabAt(2)!!.select()
         waitUntil("no wins") { "暂无记录" in texts(activity) }
     }
