@@ -8,8 +8,10 @@ import android.graphics.Color
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
+import com.google.gson.JsonObject
 import com.lanveto.xkwc.ui.activitys.AccountMessageActivity
 import com.lanveto.xkwc.ui.activitys.MoreFunctionsActivity
+import com.lanveto.xkwc.ui.activitys.MyBankCardListActivity
 import com.lanveto.xkwc.ui.activitys.MyQrcodeActivity
 import com.lanveto.xkwc.ui.activitys.MyRefereesActivity
 import com.lanveto.xkwc.ui.activitys.NewLoginActivity
@@ -54,6 +56,22 @@ class AccountSettingsTest : AccountScreens() {
         info.binding.tvEditor.performClick()
         waitUntil("the saved sex") { toast() == "修改成功" }
         assertEquals("女", server.store().user(mobile).sex)
+    }
+
+    @Test
+    fun personalInformationTellsWhetherABankCardIsBound() {
+        val mobile = "13700000033"
+        val user = server.store().user(mobile) ?: server.store().addUser(mobile)
+        val info = personalInformation(mobile)
+        waitUntil("no card") { "尚未绑定" in texts(info) }
+        // A card bound on the provider's page, as the stand-in keeps it.
+        server.store().wallet(user).cards.add(JsonObject().apply {
+            addProperty("card_no", "6228481234567891111"); addProperty("bank_name", "中国农业银行"); addProperty("card_id", "C1111")
+        })
+        back(info)
+        waitUntil("the bound card") { "查看已绑定的银行卡" in texts(info) }
+        click(info.binding.root, "查看已绑定的银行卡")
+        assertEquals(MyBankCardListActivity::class.java.name, next(info).component!!.className)
     }
 
     @Test

@@ -739,5 +739,6 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
         // Refetched on every resume, so changes made on the nickname, signature, phone, password
         // or verification screens show up on return.
         this.personalInformationModel.fetchSettings(BaseMap())
+        this.personalInformationModel.fetchBankCard(BaseMap().apply { put("type", "all") })
     }
 }
