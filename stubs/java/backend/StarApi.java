@@ -62,7 +62,22 @@ final class StarApi {
             return d;
         });
         s.route("reapal/get-account-change-list", c -> page(c, records(store.stars(c.user()), "treasure", "type", c.param("type"))));
-        s.route("reapal/get-bind-card-list", c -> store.stars(c.user()).cards);
+        // pay_type 0 (the bank-card screen, the pay counter) also lists the cards bound by card verification (WalletApi).
+        s.route("reapal/get-bind-card-list", c -> {
+            Store.User u = c.user();
+            List<Map<String, Object>> cards = new ArrayList<>(store.stars(u).cards);
+            if ("0".equals(c.param("pay_type"))) {
+                for (com.google.gson.JsonObject w : store.wallet(u).cards) {
+                    String bank = w.get("bank_name").getAsString(), no = w.get("card_no").getAsString();
+                    Map<String, Object> card = card(no, w.get("mobile").getAsString());
+                    card.put("bind_id", w.get("card_id").getAsString());
+                    card.put("bank_name", bank);
+                    card.put("bank_desc", bank + "(" + no.substring(no.length() - 4) + ")");
+                    cards.add(card);
+                }
+            }
+            return cards;
+        });
         s.route("reapal/unbind-card", c -> {
             Store.Stars a = store.stars(c.user());
             if (!a.cards.removeIf(card -> card.get("bind_id").equals(c.param("bind_id")))) throw new Refusal(MallServer.FAIL, "未找到该银行卡");

@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.Store
 import com.lanveto.xkwc.beans.Fans
+import com.lanveto.xkwc.ui.activitys.BindBankCardActivity
 import com.lanveto.xkwc.ui.activitys.CheckoutCounterActivity
 import com.lanveto.xkwc.ui.activitys.ExhibitStarPowderActivity
 import com.lanveto.xkwc.ui.activitys.IntegralActivity
@@ -205,6 +206,26 @@ class StarAccountsTest : AppTest() {
         activity.findViewById<View>(R.id.tvUntieCard).performClick()
         dialogView(R.id.okButton).performClick()
         waitUntil("the unbinding") { stars.cards.isEmpty() && "暂无银行卡" in texts(activity) }
+    }
+
+    @Test
+    fun aCardBoundFromTheStarTreasureCardsShowsThereOnReturn() {
+        member("13600000031")
+        val cards = open(StarTreasureBankCardActivity::class.java)
+        waitFor(cards, "暂无银行卡")
+        cards.binding.addBankCardText.performClick()
+        val bind = open(BindBankCardActivity::class.java, next(cards))
+        bind.binding.etBankCardNumber.setText("6217001234567895555")
+        bind.binding.etPhoneNumber.setText("13600000041")
+        bind.binding.tvGetVerificationCode.performClick()
+        waitUntil("the code") { server.store().lastCode("13600000041") != null }
+        bind.binding.etVerificationCode.setText(server.store().lastCode("13600000041"))
+        bind.binding.btnNext.performClick()
+        waitUntil("the binding") { toast() == "绑卡成功" }
+        idle()
+        assertTrue(bind.isFinishing)
+        opened.first { it.get() === cards }.pause().resume()
+        waitFor(cards, "中国建设银行", "**** **** **** 5555")
     }
 
     @Test
