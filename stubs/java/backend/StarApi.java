@@ -80,7 +80,8 @@ final class StarApi {
         });
         s.route("reapal/unbind-card", c -> {
             Store.Stars a = store.stars(c.user());
-            if (!a.cards.removeIf(card -> card.get("bind_id").equals(c.param("bind_id")))) throw new Refusal(MallServer.FAIL, "未找到该银行卡");
+            if (!a.cards.removeIf(card -> card.get("bind_id").equals(c.param("bind_id")))
+                    && !store.wallet(c.user()).cards.removeIf(w -> w.get("card_id").getAsString().equals(c.param("bind_id")))) throw new Refusal(MallServer.FAIL, "未找到该银行卡");
             return new Reply(new LinkedHashMap<>(), "解绑成功");
         });
         s.route("reapal/withdraw", c -> {

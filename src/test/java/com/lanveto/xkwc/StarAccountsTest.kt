@@ -122,8 +122,8 @@ class StarAccountsTest : AppTest() {
         val header = { main.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0) }
         waitUntil("the sign-in entry") { main.supportFragmentManager.fragments.any { it is MyFragment } && "签到" in texts(main) }
         header().findViewById<View>(R.id.llSignIn).performClick()
-        waitUntil("the sign-in dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue("1.00" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        // The loading dialog shows first: wait for the one that tells the star value got.
+        waitUntil("the sign-in dialog") { ShadowDialog.getLatestDialog()?.let { it.isShowing && "1.00" in texts(it.window!!.decorView) } == true }
         assertEquals(BigDecimal("1"), stars.star)
         assertTrue("已签到" in texts(main))
         header().findViewById<View>(R.id.llSignIn).performClick()
@@ -226,6 +226,9 @@ class StarAccountsTest : AppTest() {
         assertTrue(bind.isFinishing)
         opened.first { it.get() === cards }.pause().resume()
         waitFor(cards, "中国建设银行", "**** **** **** 5555")
+        cards.findViewById<View>(R.id.tvUntieCard).performClick()
+        dialogView(R.id.okButton).performClick()
+        waitFor(cards, "暂无银行卡")
     }
 
     @Test
