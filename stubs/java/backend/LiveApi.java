@@ -1,6 +1,7 @@
 // Stand-in for the app's REST backend, live part (request/LiveHttpService.java): the seeded live rooms,
 // a room's data with the viewer's IM account, its online state, goods and share link, gifts paid
-// from the viewer's star value (StarApi's account), following a room and reporting.
+// from the viewer's star value (StarApi's account), following a room and reporting; each room's likes,
+// which its chat group's custom info "like" holds and the likes sent to the group raise.
 package backend;
 
 import static backend.HomeApi.number;
@@ -8,8 +9,11 @@ import static backend.MallServer.map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.LocalChatServer;
+import com.tencent.imsdk.v2.V2TIMCustomElem;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +27,17 @@ final class LiveApi {
 
     static void register(MallServer s) {
         Store store = s.store();
+
+        // The rooms' likes (like_num): the room's chat group holds them in its custom info "like", and each like
+        // message sent to the group (custom data "like", the count as description) adds to them, as the IM
+        // service calls the backend back after a group message.
+        for (JsonElement e : store.seedList("live_rooms")) like(e.getAsJsonObject(), 0);
+        LocalChatServer.setCallbackAfterSendMsg(m -> {
+            V2TIMCustomElem elem = m.getCustomElem();
+            JsonObject r = store.seedFind("live_rooms", "group_id", m.getGroupID());
+            if (elem != null && r != null && new String(elem.getData(), StandardCharsets.UTF_8).equals("like"))
+                like(r, number(elem.getDescription(), 0));
+        });
 
         // LiveRoomListDataBean: every room, with its live state as status (1 live).
         s.route("live/get-live-room-list", c -> {
@@ -135,6 +150,13 @@ final class LiveApi {
         JsonObject r = store.seedFind("live_rooms", field, value);
         if (r == null) throw new MallServer.Refusal(MallServer.FAIL, "直播间不存在");
         return r;
+    }
+
+    /** Adds likes to the room's like_num and sets its chat group's custom info "like" to the total. */
+    private static synchronized void like(JsonObject room, int added) {
+        String total = String.valueOf(number(str(room, "like_num"), 0) + added);
+        room.addProperty("like_num", total);
+        LocalChatServer.setGroupCustomInfo(str(room, "group_id"), "like", total.getBytes(StandardCharsets.UTF_8));
     }
 
     /** The room's goods under the given list of spu ids, as LiveIntroductionTypeBean. */

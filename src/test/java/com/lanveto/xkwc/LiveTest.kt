@@ -100,13 +100,20 @@ class LiveTest : AppTest() {
     }
 
     @Test
-    fun likesCountUpWithOwnAndOthersLikes() {
+    fun aRoomShowsItsLikesAndTheLikesSentRaiseThem() {
         logIn("13700001503")
-        val activity = room()
+        // The room's likes (356 in the seed, more after other tests' likes), shown floored to fifties.
+        val likes = server.store().seedFind("live_rooms", "room_id", "501").get("like_num").asInt / 50 * 50
+        var activity = room()
+        waitUntil("the room's likes") { activity.binding.tvPraiseNum.text.toString() == "$likes" }
+        assertTrue(texts(activity).toString(), "本场点赞" in texts(activity))
         activity.binding.viewLike.performClick()
-        waitUntil("the own like") { activity.binding.tvPraiseNum.text.toString() == "1" }
-        LocalChatServer.sendGroupCustom("live_501", "茶友小王", "like".toByteArray(), "3")
-        waitUntil("another's likes") { activity.binding.tvPraiseNum.text.toString() == "4" }
+        waitUntil("the own like") { activity.binding.tvPraiseNum.text.toString() == "${likes + 1}" }
+        LocalChatServer.sendGroupCustom("live_501", "茶友小王", "like".toByteArray(), "49")
+        waitUntil("another's likes") { activity.binding.tvPraiseNum.text.toString() == "${likes + 50}" }
+        activity.binding.ivClose.performClick()
+        activity = room()
+        waitUntil("the raised likes on entering again") { activity.binding.tvPraiseNum.text.toString() == "${likes + 50}" }
     }
 
     @Test

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 
 public final class LocalChatServer {
     static final List<V2TIMSimpleMsgListener> simpleListeners = new CopyOnWriteArrayList<>();
@@ -22,6 +23,7 @@ public final class LocalChatServer {
     private static final Map<String, Set<String>> members = new ConcurrentHashMap<>();
     private static final Map<String, Map<String, byte[]>> customInfo = new ConcurrentHashMap<>();
     private static final AtomicInteger seq = new AtomicInteger();
+    private static volatile Consumer<V2TIMMessage> afterSendMsg;
     static volatile int sdkAppID;
     static volatile String user;
 
@@ -54,6 +56,11 @@ public final class LocalChatServer {
     /** The REST side sets one custom info field of the group. */
     public static void setGroupCustomInfo(String groupID, String key, byte[] value) {
         customInfo(groupID).put(key, value);
+    }
+
+    /** The app backend's callback after each message sent to a group (the service's callback after a group message). */
+    public static void setCallbackAfterSendMsg(Consumer<V2TIMMessage> callback) {
+        afterSendMsg = callback;
     }
 
     // No profile store: a member's nick name is its user ID, without avatar.
@@ -137,6 +144,8 @@ public final class LocalChatServer {
         m.msgID = sender + "-" + seq.incrementAndGet();
         m.groupID = groupID;
         m.sender = sender;
+        Consumer<V2TIMMessage> callback = afterSendMsg;
+        if (callback != null) callback.accept(m);
         return m;
     }
 
