@@ -80,16 +80,17 @@ class VideoTest : AppTest() {
     private fun player(fragment: VideoPlayFragment, i: Int) = page(fragment, i).flContainer.getChildAt(0) as? FullSimpleVideo
 
     @Test
-    fun theFeedPagesAndPlays() {
+    fun theFeedPagesAndStartsAgainAfterItsLastVideo() {
         val home = openHome()
         waitUntil("the feed") { "三分钟学会泡龙井" in texts(home) }
         val feed = feedOf(home)
         waitUntil("the first video playing") { playing(feed, 0) }
         assertTrue(texts(home).toString(), "@茶艺师小云" in texts(home))
         feed.binding.vpVideo.setCurrentItem(1, false)
-        settle()
-        waitUntil("the second video playing") { playing(feed, 1) }
         assertEquals("炒锅开箱", page(feed, 1).tvVideoTitle.text.toString())
+        // The second video is the feed's last: its page 2 comes back empty, and the feed starts again from page 1.
+        waitUntil("the first video again") { settle(); feed.binding.vpVideo.currentItem == 0 && playing(feed, 0) }
+        assertEquals(0, feed.curPos)
     }
 
     @Test

@@ -248,8 +248,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                     }
                     //没有更多数据时从头加载
                     SpMMKV.put("cur_video_id", "")
-                    pageIndex = 1
-                    initData()
+                    refreshVideoList(false)
                 }
             }
         }
