@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -121,6 +123,22 @@ class OrderTest : AppTest() {
 
     private fun row(list: RecyclerView, i: Int): View = list.getChildAt(i)
 
+    /** Drags a finger up across [view], from near its foot to near its head, as a person scrolls a list on. */
+    private fun swipeUp(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val from = at[1] + view.height * 0.8f
+        val to = at[1] + view.height * 0.2f
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, from + (to - from) * minOf(i, 10) / 10, 0)
+            view.rootView.dispatchTouchEvent(e)
+            e.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+    }
+
     @Test
     fun myTabOpensTheOrdersOfAStatusTab() {
         val user = buyer("13700001201")
@@ -204,6 +222,30 @@ class OrderTest : AppTest() {
         waitFor("the cancel") { ShadowToast.getTextOfLatestToast() == "订单取消成功" }
         assertEquals("地址填写错误", order.cancelReason)
         assertTrue(cancel.isFinishing)
+    }
+
+    @Test
+    fun theOpenListReloadsAfterACancelAndLoadsItsNextPageAtTheEnd() {
+        val user = buyer("13700001227")
+        val placed = (1..8).map { place(user, if (it % 2 == 0) "10011" else "10021") }
+        val list = orders()
+        val all = page(list, "")
+        val rows = all.findViewById<RecyclerView>(R.id.rvOrder)
+        waitFor("the first page") { "订单编号:${placed[7].orderNo}" in texts(all) }
+        assertEquals(5, rows.adapter!!.itemCount)
+        assertFalse("已取消" in texts(all))
+        // The newest order is cancelled from its row's 更多; the list, still open, hears refresh_order_list.
+        row(rows, 0).findViewById<View>(R.id.tvMore).performClick()
+        latestPop().contentView.findViewById<View>(R.id.tvCancelOrder).performClick()
+        val cancel = follow(list, CancelOrderActivity::class.java)
+        waitFor("the reasons") { cancel.binding.cancelReasonText.performClick(); shadowOf(app).latestPopupWindow?.isShowing == true }
+        click(latestPop().contentView.findViewById(R.id.rvReason), "不想要了")
+        cancel.binding.tvOkSubmit.performClick()
+        waitFor("the reloaded list") { "已取消" in texts(row(rows, 0)) }
+        assertTrue(texts(row(rows, 0)).toString(), "订单编号:${placed[7].orderNo}" in texts(row(rows, 0)))
+        // Scrolling on past the end asks for the next page: the oldest orders come in below.
+        waitFor("the next page") { swipeUp(rows); "订单编号:${placed[0].orderNo}" in texts(all) }
+        assertEquals(8, rows.adapter!!.itemCount)
     }
 
     @Test

@@ -10,11 +10,14 @@ import com.lanveto.xkwc.loadsir.LiveEmptyCallback
 import com.lanveto.xkwc.loadsir.LoadingCallback
 import com.lanveto.xkwc.loadsir.PlaceholderCallback
 import com.lanveto.xkwc.loadsir.TimeoutCallback
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 
 /**
- * Keeps the application context for code without one (toasts), and sets up the key-value store
- * and the LoadSir states before any screen opens.
+ * Keeps the application context for code without one (toasts), and sets up the key-value store,
+ * the LoadSir states and the lists' refresh header and footer before any screen opens.
  */
 class BaseApplication : Application() {
 
@@ -37,5 +40,10 @@ class BaseApplication : Application() {
             .addCallback(PlaceholderCallback())
             .addCallback(LiveEmptyCallback())
             .commit()
+        // A SmartRefreshLayout without its own header or footer takes these when it is attached: pull-down and
+        // autoRefresh() reach the refresh listener only with a header, load-more only with a footer (which turns
+        // load-more on: the layouts of lists whose code sets only one of the two listeners turn the other off).
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 }
