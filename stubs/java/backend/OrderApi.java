@@ -175,6 +175,7 @@ final class OrderApi {
         });
 
         // The my tab's order counts (MyOrderData), by status tab; received goods not evaluated yet wait for a comment.
+        // Also the my tab's merchant level, by what the user bought.
         MallServer.Handler center = s.handler("user/center");
         s.route("user/center", c -> {
             @SuppressWarnings("unchecked")
@@ -189,6 +190,23 @@ final class OrderApi {
             order.put("received_count", String.valueOf(counts[3]));
             order.put("comment_count", String.valueOf(counts[0]));
             d.put("order", order);
+            // The merchant level: the last of the seed's merchant_levels that what the user bought (paid orders not
+            // refunded, deleted ones too) reaches, and the way to the next (percentage 0 to 1, the progress of the
+            // tab's MotionLayout); the top level is its own target.
+            BigDecimal consumed = BigDecimal.ZERO;
+            for (Store.Order o : store.orders.values()) if (o.userId == c.user().id && o.paid && !done(o)) consumed = consumed.add(o.amount());
+            JsonArray levels = store.seedList("merchant_levels");
+            int lv = 0;
+            while (lv + 1 < levels.size() && consumed.compareTo(levels.get(lv + 1).getAsJsonObject().get("consumed").getAsBigDecimal()) >= 0) lv++;
+            JsonObject level = levels.get(lv).getAsJsonObject(), target = levels.get(Math.min(lv + 1, levels.size() - 1)).getAsJsonObject();
+            BigDecimal targetConsumed = target.get("consumed").getAsBigDecimal();
+            d.put("xk_lv_bn", level.get("xk_lv_bn").getAsInt());
+            d.put("current_xk_lv_name", level.get("xk_lv_name").getAsString());
+            d.put("target_xk_lv_name", target.get("xk_lv_name").getAsString());
+            d.put("consumed", CartApi.money(consumed));
+            d.put("target_consumed", CartApi.money(targetConsumed));
+            d.put("need_to_consumed", CartApi.money(targetConsumed.subtract(consumed).max(BigDecimal.ZERO)));
+            d.put("percentage", consumed.min(targetConsumed).divide(targetConsumed, 4, java.math.RoundingMode.HALF_UP).floatValue());
             return d;
         });
 

@@ -51,7 +51,8 @@ final class WalletApi {
             d.put("bf_wallet_info", bf);
             return d;
         });
-        // The my tab's account block (MyAccountData): the purse, the amounts to be confirmed, the BaoFu wallet.
+        // The my tab's account block (MyAccountData): the purse, the amounts to be confirmed, the star-treasure
+        // balance, the BaoFu wallet.
         MallServer.Handler center = s.handler("user/center");
         s.route("user/center", c -> {
             @SuppressWarnings("unchecked") Map<String, Object> d = (Map<String, Object>) center.handle(c);
@@ -59,6 +60,7 @@ final class WalletApi {
             Map<String, Object> account = map("yee_wallet_total", money(w.purse));
             account.put("yee_wallet_ava", money(w.purse));
             account.put("server_account", money(tcbTotal(w)));
+            account.put("reapal_wallet", money(store.stars(c.user()).treasure));
             account.put("bf_wallet_info", map("balance", money(w.bf)));
             d.put("account", account);
             return d;

@@ -131,6 +131,17 @@ class StarAccountsTest : AppTest() {
     }
 
     @Test
+    fun myTabShowsTheStarTreasureBalance() {
+        val (_, stars) = member("13600000031")
+        stars.treasure = BigDecimal("120.00")
+        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        main.binding.bottNavMain.selectedItemId = R.id.myFragment
+        waitUntil("the star-treasure balance") { main.supportFragmentManager.fragments.any { it is MyFragment } && "120.00" in texts(main) }
+        val header = main.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        assertEquals(listOf("120.00", "星云宝账户"), texts(header.findViewById<View>(R.id.llStarTreasureAccount)))
+    }
+
+    @Test
     fun starTreasureAccountShowsTheBalanceAndRecords() {
         val (_, stars) = member("13600000002")
         stars.treasure = BigDecimal("88.50")
