@@ -132,7 +132,7 @@ class StarAccountsTest : AppTest() {
 
     @Test
     fun myTabShowsTheStarTreasureBalance() {
-        val (_, stars) = member("13600000031")
+        val (_, stars) = member("13600000032")
         stars.treasure = BigDecimal("120.00")
         val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         main.binding.bottNavMain.selectedItemId = R.id.myFragment
