@@ -194,7 +194,8 @@ final class OrderApi {
             // refunded, deleted ones too) reaches, and the way to the next (percentage 0 to 1, the progress of the
             // tab's MotionLayout); the top level is its own target.
             BigDecimal consumed = BigDecimal.ZERO;
-            for (Store.Order o : store.orders.values()) if (o.userId == c.user().id && o.paid && !done(o)) consumed = consumed.add(o.amount());
+            Store.User u = c.user();
+            for (Store.Order o : store.orders.values()) if (o.userId == u.id && o.paid && !done(o)) consumed = consumed.add(o.amount());
             JsonArray levels = store.seedList("merchant_levels");
             int lv = 0;
             while (lv + 1 < levels.size() && consumed.compareTo(levels.get(lv + 1).getAsJsonObject().get("consumed").getAsBigDecimal()) >= 0) lv++;
