@@ -221,7 +221,8 @@ final class CartApi {
             d.put("online_pay", money(o.amount()));
             d.put("real_online_pay", money(o.amount()));
             d.put("coupon_price", money(o.couponPrice));
-            for (String f : new String[]{"prefer_amount", "logistics_fee", "reduction"}) d.put(f, "0.00");
+            d.put("prefer_amount", money(o.couponPrice));
+            for (String f : new String[]{"logistics_fee", "reduction"}) d.put(f, "0.00");
             d.put("pay_status", o.paid ? "1" : "0");
             d.put("ship_status", "0");
             d.put("orderItem", o.items);

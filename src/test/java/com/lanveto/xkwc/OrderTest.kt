@@ -70,11 +70,12 @@ class OrderTest : AppTest() {
      * Places an order of one [sku] through checkout's own endpoint. [paid] and [parcels] stand for
      * the payment and the shipping that neither the billing stand-in nor the app ever does.
      */
-    private fun place(user: Store.User, sku: String = "10021", paid: Boolean = false, vararg parcels: String): Store.Order {
+    private fun place(user: Store.User, sku: String = "10021", paid: Boolean = false, vararg parcels: String, coupon: String = ""): Store.Order {
         val answer = Api.createService(HttpServiceTwo::class.java).submitStoreOrder(BaseMap().apply {
             put("type", "1")
             put("sku_id", sku)
             put("quantity", "1")
+            put("coupon_draw_id", coupon)
             put("addr_id", server.store().addresses[user.id]!![0]["addr_id"].asString)
         }).blockingFirst()
         return server.store().orders[answer.data.order_no]!!.also { it.paid = paid; it.logisticsNos += parcels }
@@ -163,14 +164,14 @@ class OrderTest : AppTest() {
     @Test
     fun anOrderRowOpensItsDetails() {
         val user = buyer("13700001202")
-        val order = place(user, "10011")
+        val order = place(user, "10011", coupon = "701")
         val list = orders()
         waitFor("the order") { "订单编号:${order.orderNo}" in texts(list) }
         click(list.window.decorView, "明前龙井 250g")
         val activity = follow(list, OrderDetailActivity::class.java)
         waitFor("the details") { "订单编号：" in texts(activity) }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf(
-            "张三", "13700001202", "浙江省杭州市西湖区文三路1号", "明前龙井 250g", "x1", order.orderNo, "商品金额：", "￥188.00", "待付款")))
+            "张三", "13700001202", "浙江省杭州市西湖区文三路1号", "明前龙井 250g", "x1", order.orderNo, "商品金额：", "￥188.00", "抵扣抵扣券：", "-￥10.00", "待付款")))
     }
 
     @Test
