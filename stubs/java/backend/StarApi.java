@@ -68,11 +68,11 @@ final class StarApi {
             List<Map<String, Object>> cards = new ArrayList<>(store.stars(u).cards);
             if ("0".equals(c.param("pay_type"))) {
                 for (com.google.gson.JsonObject w : store.wallet(u).cards) {
-                    String bank = w.get("bank_name").getAsString(), no = w.get("card_no").getAsString();
-                    Map<String, Object> card = card(no, w.get("mobile").getAsString());
+                    String bank = w.get("bank_name").getAsString();
+                    Map<String, Object> card = card(w.get("card_no").getAsString(), w.get("mobile").getAsString());
                     card.put("bind_id", w.get("card_id").getAsString());
                     card.put("bank_name", bank);
-                    card.put("bank_desc", bank + "(" + no.substring(no.length() - 4) + ")");
+                    card.put("bank_desc", bank + "(" + WalletApi.last4(w) + ")");
                     cards.add(card);
                 }
             }

@@ -352,7 +352,7 @@ final class WalletApi {
         return number.length() < 16 ? null : BANKS.get(number.substring(0, 6));
     }
 
-    private static String last4(JsonObject card) {
+    static String last4(JsonObject card) {
         String n = card.get("card_no").getAsString();
         return n.substring(n.length() - 4);
     }
