@@ -71,6 +71,7 @@ class ChatAdapter(
             // Holders are recycled, so the color is reset on every bind. Otherwise a holder that
             // showed a system message would keep its blue text.
             tvChatContent.setTextColor(ContextCompat.getColor(tvChatContent.context, R.color.white))
+            tvChatContent.tag = message
             var content = ""
             // Any other type leaves the text from this holder's earlier bind.
             when (message.type) {
@@ -113,6 +114,7 @@ class ChatAdapter(
             textView: TextView
         ) {
             val spannable = SpannableStringBuilder(textView.text)
+            val boundTag = textView.tag
             // The lazy match makes "[a][b]" two tokens, not one. The whole text is scanned, so
             // brackets in the name match too.
             val pattern = Pattern.compile("\\[.+?\\]")
@@ -129,7 +131,7 @@ class ChatAdapter(
                 if (emoji != null) {
                     // The load is asynchronous. On arrival the placeholder span is swapped for the
                     // bitmap over the same start..end, and the text is set again so the view
-                    // redraws.
+                    // redraws, if the view still shows this message.
                     Glide.with(context).asBitmap()
                         .load("https://imgcache.qq.com/open/qcloud/tim/assets/emoji/$emoji")
                         .apply(RequestOptions().override(50, 50))
@@ -142,6 +144,7 @@ class ChatAdapter(
                                 resource: Bitmap,
                                 transition: com.bumptech.glide.request.transition.Transition<in Bitmap?>?
                             ) {
+                                if (textView.tag !== boundTag) return
                                 spannable.removeSpan(imageSpan)
                                 spannable.setSpan(
                                     ImageSpan(context, resource),
