@@ -20,6 +20,7 @@ class CommonProblemOneProvider(override val itemViewType:Int = 1,override val la
         val entity = item as Node
         helper.setText(R.id.tvSettingName, entity.name)
         helper.setImageResource(R.id.imgSettingIcon,entity.image)
+        rotateArrow(helper, item, false)
     }
 
     override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
