@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.lanveto.xkwc.R
 import com.lanveto.xkwc.databinding.BannerImageViewBinding
@@ -30,9 +31,8 @@ class ImageAdapter(arrayList: List<Any>, private val activity: Activity) :
         if (data != null && holder != null && holder.imageView != null) {
             Glide.with(activity)
                 .load(data)
-                .transform(RoundedCorners(ConvertUtils.dp2px(4f))) //指定圆角弧度
+                .transform(FitCenter(), RoundedCorners(ConvertUtils.dp2px(4f))) //指定圆角弧度
                 .error(R.drawable.ic_unable)
-                .fitCenter()
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.imageView)
         }
