@@ -61,6 +61,7 @@ class ImageTwoAdapter(
                         onPlayClick(holder, it)
                     }
                 }
+                holder.view.bannerImage.visibility = View.VISIBLE
                 holder.view.bannerImage.scaleType = ImageView.ScaleType.CENTER
                 holder.view.rootLayout.background = ContextCompat.getDrawable(activity, R.color.black)
             } else {
