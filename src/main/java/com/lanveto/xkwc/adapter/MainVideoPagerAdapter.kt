@@ -11,6 +11,7 @@ import com.lanveto.xkwc.ui.fragments.video.VideoMainFragment
  */
 class MainVideoPagerAdapter(fragmentActivity: FragmentActivity) :FragmentStateAdapter(fragmentActivity) {
     private val fragments: Array<Fragment?> = arrayOfNulls(2)
+    private val fragmentManager = fragmentActivity.supportFragmentManager
 
     init {
         fragments[0] = VideoMainFragment()
@@ -20,7 +21,8 @@ class MainVideoPagerAdapter(fragmentActivity: FragmentActivity) :FragmentStateAd
      * This is the same instance the pager shows at position 0.
      */
     fun getVideoMainFragment(): VideoMainFragment {
-        return fragments[0] as VideoMainFragment
+        return (fragmentManager.fragments.firstOrNull { it is VideoMainFragment }
+            ?: fragments[0]) as VideoMainFragment
     }
     /**
      * The fallbacks run only for a null slot; init fills both.
