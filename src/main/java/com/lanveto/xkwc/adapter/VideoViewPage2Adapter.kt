@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.lanveto.xkwc.ui.fragments.video.VideoHomeFragment
 import com.lanveto.xkwc.ui.fragments.video.VideoMyFragment
 
-class VideoViewPage2Adapter(fragmentActivity: FragmentActivity) :
+class VideoViewPage2Adapter(private val fragmentActivity: FragmentActivity) :
     FragmentStateAdapter(fragmentActivity) {
 
     /**
@@ -15,9 +15,11 @@ class VideoViewPage2Adapter(fragmentActivity: FragmentActivity) :
     private val fragments: Array<Fragment?> = arrayOfNulls(2)
 
     /**
-     * Casts slot 0, which init always fills with a VideoHomeFragment.
+     * Returns the home page held by the fragment manager, which may be a restored instance;
+     * otherwise casts slot 0, which init always fills with a VideoHomeFragment.
      */
-    fun getHomeFragment() = fragments[0] as VideoHomeFragment
+    fun getHomeFragment() = (fragmentActivity.supportFragmentManager.fragments
+        .firstOrNull { it is VideoHomeFragment } ?: fragments[0]) as VideoHomeFragment
 
     init {
         fragments[0] = VideoHomeFragment()
