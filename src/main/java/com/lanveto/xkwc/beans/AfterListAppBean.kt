@@ -9,7 +9,7 @@ data class AfterListAppBean(//售后列表数据
         if (this === other) return true
         // BaseResponse fields are not compared; only data decides equality.
         if (other !is AfterListAppBean) return false
-        return data == other.data
+        return data.contentEquals(other.data)
     }
 
     override fun hashCode(): Int {
