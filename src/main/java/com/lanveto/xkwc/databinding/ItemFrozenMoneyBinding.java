@@ -21,6 +21,8 @@ public abstract class ItemFrozenMoneyBinding extends ViewDataBinding {
     public final android.widget.TextView tvSpecialAreaName;
     @NonNull
     public final android.view.View viewLine;
+    @NonNull
+    public final android.view.View viewMore;
 
     /**
      * Views arrive in the order of this parameter list, not in array-slot order, so each cast in
@@ -39,5 +41,6 @@ public abstract class ItemFrozenMoneyBinding extends ViewDataBinding {
         this.tvFrozenMoney = tvFrozenMoney;
         this.tvSpecialAreaName = tvSpecialAreaName;
         this.viewLine = viewLine;
+        this.viewMore = viewMore;
     }
 }
