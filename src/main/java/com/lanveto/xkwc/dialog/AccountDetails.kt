@@ -127,7 +127,7 @@ object AccountDetails {
             if (amount.isEmpty()) {
                 activity.showToast("请输入充值金额")
                 return@onSingleClick
-            } else if (amount.toDouble() == 0.0) {
+            } else if ((amount.toDoubleOrNull() ?: 0.0) == 0.0) {
                 activity.showToast("充值金额不能为零")
                 return@onSingleClick
             }
@@ -285,7 +285,7 @@ object AccountDetails {
 
             override fun afterTextChanged(s: Editable?) {
                 if (s != null && s.toString().isNotEmpty()) {
-                    if (s.toString().toDouble() > balance) {
+                    if ((s.toString().toDoubleOrNull() ?: 0.0) > balance) {
                         dialogBinding.amountInput.background =
                             ContextCompat.getDrawable(activity, R.drawable.account_recharge_et_bg_two)
                         dialogBinding.tvHintThree.visibility = View.VISIBLE
@@ -320,7 +320,7 @@ object AccountDetails {
             if (amount.isEmpty()) {
                 activity.showToast("请输入提现金额")
                 return@onSingleClick
-            } else if (amount.toDouble() <= 0.0) {
+            } else if ((amount.toDoubleOrNull() ?: 0.0) <= 0.0) {
                 activity.showToast("提现金额不能为零")
                 return@onSingleClick
             } else if (amount.toDouble() > balance) {
