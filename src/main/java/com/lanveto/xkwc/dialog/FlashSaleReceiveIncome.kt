@@ -94,7 +94,7 @@ object FlashSaleReceiveIncome {
             // Shows the remaining time once per second, then enables the button. With seconds = 3
             // the label shows formatHms(3), (2), (1), and about 3 s in the button turns on and the
             // loop ends.
-            CoroutineScope(Dispatchers.Main).launch {
+            val job = CoroutineScope(Dispatchers.Main).launch {
                 do {
                     if (countdown == 0) {
                         // 倒计时结束，显示“全部领取”
@@ -108,8 +108,9 @@ object FlashSaleReceiveIncome {
                         binding.tvGo.text = "距离领取还剩 ${formatHms(countdown--)}"
                     }
                     delay(1000)
-                } while (countdown >= 0)
+                } while (countdown >= 0 && !activity.isDestroyed)
             }
+            dialog.setOnDismissListener { job.cancel() }
         }
 
         // 点击事件
