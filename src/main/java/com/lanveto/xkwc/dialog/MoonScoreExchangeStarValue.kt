@@ -131,7 +131,12 @@ object MoonScoreExchangeStarValue {
 
         //兑换
         binding.tvExchange.onSingleClick {
+            val cap = (score / whole).toInt() * minus
             if (binding.countInput.text.toString().isNotEmpty() && binding.countInput.text.toString()
+                    .toInt() > cap
+            ) {
+                showToast(activity, "当前积分最多可兑换${cap}个抵扣券")
+            } else if (binding.countInput.text.toString().isNotEmpty() && binding.countInput.text.toString()
                     .toInt() > 0
             ) {
                 KeyboardUtils.hideSoftInput(binding.countInput)
@@ -205,9 +210,9 @@ object MoonScoreExchangeStarValue {
                     )
                 ),
                 null
-            ), exchangeScore.length + 30,
+            ), exchangeScore.length + 29,
 
-            exchangeScore.length + 30 + keyScore.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
+            exchangeScore.length + 29 + keyScore.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
 
         return builder
