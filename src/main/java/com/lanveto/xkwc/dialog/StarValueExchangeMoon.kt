@@ -123,12 +123,16 @@ object StarValueExchangeMoon {
         }
         dataBinding.exchangeText.onSingleClick {
             if (dataBinding.exchangeQuantityEdit.text.toString().isNotEmpty()) {
-                // Only a positive amount is passed on, as the raw field text. The dialog closes
-                // after the listener returns.
-                if (dataBinding.exchangeQuantityEdit.text.toString().toInt() > 0) {
+                // Only an amount from one step up to the bound is passed on, as the raw field
+                // text. The dialog closes after the listener returns.
+                val amount = dataBinding.exchangeQuantityEdit.text.toString().toInt()
+                val max = (balance / originQuantity).toInt() * exchangeQuantity
+                if (amount >= exchangeQuantity && amount <= max) {
                     KeyboardUtils.hideSoftInput(dataBinding.exchangeQuantityEdit)
                     selectListener.keyName(dataBinding.exchangeQuantityEdit.text.toString())
                     dialog.dismiss()
+                } else if (amount > max) {
+                    showToast(activity, "当前抵扣券最多可兑换${max}个积分")
                 } else {
                     showToast(activity, "最少兑换${exchangeQuantity}个积分")
                 }
