@@ -240,10 +240,8 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
     private fun requestImagePermission() {
         // Android 14 also accepts partial (user selected) media access
         if (Build.VERSION.SDK_INT >= 34) {
-            if (PermissionUtils.isGranted(
-                    Permission.READ_MEDIA_IMAGES,
-                    Permission.READ_MEDIA_VISUAL_USER_SELECTED
-                )
+            if (PermissionUtils.isGranted(Permission.READ_MEDIA_IMAGES) ||
+                PermissionUtils.isGranted(Permission.READ_MEDIA_VISUAL_USER_SELECTED)
             ) {
                 selectPic()
                 return
@@ -253,7 +251,7 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
                 .permission(Permission.READ_MEDIA_VISUAL_USER_SELECTED)
                 .interceptor(PermissionInterceptor("当您使用APP时，会在保存图片、长按保存、意见反馈、设置头像时申请存储(相册)权限。不授权上述权限，不影响APP其他功能使用"))
                 .request(OnPermissionCallback { permissions, allGranted ->
-                    if (!allGranted) return@OnPermissionCallback
+                    if (!allGranted && !permissions.contains(Permission.READ_MEDIA_VISUAL_USER_SELECTED)) return@OnPermissionCallback
                     selectPic()
                 })
         } else if(Build.VERSION.SDK_INT == 33) {
@@ -435,8 +433,10 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
         afterSaleDetailModel.detail.observe(this) {
             val data = it.data
             if (it.code == 0 && data != null) {
+                list.clear()
                 list.addAll(data!!.item)
                 afterSaleDetailAdapter.notifyDataSetChanged()
+                refundReasonList.clear()
                 refundReasonList.addAll(data.reason)
                 // A single item has no select icon, so its price is shown at once.
                 if (list.size==1){
