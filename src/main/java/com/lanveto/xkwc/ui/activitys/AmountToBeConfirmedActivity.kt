@@ -103,6 +103,7 @@ class AmountToBeConfirmedActivity : BaseActivity<ActivityAmountToBeConfirmedBind
                                 if (goodsNames.isNotEmpty())
                                     bind.tvGoodsName.text =
                                         goodsNames.substring(0, goodsNames.length - 1)
+                                else bind.tvGoodsName.text = ""
                                 bind.tvGoodsNumber.text = "x${goodsNumber}"
                                 bind.tvTheServiceIncome.text = item.feemange_amount.toString()
                                 bind.tvStarValue.text = item.starvalue?.toString()
@@ -119,6 +120,7 @@ class AmountToBeConfirmedActivity : BaseActivity<ActivityAmountToBeConfirmedBind
                                     bind.tvOrderStatus.visibility =
                                         if (item.goods_items[0].productType == "fans"
                                         ) View.GONE else View.VISIBLE
+                                else bind.tvOrderStatus.visibility = View.VISIBLE
 
                             }
 
