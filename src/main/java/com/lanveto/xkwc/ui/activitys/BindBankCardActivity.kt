@@ -206,10 +206,11 @@ class BindBankCardActivity : BaseActivity<ActivityBindBankCardBinding>() {
                 map["banknum"] = bankCardNumber
                 bankCardModel.queryBankName(map)
             }else {
-                showDialog()
                 if (starTreasureReapalPreSignData==null){
+                    showToast("请先获取验证码")
                     return@setOnClickListener
                 }
+                showDialog()
                 val map = BaseMap()
                 map["order_no"] = starTreasureReapalPreSignData!!.order_no
                 map["check_code"] = verificationCode
