@@ -481,7 +481,7 @@ class BrandZoneShopActivity : BaseActivity<ActivityBrandzoneShopBinding>() {
             desc: String = "",
         ) {
             val myIntent =
-                Intent(context, BrandZoneShopActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                Intent(context, BrandZoneShopActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             myIntent.putExtra("partion_id", partionId)
             myIntent.putExtra("brand_id", brandId)
             myIntent.putExtra("brand_name", brandName)
