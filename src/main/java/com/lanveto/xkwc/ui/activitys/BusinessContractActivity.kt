@@ -84,7 +84,7 @@ class BusinessContractActivity : BaseActivity<ActivityBusinessContractBinding>()
                         // observer whatever code comes back.
                         showDialog(true)
                         val baseMap = BaseMap()
-                        baseMap["image_id"] = "data:image/png;base64,$signBase64"
+                        baseMap["image_id"] = "data:image/jpeg;base64,$signBase64"
                         businessContractModel.putSignpact(baseMap)
 
                     } catch (e: Exception) {
