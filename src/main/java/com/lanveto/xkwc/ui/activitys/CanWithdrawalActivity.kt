@@ -203,7 +203,7 @@ class CanWithdrawalActivity : BaseActivity<ActivityCanWithdrawalBinding>() {
                 binding.llWithdraw.onSingleClick {
                     AccountDetails.showWithdraw(
                         this,
-                        da.bf_wallet_info?.balance!!.toDouble(),
+                        (da.bf_wallet_info?.balance ?: "0.00").toDouble(),
                         da.yee_wallet_con.toDouble(),
                         object : SelectListener {
                             override fun keyName(amount: String) {
