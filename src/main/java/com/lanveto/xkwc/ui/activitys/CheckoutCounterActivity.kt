@@ -111,9 +111,9 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
         // The amount sent is the label text as currently shown. Every method switch rewrites that
         // label, so it must be updated before this runs.
         baseMap["amount"]=binding.amountActuallyPaidText.text.toString()
-        baseMap["protocol no"]=selectPayBankCard!!.protocol_no
+        baseMap["protocol_no"]=selectPayBankCard!!.protocol_no
         baseMap["bank_name"]=selectPayBankCard!!.bank_name
-        baseMap["bank no"]=selectPayBankCard!!.bank_no
+        baseMap["bank_no"]=selectPayBankCard!!.bank_no
         if (payObj.isNotEmpty()){
             baseMap["pay_obj"]=payObj
         }
@@ -497,7 +497,7 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
                                     val baseMap= BaseMap()
                                     // The SMS code is tied to the unique_code of this pay
                                     // response, not to the order.
-                                    baseMap["unique code"]=uniqueCode
+                                    baseMap["unique_code"]=uniqueCode
                                     baseMap["sms_code"]=key
                                     payModel.confirmPay(baseMap)
                                 }
