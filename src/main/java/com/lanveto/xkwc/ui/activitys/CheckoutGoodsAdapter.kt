@@ -22,8 +22,8 @@ class CheckoutGoodsAdapter(val activity: CheckoutPageActivity, val data: Checkou
         bind.tvCheckoutGoodsName.text = goodsInfo.sku_name
         // Written on every bind; partion_id "4" drives both this row and the page-level
         // visibility.
-        activity.is5g42 = goodsInfo.partion_id == "4"
-        bind.img5G42.visibility = if(activity.is5g42) View.VISIBLE else View.GONE
+        activity.is5g42 = data.goods_list.any { it.goods_info.partion_id == "4" }
+        bind.img5G42.visibility = if(goodsInfo.partion_id == "4") View.VISIBLE else View.GONE
         activity.binding.firstShadow.visibility = if(activity.is5g42) View.VISIBLE else View.GONE
         activity.binding.secondShadow.visibility = if(!activity.is5g42) View.VISIBLE else View.GONE
         // Falls back to "无" when spec_info is null.
