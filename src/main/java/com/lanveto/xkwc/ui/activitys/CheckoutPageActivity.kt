@@ -313,6 +313,7 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                         }
 
                     } else {
+                        selectedCoupon = null
                         binding.labelFive.text = "0张可用"
                         binding.labelFive.setTextColor(
                             resources.getColor(
@@ -325,6 +326,8 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                     if (null != checkoutAppData.coupon.not_use_list) {
                         expiredCouponList.addAll(checkoutAppData.coupon.not_use_list)
                     }
+                } else {
+                    selectedCoupon = null
                 }
                 // The coupon choice above has to be settled before the totals are shown below,
                 // because showTotalInfo reads selectedCoupon.
@@ -915,9 +918,8 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
             binding.labelNine.isVisible = false
         }
         // Runs on every call, after the click handler is attached, so each refresh resets the
-        // toggle to deducting. submitYdOrder then sends prefer_status "2" until the icon is
-        // tapped, even when prefer_status here is not "1".
-        isStarValueDeduction = true
+        // toggle to deducting when prefer_status is "1" and to not deducting otherwise.
+        isStarValueDeduction = prefer_status == "1"
         //实付配置
         binding.labelThirteen.text =
             if (last_online_pay.isNullOrEmpty()) "" else setTvRealpaymentTxt(last_online_pay)
