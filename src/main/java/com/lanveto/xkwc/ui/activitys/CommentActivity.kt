@@ -317,7 +317,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
                 return@setOnClickListener
             }
             // The progress dialog stays up across the upload and the comment request; it is
-            // dismissed on upload failure or when the comment result arrives.
+            // dismissed on upload failure, when item data is missing, or when the comment result arrives.
             showDialog()
             if (paths.size > 0) {
                 val parts = mutableListOf<MultipartBody.Part>()
@@ -345,7 +345,10 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
                     map.put("star", star.toString())
                     map.put("comment", binding.etComment.text.toString())
                     commentModel.fetchComment(map)
-                } ?: showToast("参数错误")
+                } ?: run {
+                    dismissDialog()
+                    showToast("参数错误")
+                }
             }
 
         }
@@ -367,7 +370,10 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
                 // Uploaded URLs are joined with commas, e.g. ["u1","u2"] becomes "u1,u2".
                 map.put("img_url", it.data.list.joinToString(",") { it })
                 commentModel.fetchComment(map)
-            } ?: showToast("参数错误")
+            } ?: run {
+                dismissDialog()
+                showToast("参数错误")
+            }
         }
         commentModel.getComment().observe(this) {
             dismissDialog()
@@ -388,8 +394,9 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
         data ?: return showToast("您未选择图片")
         when (requestCode) {
             102 -> {
-                // Throws if the result carries no Uri.
-                val uri = data.data!!
+                // A failed result or one without a Uri only shows a toast.
+                val uri = data.data?.takeIf { resultCode == Activity.RESULT_OK }
+                    ?: return showToast("您未选择图片")
                 // 与commentList保持相同顺序，删除时下标一致
                 paths.add(0, uri)
                 val hashMap = HashMap<String, Any>()
