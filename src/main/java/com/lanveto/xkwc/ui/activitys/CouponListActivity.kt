@@ -169,6 +169,8 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>() {
                     expiredCouponList.addAll(it.data)
                 }
                 expiredBinding.rvCoupon.adapter!!.notifyDataSetChanged()
+                expiredBinding.rvCoupon.visibility = View.VISIBLE
+                expiredBinding.clCouponEmpty.visibility = View.GONE
                 expiredBinding.sfExpiredRefresh.closeHeaderOrFooter()
             } else {
                 if (expiredPageIndex == 1) {
