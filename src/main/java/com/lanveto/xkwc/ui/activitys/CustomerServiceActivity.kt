@@ -63,6 +63,21 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
     private val serviceCodeTwo = 105
 
     //------------------------------相册权限申请处理----------------------------------------------------------------------------------------------------------------------------
+    /**
+     * Opens the picker once every permission is granted. A denial answers the page's pending file
+     * input with nothing, so that it is not left waiting.
+     */
+    private val picPermissionCallback = object : OnPermissionCallback {
+        override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+            if (all) selectPic()
+        }
+
+        override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+            valueCallback2?.onReceiveValue(null)
+            valueCallback2 = null
+        }
+    }
+
     private fun requestImagePermission(activity: Activity) {
         // On API 34 and up, READ_MEDIA_VISUAL_USER_SELECTED is checked as well, and all four must
         // already be granted to skip the request.
@@ -85,12 +100,7 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
                 ).permission(
                     Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
                 ).interceptor(PermissionInterceptor("当您使用APP时，会在选择图片、附件、音视频文件时申请存储权限。不授权上述权限，不影响APP其他功能使用"))
-                    .request(OnPermissionCallback { _, all ->
-                        if (!all) {
-                            return@OnPermissionCallback
-                        }
-                        selectPic()
-                    })
+                    .request(picPermissionCallback)
             }
         } else if (Build.VERSION.SDK_INT == 33) {
             if (PermissionUtils.isGranted(
@@ -103,12 +113,7 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
                 XXPermissions.with(activity).permission(Manifest.permission.READ_MEDIA_IMAGES)
                     .permission(Manifest.permission.READ_MEDIA_AUDIO).permission(Manifest.permission.READ_MEDIA_VIDEO)
                     .interceptor(PermissionInterceptor("当您使用APP时，会在选择图片、附件、音视频文件时申请存储权限。不授权上述权限，不影响APP其他功能使用"))
-                    .request(OnPermissionCallback { _, all ->
-                        if (!all) {
-                            return@OnPermissionCallback
-                        }
-                        selectPic()
-                    })
+                    .request(picPermissionCallback)
             }
 
         } else {
@@ -122,12 +127,7 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
                 XXPermissions.with(activity)
                     .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
                     .interceptor(PermissionInterceptor("当您使用APP时，会在选择图片、附件、音视频文件时申请存储权限。不授权上述权限，不影响APP其他功能使用"))
-                    .request(OnPermissionCallback { _, all ->
-                        if (!all) {
-                            return@OnPermissionCallback
-                        }
-                        selectPic()
-                    })
+                    .request(picPermissionCallback)
             }
         }
 
@@ -251,7 +251,6 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
             binding.webCustomerService.goBack()
             return
         }
-        super.onBackPressed()
         super.onBackPressed()
     }
 }
