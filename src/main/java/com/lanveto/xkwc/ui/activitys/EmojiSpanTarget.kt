@@ -38,9 +38,13 @@ class EmojiSpanTarget(
             end,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        // 更新输入框内容并将光标移到末尾
-        editText.setText(message)
-        // setText moves the cursor, so it is put back at the end of the new text.
-        editText.setSelection(editText.text.toString().length)
+        // 在输入框当前内容中替换占位Span，保留已输入的文字和光标位置
+        val editable = editText.text
+        val spanStart = editable.getSpanStart(placeholderSpan)
+        if (spanStart >= 0) {
+            val spanEnd = editable.getSpanEnd(placeholderSpan)
+            editable.removeSpan(placeholderSpan)
+            editable.setSpan(ImageSpan(context, resource), spanStart, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }
     }
 }
