@@ -173,7 +173,7 @@ class ExhibitStarPowderActivity : BaseActivity<ActivityExhibitStarPowderBinding>
                         showContent()
                         rebateRecordList.addAll(bean.data.record)
                         rebateRecordAdapter.notifyItemRangeInserted(
-                            rebateRecordAdapter.itemCount,
+                            rebateRecordList.size - bean.data.record.size,
                             bean.data.record.size
                         )
                         // A full page (5 records, the same as pageSize) returns here, so the call
@@ -192,15 +192,19 @@ class ExhibitStarPowderActivity : BaseActivity<ActivityExhibitStarPowderBinding>
                     binding.slCashbackRecord.finishLoadMoreWithNoMoreData()
                 }
                 else -> {
-                    // Any error code shows the empty state, even when earlier pages are already
-                    // listed.
-                    onRefreshEmpty2("暂无回馈记录", R.mipmap.pic_income_default)
+                    // An error code on the first page shows the empty state; on a later page the
+                    // listed records stay and page steps back so the next load asks for it again.
+                    if (page == 1) {
+                        onRefreshEmpty2("暂无回馈记录", R.mipmap.pic_income_default)
+                    } else {
+                        page--
+                    }
                     showToast(bean.message)
                 }
             }
         }
-        // page is raised before the request and is not lowered if the request fails, so the next
-        // load asks for the following page.
+        // page is raised before the request and is lowered again if an error code comes back, so
+        // the next load asks for the same page.
         binding.slCashbackRecord.setOnLoadMoreListener { refreshLayout ->
             page++
             openStarPowderModel.loadRebateRecord(BaseMap().apply {
