@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 suspend fun runFirstCountdown(data: ProductAppData, typeBinding: FragmentProductDetailsBinding) {
     // Seconds left, decremented before each draw, so the first frame shows expire_time - 1.
     var cd = data.expire_time.toInt()
-    // A do-while draws at least once, so a start of zero or below shows negative fields.
+    // A do-while draws at least once, so a start of zero or below shows zeros.
     do {
-        cd--
+        cd = maxOf(cd - 1, 0)
         val day = cd / (60 * 60 * 24)
         val hour = cd / (60 * 60) % 24
         // E.g. cd = 90061 gives day 1, hour 1 (25 % 24), a 61-second remainder, so minute 1,
