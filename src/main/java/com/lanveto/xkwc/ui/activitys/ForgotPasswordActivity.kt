@@ -57,6 +57,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
                 } else {
                     0
                 }
+                binding.btnNext.isEnabled = drawableId == R.drawable.login_btn_bg_theme_new
                 binding.btnNext.background = ContextCompat.getDrawable(this@ForgotPasswordActivity, drawableId)
             }
 
@@ -66,8 +67,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
         binding.etVerificationCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            // Only edits to the code field change isEnabled; the phone field's watcher sets the
-            // background alone.
+            // Edits to either field update isEnabled together with the background.
             override fun afterTextChanged(s: Editable?) {
                 var drawableId = 0
                 if (s != null) {
