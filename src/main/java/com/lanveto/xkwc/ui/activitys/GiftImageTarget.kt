@@ -26,6 +26,11 @@ import kotlin.jvm.internal.Ref
      override fun onLoadCleared(placeholder: Drawable?) {
      }
 
+     override fun onLoadFailed(errorDrawable: Drawable?) {
+         // Without a gift image the confirm text still opens, with a blank slot for the image.
+         onResourceReady(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), null)
+     }
+
      /**
       * The trailing "i" is a one-character slot that the gift bitmap's image span covers in the
       * confirm text.
