@@ -49,6 +49,7 @@ class HaoTaiZoneActivity : BaseActivity<ActivityHaotaiZoneBinding>() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 binding.stTab.currentTab = position
+                selectCommonType = tabData[position].key
             }
         })
         binding.stTab.setOnTabSelectListener(object :
