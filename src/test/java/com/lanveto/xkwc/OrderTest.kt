@@ -521,7 +521,7 @@ class OrderTest : AppTest() {
         row(activity.binding.rvInvoicing, 0).findViewById<View>(R.id.imgSelect).performClick()
         activity.binding.tvInvoice.performClick()
         val submit = follow(activity, SubmitAnInvoiceActivity::class.java)
-        assertEquals("已选 1 个订单，合计总金额为￥89.0", submit.binding.hintText.text.toString())
+        assertEquals("已选 1 个订单，合计总金额为￥89.00", submit.binding.hintText.text.toString())
         submit.binding.emailEditText.setText("me@mail.example")
         submit.binding.submitInvoiceText.performClick()
         val success = follow(submit, SubmitAnInvoiceSuccessActivity::class.java)

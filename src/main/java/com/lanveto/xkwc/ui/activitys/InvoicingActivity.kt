@@ -48,6 +48,10 @@ class InvoicingActivity : BaseActivity<ActivityInvoicingBinding>() {
                 invoicingList.clear()
                 invoicingList.addAll(it.data!!.resource.data)
                 invoicingAdapter.notifyDataSetChanged()
+                myIsAllSelect = false
+                selectPrice = 0.0
+                binding.tvSelectPrice.text = "合计: ¥ ${selectPrice.formatTwoDecimals()}"
+                binding.imgAllSelect.setImageResource(R.drawable.ic_unselect)
                 binding.llOperate.visibility = View.VISIBLE
             } else {
                 binding.llOperate.visibility = View.GONE
@@ -66,7 +70,7 @@ class InvoicingActivity : BaseActivity<ActivityInvoicingBinding>() {
                 it.select = myIsAllSelect
                 if (myIsAllSelect) selectPrice += it.amount
             }
-            binding.tvSelectPrice.text = "合计: ¥ $selectPrice"
+            binding.tvSelectPrice.text = "合计: ¥ ${selectPrice.formatTwoDecimals()}"
             invoicingAdapter.notifyDataSetChanged()
         }
         binding.tvInvoice.setOnClickListener {
@@ -77,7 +81,7 @@ class InvoicingActivity : BaseActivity<ActivityInvoicingBinding>() {
                 showToast("您未选择需要申请发票的订单！")
                 return@setOnClickListener
             }
-            SubmitAnInvoiceActivity.myIntent(this, ArrayList(orderItem), selectPrice.toString())
+            SubmitAnInvoiceActivity.myIntent(this, ArrayList(orderItem), selectPrice.formatTwoDecimals())
         }
     }
 
@@ -125,7 +129,7 @@ class InvoicingActivity : BaseActivity<ActivityInvoicingBinding>() {
                     // actually shown.
                     myIsAllSelect = allSelect
                     selectPrice = sb
-                    binding.tvSelectPrice.text = "合计: ¥ ${sb}"
+                    binding.tvSelectPrice.text = "合计: ¥ ${sb.formatTwoDecimals()}"
                     binding.imgAllSelect.setImageResource(if (myIsAllSelect) R.drawable.ic_icon_select else R.drawable.ic_unselect)
                 }
             }
