@@ -595,6 +595,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         }
         //允许弹窗内输入框弹出软键盘
         activity.window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
+        giftDialog?.dismiss()
         giftDialog = AlertDialog.Builder(activity, R.style.NullDialog).setCancelable(true)
             .setView(binding.root).create()
         giftDialog?.show()
@@ -1075,7 +1076,9 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
                         if (param != null) {
                             val progress =
                                 param.getInt(TXLiveConstants.EVT_PLAYABLE_DURATION_MS) //缓存进度 单位 ms
-                            if (progress > 0) binding.progressBar.secondaryProgress = progress / 1000
+                            val total = param.getInt(TXLiveConstants.EVT_PLAY_DURATION_MS)
+                            if (progress > 0 && total > 0) binding.progressBar.secondaryProgress =
+                                ((progress.toFloat() / total) * 100).toInt()
                             // The position is also what onSaveInstanceState stores for resuming.
                             videoPlayTime = param.getInt(TXLiveConstants.EVT_PLAY_PROGRESS_MS)//播放进度 单位 ms
                             val duration =
@@ -1334,6 +1337,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         vodPlayer.stopPlay(true)
         binding.txLive.onDestroy()
         binding.marqueeView.stopRoll()
+        giftDialog?.dismiss()
     }
 
     override fun onPause() {
