@@ -36,6 +36,7 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
     private var logonStatus: Int = 1
     private var thirdPlatformCode: String? = ""
     private var curInviteBean = GetSuperiorData()
+    private var countDownTimer: CountDownTimer? = null
     private val baseInviteCode = "xk327979061"
     private val loginVerifyModel: LoginModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this@LoginVerifyCodeActivity).get(
@@ -91,6 +92,7 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
                         })
                     }
                 } else {
+                    curInviteBean = GetSuperiorData()
                     binding.llInviterInfo.isGone = true
                 }
             }
@@ -215,7 +217,6 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
                         SpMMKV.remove("spu_id")
                     } else {
                         setResult(RESULT_OK)
-                        LiveEventBus.get<Any>("login_succ").post(0)
                         ActivityUtils.finishToActivity(MainActivity::class.java, false)
                     }
                     finish()
@@ -312,7 +313,7 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
             }
 
             2 -> {
-                binding.slInvite.isGone = true
+                binding.slInvite.isGone = false
                 // For status 2 the inviter panel shows only when the field has text. The default
                 // code hides every invite view.
                 binding.llInviterInfo.isGone = binding.etInviteCode.text.toString().isEmpty()
@@ -333,6 +334,11 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
             WindowManager.LayoutParams.FLAG_SECURE
         )
         return R.layout.activity_login_verify_code
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     companion object {
@@ -365,7 +371,8 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
         val view = binding.tvReSend
         // The timer runs for 60 s with 1 s ticks and keeps the resend button disabled until
         // onFinish. For example, 59 999 ms left shows as 59.
-        object : CountDownTimer(60000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val countString = "重新发送  (${millisUntilFinished / 1000})"
                 val spannableString = SpannableStringBuilder(countString)
