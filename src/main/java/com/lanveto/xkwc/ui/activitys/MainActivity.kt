@@ -279,6 +279,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
                                         override fun onError(e: Exception?) {
                                             super.onError(e)
+                                            if (it1.forceUpdate!= "1") dialog.dismiss()
+                                            this@MainActivity.showToast(e?.message ?: "下载失败")
                                         }
 
                                         override fun onFinish(file: File?) {
