@@ -147,8 +147,8 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
         }, 100)
         //确认按钮
         binding.tvOkPay.onSingleClick {
-            if (binding.etMoney.text.toString().isEmpty() || binding.etMoney.text.toString()
-                    .toDouble() <= 0.0
+            if (binding.etMoney.text.toString().isEmpty() || (binding.etMoney.text.toString()
+                    .toDoubleOrNull() ?: 0.0) <= 0.0
             ) {
                 showToast(this, "请输入充值金额")
                 return@onSingleClick
@@ -196,8 +196,8 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
         }
         //找人代付
         binding.viewClick.setOnClickListener {
-            if (binding.etMoney.text.toString().isEmpty() || binding.etMoney.text.toString()
-                    .toDouble() <= 0.0
+            if (binding.etMoney.text.toString().isEmpty() || (binding.etMoney.text.toString()
+                    .toDoubleOrNull() ?: 0.0) <= 0.0
             ) {
                 showToast(this, "请输入充值金额")
                 return@setOnClickListener
@@ -325,7 +325,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
     override fun onResume() {
         super.onResume()
         //如果当前选择是支付宝支付
-        if (payType == 2) {
+        if (payType == 2 && myBizOrderNo.isNotEmpty()) {
             showDialog(true)
             binding.root.postDelayed(Runnable {
                 val map = BaseMap()
