@@ -41,7 +41,7 @@ class MerchantAccountActivity : BaseActivity<ActivityMerchantAccountBinding>() {
             ) {
 
                 bind.tvStarName.text = item.reason
-                bind.tvStarTime.text = TimeUtils.millis2String(item.createtime / 1000)
+                bind.tvStarTime.text = TimeUtils.millis2String(item.createtime * 1000)
                 bind.tvStarValue.text = item.display_amount
                 bind.tvStarValue.setTextColor(
                     ContextCompat.getColor(
@@ -141,8 +141,9 @@ class MerchantAccountActivity : BaseActivity<ActivityMerchantAccountBinding>() {
                     binding.tvMoney.text = "${it.data?.balance ?: ""}"
                     it.data?.let {
 
-                        if (it.obtain?.isNotEmpty() == true) {
-                            list.addAll(it.obtain)
+                        val records = if (type == 0) it.obtain else it.use
+                        if (records?.isNotEmpty() == true) {
+                            list.addAll(records)
                             adapter.notifyDataSetChanged()
                         } else {
                             onRefreshEmpty2("", 0)
