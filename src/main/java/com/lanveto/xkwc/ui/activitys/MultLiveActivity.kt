@@ -302,7 +302,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
             // A successful giveGifts call is then broadcast to the group as a gift message.
             // giftDataIndex was set to the chosen gift's position in keyName.
             if (result.data != null) {
-                if (giftList.size >= giftDataIndex){
+                if (giftList.size > giftDataIndex){
                     setSendGift(giftList[giftDataIndex])
                 }
             } else {
@@ -498,6 +498,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
         }
         activity.window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
 
+        if (this::giftDialog.isInitialized) giftDialog.dismiss()
         giftDialog = AlertDialog.Builder(activity, R.style.NullDialog).setCancelable(true)
             .setView(mBinding.root)
             .create()
@@ -1057,6 +1058,7 @@ class MultLiveActivity : BaseActivity<ActivityMulLiveBinding>() {
 
         binding.txLivePlayer.onDestroy()
         countDown.cancel()
+        if (this::giftDialog.isInitialized) giftDialog.dismiss()
     }
 
     override fun onPause() {
