@@ -123,12 +123,16 @@ class MyQrcodeActivity : BaseActivity<ActivityMyQrcodeBinding>() {
                         canvas.setBitmap(bitmap)
                         binding.viewQrcodeBg.draw(canvas)
                         if (bitmap != null) {
-                            MediaStore.Images.Media.insertImage(
+                            val savedUrl = MediaStore.Images.Media.insertImage(
                                 contentResolver,
                                 bitmap,
                                 TimeUtils.getNowString(),
                                 ""
                             )
+                            if (savedUrl == null) {
+                                showToast("保存失败")
+                                return@setOnLongClickListener true
+                            }
                             sendBroadcast(
                                 Intent(
                                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
