@@ -145,10 +145,9 @@ class MyRefereesActivity : BaseActivity<ActivityMyRefereesBinding>() {
                         // it into the bitmap.
                         binding.viewQrcodeBg.draw(canvas)
 
-                        if (bitmap != null) {
-                            MediaStore.Images.Media.insertImage(
+                        if (bitmap != null && MediaStore.Images.Media.insertImage(
                                 contentResolver, bitmap, TimeUtils.getNowString(), ""
-                            )
+                            ) != null) {
                             sendBroadcast(
                                 Intent(
                                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(
