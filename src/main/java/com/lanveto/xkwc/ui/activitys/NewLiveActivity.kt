@@ -177,7 +177,7 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
                 super.onReceiveRESTCustomData(groupID, customData)
                 // The payload is not read. Any REST custom data for the group reloads the
                 // secondary product info for the current activity_id.
-                if (liveData.room != null && liveData.room.activity_id != null) {
+                if (::liveData.isInitialized && liveData.room != null && liveData.room.activity_id != null) {
                     val map = BaseMap()
                     map.put("activity_id", liveData.room.activity_id)
                     liveModel.loadSecondaryProductInfo(map)
@@ -277,8 +277,10 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
                                     }
                                 }
                             }
-                        emoAdapter.setList(listBean.data)
-                        binding.rvEmo.adapter = emoAdapter
+                        binding.rvEmo.post {
+                            emoAdapter.setList(listBean.data)
+                            binding.rvEmo.adapter = emoAdapter
+                        }
                     }
                 }
             } catch (e: Exception) {
@@ -316,7 +318,7 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
         showLiveGiftMsgDialog(this, giftList, data.star, object : SelectGiftAndNumberListener {
             override fun keyName(giftIndex: Int, number: Int) {
                 // Sending needs a loaded room, because activity_id comes from it.
-                if (liveData.room == null) return
+                if (!::liveData.isInitialized || liveData.room == null) return
 
                 val present = giftList[giftIndex]
                 // giftDataIndex records which gift was last sent. The count is also stored on the
@@ -386,6 +388,7 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
         val builder = AlertDialog.Builder(activity, R.style.NullDialog)
         builder.setCancelable(true)
         builder.setView(binding.root)
+        if (::giftDialog.isInitialized) giftDialog.dismiss()
         giftDialog = builder.create()
         giftDialog.show()
 
@@ -535,6 +538,7 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
         binding.livePlayerView.onDestroy()
 
         binding.explainGoodsMarquee.stopRoll()
+        if (::giftDialog.isInitialized) giftDialog.dismiss()
     }
 
     override fun onPause() {
