@@ -588,12 +588,15 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
         }
     }
 
+    private var verifyPhoneWatcher: TextWatcher? = null
+
     // 验证码登录页面
     private fun initLoginGetVerifyCodeView(phoneNum: String = "") {
 
         itemLoginByVerifyCodingBinding.etPhoneNum.setText(phoneNum)
         itemLoginByVerifyCodingBinding.etPhoneNum.setSelection(phoneNum.length)
-        itemLoginByVerifyCodingBinding.etPhoneNum.addTextChangedListener(object : TextWatcher {
+        verifyPhoneWatcher?.let { itemLoginByVerifyCodingBinding.etPhoneNum.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 var backGround = 0
                 s?.let {
@@ -639,7 +642,9 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-        })
+        }
+        verifyPhoneWatcher = watcher
+        itemLoginByVerifyCodingBinding.etPhoneNum.addTextChangedListener(watcher)
 
         itemLoginByVerifyCodingBinding.ivClear.onSingleClick {
             itemLoginByVerifyCodingBinding.etPhoneNum.setText(null)
@@ -775,7 +780,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
 
     // 登录输入密码页面
     fun initLoginByPwdView(phoneNum: String) {
-        loginPwd_pwdIsVisible = false
+        loginPwd_pwdIsVisible = true
         if (phoneNum.isNotEmpty()) {
             itemLoginByPwdBinding.etPhoneNum.setText(phoneNum)
             itemLoginByPwdBinding.etPhoneNum.setSelection(phoneNum.length)
@@ -1055,6 +1060,10 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                         }.let {
                             loginModel.loadSuperiorInfo(it)
                         }
+                    } else {
+                        curInviteBean = GetSuperiorData()
+                        itemLoginRegistBinding.tvRecommendInfo.visibility = View.GONE
+                        itemLoginRegistBinding.tvRecommendInfo.text = ""
                     }
                     itemLoginRegistBinding.ivRecommendCodeClear.visibility =
                         if (s != null && s.toString().isNotEmpty()) View.VISIBLE else View.GONE
@@ -1265,17 +1274,21 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
     }
 
 
+    private val countDownTimers = mutableMapOf<TextView, CountDownTimer>()
+
     fun showCountDownReSend(sendText: TextView) {
         sendText.let { tv ->
+            if (countDownTimers.containsKey(tv)) return
             val originText = tv.text
             // 倒计时期间禁止重复发送
-            object : CountDownTimer(60_000L, 1_000L) {
+            countDownTimers[tv] = object : CountDownTimer(60_000L, 1_000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     tv.isEnabled = false
                     tv.text = "${millisUntilFinished / 1000}s"
                 }
 
                 override fun onFinish() {
+                    countDownTimers.remove(tv)
                     tv.isEnabled = true
                     tv.text = originText
                 }
@@ -1285,15 +1298,17 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
 
     fun showRegistCountDownReSend() {
         itemLoginRegistBinding.tvSendCode.let { tv ->
+            if (countDownTimers.containsKey(tv)) return
             val originText = tv.text
             // 倒计时期间禁止重复发送
-            object : CountDownTimer(60_000L, 1_000L) {
+            countDownTimers[tv] = object : CountDownTimer(60_000L, 1_000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     tv.isEnabled = false
                     tv.text = "${millisUntilFinished / 1000}s"
                 }
 
                 override fun onFinish() {
+                    countDownTimers.remove(tv)
                     tv.isEnabled = true
                     tv.text = originText
                 }
@@ -1312,6 +1327,12 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
     }
 
 
+
+    override fun onDestroy() {
+        countDownTimers.values.forEach { it.cancel() }
+        countDownTimers.clear()
+        super.onDestroy()
+    }
 
     override fun onBackPressed() {
         // This matches the title bar's back button: leaving the register page returns to the
