@@ -187,7 +187,7 @@ class NewProductCalendarActivity : BaseActivity<ActivityNewProductCalendarBindin
                     bind.spuNameText.text = item.spu_name
                     bind.buyDescText.text = item.buy_desc
                     bind.priceText.text = "￥" + item.price
-                    bind.priceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    bind.priceText.paint.flags = bind.priceText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     bind.finalPriceText.text = item.final_price
 
                     bind.root.onSingleClick {
@@ -337,7 +337,8 @@ class NewProductCalendarActivity : BaseActivity<ActivityNewProductCalendarBindin
                 if (page == 1) {
                     onRefreshEmpty2("今日暂无上新商品", 0)
                 } else {
-                    binding.sfNewGoods.finishLoadMoreWithNoMoreData()
+                    page--
+                    binding.sfNewGoods.finishLoadMore()
                 }
             }
         }
