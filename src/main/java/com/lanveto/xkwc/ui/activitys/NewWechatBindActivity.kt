@@ -184,7 +184,7 @@ class NewWechatBindActivity : BaseActivity<ActivityNewWechatBindBinding>() {
                 //跳到输入短信验证码界面
                 LoginVerifyCodeActivity.myIntent(
                     this,
-                    binding.etAccount.text.toString().trim(),
+                    phoneNum,
                     it.data.logon_status,
                     thirdPlatformCode,
                     inviteCode,
