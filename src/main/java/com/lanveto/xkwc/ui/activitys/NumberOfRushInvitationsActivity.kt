@@ -223,6 +223,7 @@ class NumberOfRushInvitationsActivity : BaseActivity<ActivityNumberOfRushInvitat
                                     notifyDataSetChanged()
 
                                     partionId = item.partion_id
+                                    binding.sfPanicBuyingReferrer.setNoMoreData(false)
 
                                     page = 1
                                     getData()
