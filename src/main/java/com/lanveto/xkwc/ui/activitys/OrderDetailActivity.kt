@@ -35,6 +35,7 @@ import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.loadImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
@@ -43,6 +44,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
     var orderID : String = ""
     lateinit var orderDetailModel:OrderDetailModel
     var dialogBinding:DialogUpdateMemberCodeBinding? = null
+    private var countdownJob: Job? = null
     /**
      * The same code is checked in onActivityResult to tell the address editor's result apart from
      * other results.
@@ -306,9 +308,10 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                 it.data?.let {orderDetails ->
                     orderDetailAppBean = it
                     // The countdown starts only for unpaid orders whose pay_time is nonzero.
+                    countdownJob?.cancel()
                     if (orderDetails.pay_status == "0" && orderDetails.pay_time != 0){
                         binding.timeLeftlayout.visibility = View.VISIBLE
-                        CoroutineScope(Dispatchers.Main).launch {
+                        countdownJob = CoroutineScope(Dispatchers.Main).launch {
                             countdownPayTime(orderDetails, this@OrderDetailActivity)
                         }
                     }else{
@@ -410,6 +413,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                             }
                         }
                         "3" -> binding.applyRefundText.text = "退款已完成"
+                        else -> binding.applyRefundText.text = ""
                     }
                     // The button shows only when its text is non-empty, which is set by the "1",
                     // "2" and "3" refund branches above.
@@ -500,6 +504,11 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        countdownJob?.cancel()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
