@@ -171,6 +171,7 @@ class PanicBuyingAccountSpecialAreaRecordActivity :
         // A picked date is stored as yyyy/MM/dd and sent with the next request.
         pvOptions = TimePickerBuilder(this) { date, v ->
             myDate = TimeUtils.millis2String(date.time, "yyyy/MM/dd")
+            page = 1
             showLoading()
             binding.tvDate.text = myDate
             getData()
@@ -198,6 +199,7 @@ class PanicBuyingAccountSpecialAreaRecordActivity :
             pvOptions.show()
         }
         numberOfRushInvitationsModel.frozenData.observe(this) { bean ->
+            binding.sfPanicBuyingAccount.finishRefresh()
             if (bean.code == 0 && bean.data != null && bean.data.frozen != null && bean.data.frozen.isNotEmpty()) {
                 binding.tvInviteCount.text = "共邀请 ${bean.data.p} 个人"
                 showContent()
