@@ -105,6 +105,13 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        shakeRotation?.removeAllListeners()
+        shakeRotation?.cancel()
+        shakeRotation = null
+        super.onDestroy()
+    }
+
     override fun setLayoutId(): Int = R.layout.activity_panic_buying
 
     override fun event() {
@@ -143,7 +150,7 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
                 // The first successful load builds the tabs, pager, type list and shake animation.
                 // initBottomData clears oneBottom, so later reloads only refresh the record pages.
                 // Running it twice would add the three tabs again.
-                if (oneBottom) {
+                if (oneBottom || binding.recordPager.adapter == null) {
                     initBottomData()
                     initShake()
                     if (SpMMKV.getBoolean("panic_buying_guide")) {
@@ -477,14 +484,17 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
                 holder: RecyclerView.ViewHolder
             ) {
                 // Names longer than 3 characters are split so the last 3 go in a separate view.
-                // For example, "ABCDEF" becomes "ABC" and "DEF". Shorter names are not written
-                // here.
+                // For example, "ABCDEF" becomes "ABC" and "DEF". Shorter names go wholly in the
+                // end view.
                 if (item.partion_name.length > 3) {
                     bind.tvPartionNameStart.text = item.partion_name.substring(0, item.partion_name.length - 3)
                     bind.tvPartionNameEnd.text = item.partion_name.substring(
                         item.partion_name.length - 3,
                         item.partion_name.length
                     )
+                } else {
+                    bind.tvPartionNameStart.text = ""
+                    bind.tvPartionNameEnd.text = item.partion_name
                 }
                 // Names longer than 4 characters use pic_hashtag_two.
                 bind.viewHashtag.background = ContextCompat.getDrawable(
