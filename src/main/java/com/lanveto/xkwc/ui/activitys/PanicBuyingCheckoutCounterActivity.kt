@@ -46,6 +46,7 @@ import com.lanveto.xkwc.viewmodel.PanicBuyingCheckoutCounterModel
 import com.lanveto.xkwc.webview.YeeWebActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -128,10 +129,11 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
                     // Polls every 2 seconds on a budget that starts at 10. Queries go out at 10,
                     // 8, 6, 4 and 2. At 0 the "未完成支付" toast shows, and the next step to -2 leaves
                     // the loop, about 12 seconds in all.
-                    CoroutineScope(Dispatchers.IO).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         while (true){
 
                             if(countdown == 0){
+                                dismissDialog()
                                 showToast(this@PanicBuyingCheckoutCounterActivity, "未完成支付")
                             }else{
 
@@ -188,6 +190,7 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
     var orderNo = ""
     var billNo = ""
     var countdown = 10//倒计时
+    private var recordDetailJob: Job? = null
 
     override fun init()  {
 
@@ -330,6 +333,11 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
 
     }
 
+    override fun onDestroy() {
+        recordDetailJob?.cancel()
+        super.onDestroy()
+    }
+
     override fun setLayoutId(): Int {
         return R.layout.activity_panic_buying_checkout_counter
     }
@@ -389,7 +397,7 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
 
         // Requests the record detail every second while isIntoGroups is false. The win value in
         // the response decides between refreshing the avatars and showing the result.
-        CoroutineScope(Dispatchers.IO).launch {
+        recordDetailJob = CoroutineScope(Dispatchers.IO).launch {
 
             while(true){
 
