@@ -225,8 +225,9 @@ class PanicBuyingDetailsActivity : BaseActivity<ActivityPanicBuyingDetailsBindin
 
     override fun event() {
         panicBuyingDetailsModel.partition.observe(this) {
-            // A successful response with no products is handled like a failure. On page 1 that
-            // shows the empty state.
+            // A successful response with no products takes the failure branch. On page 1 that
+            // shows the empty state; on a later page it ends paging, where a failure code steps
+            // page back.
             if (it.code == 0 && it.data != null && !it.data.spus.isNullOrEmpty()) {
                 binding.panicBuyingDetailTitle.setTitle(it.data.partion_name)
                 leftTimes = it.data.left_times
@@ -244,6 +245,7 @@ class PanicBuyingDetailsActivity : BaseActivity<ActivityPanicBuyingDetailsBindin
                 // never hidden again once shown.
                 if (page == 1) {
                     detailList.clear()
+                    selelctPosition = -1
 
                     if (!it.data.attention.isNullOrEmpty()) {
                         binding.tvHint.text = it.data.attention
@@ -276,6 +278,11 @@ class PanicBuyingDetailsActivity : BaseActivity<ActivityPanicBuyingDetailsBindin
                     binding.sfPanicBuyingDetail.apply {
                         finishLoadMoreWithNoMoreData()
                     }
+                } else if (it.code == 0) {
+                    binding.sfPanicBuyingDetail.finishLoadMoreWithNoMoreData()
+                } else {
+                    page--
+                    binding.sfPanicBuyingDetail.finishLoadMore()
                 }
 
                 // Codes 10087 and 10086 each get a dedicated popup. Other failure codes only
@@ -385,7 +392,7 @@ class PanicBuyingDetailsActivity : BaseActivity<ActivityPanicBuyingDetailsBindin
         panicBuyingDetailsModel.searchDropdown.observe(this) {
             // A null or empty result hides the dropdown but leaves the old entries in
             // searchCateList until the next non-empty result.
-            if (!it.data.isNullOrEmpty()) {
+            if (!it.data.isNullOrEmpty() && !binding.etSearch.text.isNullOrEmpty()) {
                 binding.rvSearch.visibility = View.VISIBLE
                 searchCateList.clear()
                 searchCateList.addAll(it.data)
