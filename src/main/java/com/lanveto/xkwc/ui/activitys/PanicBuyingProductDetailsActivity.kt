@@ -6,12 +6,14 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.view.Gravity
 import android.view.View
+import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScreenUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.kingja.loadsir.callback.Callback
 import com.lanveto.xkwc.R
@@ -206,7 +208,8 @@ class PanicBuyingProductDetailsActivity : BaseActivity<ActivityPanicBuyingProduc
                             bind.tvImageSum.text = "/" + bannerList.size.toString()
                             bind.tvSelectNum.text = "1"
                             bind.detailsBanner.apply {
-                                addBannerLifecycleObserver(this@PanicBuyingProductDetailsActivity)
+                                if (tag == null) addBannerLifecycleObserver(this@PanicBuyingProductDetailsActivity)
+                                tag = true
                                 setAdapter(ImageAdapter(bannerList,this@PanicBuyingProductDetailsActivity))
                                 start()
                                 isAutoLoop(false)
@@ -238,7 +241,8 @@ class PanicBuyingProductDetailsActivity : BaseActivity<ActivityPanicBuyingProduc
                             .load(item.url)
                             .placeholder(R.drawable.ic_empty)
                             .error(R.drawable.ic_unable)
-                            .into(object : CustomTarget<Bitmap>() {
+                            .override(Target.SIZE_ORIGINAL)
+                            .into(object : CustomViewTarget<ImageView, Bitmap>(bind.imgBigPicture) {
                                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                     val width = resource.width
                                     val height = resource.height
@@ -255,7 +259,11 @@ class PanicBuyingProductDetailsActivity : BaseActivity<ActivityPanicBuyingProduc
                                     bind.imgBigPicture.setImageBitmap(resource)
                                 }
 
-                                override fun onLoadCleared(placeholder: Drawable?) {
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                }
+
+                                override fun onResourceCleared(placeholder: Drawable?) {
+                                    bind.imgBigPicture.setImageDrawable(placeholder)
                                 }
                             })
                     }
