@@ -272,6 +272,7 @@ class PanicBuyingRecordDetail : BaseActivity<ActivityPanicBuyingRecordDetailBind
 
     override fun onDestroy() {
         super.onDestroy()
+        anim?.removeAllListeners()
         anim?.cancel()
     }
 }
