@@ -130,7 +130,9 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
                     when (holder.adapterPosition) {
                         0 -> {
                             // 修改密码
-                            UpdatePassWordTwoActivity.myIntent(this@PersonalInformationActivity, userPhone)
+                            if (this@PersonalInformationActivity::userPhone.isInitialized) {
+                                UpdatePassWordTwoActivity.myIntent(this@PersonalInformationActivity, userPhone)
+                            }
                         }
 
                         1 -> {
