@@ -402,6 +402,7 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
             dismissDialog()
 
             binding.sfVideo.finishLoadMore()
+            binding.sfVideo.finishRefresh()
             // The count shows 0 when the response has no data.
             binding.tvResultNum.text = "找到该用户的${it.data?.count ?: 0}个相关视频"
             // Success needs code 0 and a non-empty search_list. Anything else is handled as "no
@@ -411,6 +412,7 @@ class PersonalVideoSearchResultActivity : BaseActivity<ActivityPersonalVideoSear
                 // pageIndex is shared by getData and getMoreData, so this check tells a fresh
                 // search (replace the list) from a later page (append to it).
                 if (pageIndex == 1) {
+                    binding.sfVideo.setNoMoreData(false)
                     searchVideoList.clear()
                     searchVideoList.addAll(dataList!!)
                     searchResultAdapter.notifyDataSetChanged()
