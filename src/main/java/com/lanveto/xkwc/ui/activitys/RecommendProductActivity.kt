@@ -101,6 +101,7 @@ class RecommendProductActivity : BaseActivity<ActivityRecommendProductBinding>()
 
     override fun event() {
         orderDetailModel.recommendGoodsData.observe(this) {
+            binding.sfRecommend.finishRefresh()
             // A null response, null data, null list or empty list all take this branch.
             if (it == null || it.data == null || it.data.list == null || it.data.list.size <= 0) {
                 showContent()
