@@ -75,6 +75,7 @@ class RecommendedListActivity : BaseActivity<ActivityRecommendedListBinding>() {
                         // Resetting to page 1 makes the response replace the list; myLvId keeps
                         // the chosen level for load-more and refresh.
                         page = 1
+                        binding.sfRecommended.setNoMoreData(false)
                         myLvId = item.lv_id
                         getData(item.lv_id)
                     }
