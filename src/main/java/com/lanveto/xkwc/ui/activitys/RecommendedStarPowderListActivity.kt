@@ -144,6 +144,7 @@ class RecommendedStarPowderListActivity : BaseActivity<ActivityRecommendedStarPo
             }
         }
         openStarPowderModel.recommendFansData.observe(this) {
+            binding.starPowderRefreshLayout.finishRefresh()
             // A non-zero code, a null list and an empty list all take the else branch.
             if (it.code == 0 && it.data != null && it.data.list != null && !it.data.list.isEmpty()) {
                 binding.inviteNumberText.text =
