@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.Gravity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
+import java.math.BigDecimal
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ConvertUtils
@@ -104,13 +105,13 @@ class RefundApplicationActivity : BaseActivity<ActivityRefundApplicationBinding>
                         // The total is rebuilt from scratch from online_pay of every selected
                         // item, not price times num. For example, selected items with 12.5 and 7.5
                         // show "￥20.0".
-                        var price = 0.0
+                        var price = BigDecimal.ZERO
                         list.forEach {
                             if (it.select) {
-                                price += it.online_pay
+                                price = price.add(BigDecimal(it.online_pay.toString()))
                             }
                         }
-                        binding.tvReturnPrice.text = "￥$price"
+                        binding.tvReturnPrice.text = "￥${price.toPlainString()}"
                     }
                 }
             }
