@@ -26,7 +26,7 @@ private val activity:NewLoginTwoActivity) : CountDownTimer(60000, 1000) {
     override fun onTick(millisUntilFinished: Long) {
        // The text is rebuilt on every tick, so a new span is created each second.
        resendView.text= SpannableStringBuilder("重新发送  (${millisUntilFinished/1000})").apply {
-           setSpan(TextAppearanceSpan(null,0,ConvertUtils.dp2px(8f),ColorStateList.valueOf(ContextCompat.getColor(activity,R.color.maintain_title_color)),null),4,this.length-4,
+           setSpan(TextAppearanceSpan(null,0,ConvertUtils.dp2px(8f),ColorStateList.valueOf(ContextCompat.getColor(activity,R.color.maintain_title_color)),null),4,this.length,
                Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
        }
         activity.itemLoginRegistBinding.tvSendCode.isEnabled=false
