@@ -30,7 +30,7 @@ private val activity:NewLoginTwoActivity) : CountDownTimer(60000, 1000) {
     override fun onTick(millisUntilFinished: Long) {
        // Integer division truncates the remaining time, so 59500 ms shows as 59.
        resendView.text= SpannableStringBuilder("重新发送  (${millisUntilFinished/1000})").apply {
-           setSpan(TextAppearanceSpan(null,0,ConvertUtils.dp2px(8f),ColorStateList.valueOf(ContextCompat.getColor(activity,R.color.maintain_title_color)),null),4,this.length-4,
+           setSpan(TextAppearanceSpan(null,0,ConvertUtils.dp2px(8f),ColorStateList.valueOf(ContextCompat.getColor(activity,R.color.maintain_title_color)),null),4,this.length,
                Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
        }
         // This is set again on every tick, and only onFinish enables it again.
