@@ -152,7 +152,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                     this.list.clear()
                     // Collapsed history shows at most 7 entries, and the "more" row appears only
                     // when there are more than 7.
-                    this.list.addAll(list.take(7))
+                    this.list.addAll(if (binding.tvSearchHistory.text == "收起") historyList else list.take(7))
                     searchAdapter.notifyDataSetChanged()
                     binding.llMore.visibility = if (list.size > 7) View.VISIBLE else View.GONE
                 }
