@@ -222,6 +222,7 @@ class ServiceAccountActivity : BaseActivity<ActivityServiceAccountBinding>() {
             }
             serveAccountDetails.observe(this@ServiceAccountActivity) {
                 binding.slRecord.finishLoadMore()
+                binding.slRecord.finishRefresh()
                 if (it.code == 0 && it.data != null) {
                     if (it.data.list != null && it.data.list.isNotEmpty()) {
                         // Old rows are cleared only when page 1's response arrives, so the
