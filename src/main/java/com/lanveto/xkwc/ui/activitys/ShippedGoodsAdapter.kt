@@ -79,12 +79,16 @@ class ShippedGoodsAdapter(var orderDetailActivity: OrderDetailActivity) :
         bind.orderNumberText.text = "订单编号:" + orderDetailActivity.orderID
         if (item.icon != null && item.icon.isNotEmpty()) {
             loadImage(orderDetailActivity, item.icon, bind.orderStatusImage)
+        } else {
+            bind.orderStatusImage.setImageDrawable(null)
         }
 
         bind.orderStatusText.text = item.icon_msg
-        // A transfer_status of 2 shows a plain label with no background, and this branch sets no
-        // click handler.
+        // A transfer_status of 2 shows a plain label with no background, and this branch sets an
+        // empty click handler.
         if(item.transfer_status==2){
+            bind.checkLogisticsText.onSingleClick {
+            }
             bind.checkLogisticsText.text = "物流中转"
             bind.checkLogisticsText.background=null
         }else{
