@@ -37,6 +37,7 @@ class SnapUpFreezeDetailActivity : BaseActivity<ActivitySnapUpFreezeDetailBindin
 
     override fun event() {
         accountModel.frozenRecords.observe(this) {
+            binding.sfSnapUpFreezeDetail.finishRefresh()
             // An empty first page shows the empty state; an empty later page only updates the
             // refresh layout.
             if (it.data == null || it.data.members == null || it.data.members.size == 0) {
