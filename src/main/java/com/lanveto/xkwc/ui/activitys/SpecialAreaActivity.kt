@@ -98,6 +98,7 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
     override fun event() {
         specialAreaModel.specialArea.observe(this) {
             binding.slSpecialArea.finishLoadMore()
+            binding.slSpecialArea.finishRefresh()
 
             // A non-zero code, missing data and a missing or empty list are all handled the same
             // way. Page 1 shows the empty state, and later pages leave the current rows untouched.
