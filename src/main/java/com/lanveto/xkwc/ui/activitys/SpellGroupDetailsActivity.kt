@@ -34,6 +34,7 @@ import com.lanveto.xkwc.viewmodel.GroupsFormDetailsModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -44,6 +45,7 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
 
     private var uniacid = ""
     private var productId = ""
+    private var countdownJob: Job? = null
     private lateinit var groupsFormDetailsModel: GroupsFormDetailsModel
     override fun init() {
         // If an extra is missing it becomes an empty string, so the details request is still sent.
@@ -56,6 +58,11 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
         params["product_id"] = productId
         groupsFormDetailsModel.loadGroupsFormDetails(params)
 
+    }
+
+    override fun onDestroy() {
+        countdownJob?.cancel()
+        super.onDestroy()
     }
 
     companion object {
@@ -124,7 +131,8 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
                 val endTime = it.data.to_time
                 val timestamp = (TimeUtils.getNowMills()) / 1000
                 var time = (endTime - timestamp).toInt()
-                CoroutineScope(Dispatchers.Main).launch {
+                countdownJob?.cancel()
+                countdownJob = CoroutineScope(Dispatchers.Main).launch {
                     // The loop is a do-while, so the countdown is painted at least once even when
                     // time is already zero or below. After that it ticks once a second until time
                     // reaches zero.
