@@ -3,6 +3,7 @@ package com.lanveto.xkwc.ui.activitys
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat
@@ -112,7 +113,10 @@ class StarTreasureBankCardActivity : BaseActivity<ActivityStarTreasureBankCardBi
                                 cardContainerParams.topMargin = ConvertUtils.dp2px(8F)
                                 cardContainerParams.leftMargin = ConvertUtils.dp2px(16F)
                                 cardContainerParams.rightMargin = ConvertUtils.dp2px(16F)
+                                if (bind.clRoot.tag == null) bind.clRoot.tag = bind.clRoot.layoutParams
                                 bind.clRoot.setLayoutParams(cardContainerParams)
+                            } else {
+                                (bind.clRoot.tag as? ViewGroup.LayoutParams)?.let { bind.clRoot.setLayoutParams(it) }
                             }
 
                         }
