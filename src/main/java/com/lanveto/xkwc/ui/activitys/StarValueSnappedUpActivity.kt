@@ -22,6 +22,7 @@ import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.viewmodel.StarValueModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -46,6 +47,7 @@ class StarValueSnappedUpActivity : BaseActivity<ActivityStarValueSnappedUpBindin
     private var page = 1
     private val list: MutableList<StarValueGoodsItem> = mutableListOf()
     private val hasNotStartedList: MutableList<StarValueGoodsItem> = mutableListOf()
+    private var countdownJob: Job? = null
 
     override fun setLayoutId(): Int {
         return R.layout.activity_star_value_snapped_up
@@ -65,6 +67,7 @@ class StarValueSnappedUpActivity : BaseActivity<ActivityStarValueSnappedUpBindin
             // Page is reset before fetching, so the response is handled as a first page and
             // replaces the list.
             page = 1
+            binding.starValueRefreshLayout.setNoMoreData(false)
             getList()
             showLoading()
         }
@@ -79,6 +82,7 @@ class StarValueSnappedUpActivity : BaseActivity<ActivityStarValueSnappedUpBindin
             list.clear()
             hasNotStartedList.clear()
             page = 1
+            binding.starValueRefreshLayout.setNoMoreData(false)
             getList()
             showLoading()
         }
@@ -98,7 +102,8 @@ class StarValueSnappedUpActivity : BaseActivity<ActivityStarValueSnappedUpBindin
                 // 3, 2, 1 and then stops. Zero is never shown, and a value of 0 or less is still
                 // shown once.
                 var second = appValueBean.data.expire_time.toInt()
-                CoroutineScope(Dispatchers.Main).launch {
+                countdownJob?.cancel()
+                countdownJob = CoroutineScope(Dispatchers.Main).launch {
                     while (true) {
                         binding.fromTheBeginningText.text = "距离开始仅剩：${formatHms(second--)}"
                         delay(1000L)
@@ -198,6 +203,11 @@ class StarValueSnappedUpActivity : BaseActivity<ActivityStarValueSnappedUpBindin
         baseMap.put("page_size", "10")
         baseMap.put("type", "$type")
         starValueModel.fetchAppValue(baseMap)
+    }
+
+    override fun onDestroy() {
+        countdownJob?.cancel()
+        super.onDestroy()
     }
 
     private fun initAdapter() {
