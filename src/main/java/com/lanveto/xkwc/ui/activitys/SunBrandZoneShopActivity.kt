@@ -46,6 +46,7 @@ class SunBrandZoneShopActivity : BaseActivity<ActivitySunBrandzoneShopBinding>()
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 binding.tabLayout.currentTab = position
+                selectCommonType = tabData[position].key
             }
         })
         binding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
@@ -85,6 +86,7 @@ class SunBrandZoneShopActivity : BaseActivity<ActivitySunBrandzoneShopBinding>()
                 titles.add(bean.title)
             }
             binding.tabLayout.setTabData(titles.toTypedArray())
+            selectCommonType = tabData[0].key
             binding.goodsPager.adapter = BrandZoneViewPageAdapter(this, keyList, partionId)
             // The jump waits 50 ms so that the adapter just assigned is in place. It then moves
             // without animation to the "position" extra, which defaults to 0 (the first tab).
