@@ -72,6 +72,9 @@ class SystemNotificationActivity : BaseActivity<ActivitySystemNotificationBindin
                             // (false). Each click flips it after applying the matching label and
                             // arrow change.
                             var status = false
+                            bind.statusText.setText("展开")
+                            bind.statusImage.rotation = 0f
+                            bind.rootLayout.progress = 0f
                             bind.linearLayout.setOnClickListener {
                                 if (status) {
                                     bind.statusText.setText("展开")
