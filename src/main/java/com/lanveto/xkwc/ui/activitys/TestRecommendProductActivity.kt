@@ -114,12 +114,12 @@ class TestRecommendProductActivity : BaseActivity<ActivityTestRecommendProductBi
                             ).apply {
                                 //两个item每个占据屏幕宽度的一半
                                 //还需要让每个item之间有一个空隙
-                                leftMargin = if (holder.adapterPosition % 2 == 0) ConvertUtils.dp2px(8f) else ConvertUtils.dp2px(
+                                leftMargin = if (holder.adapterPosition % 2 != 0) ConvertUtils.dp2px(8f) else ConvertUtils.dp2px(
                                     4f
                                 )
                                 // Margins swap between even and odd adapter positions. Because the
                                 // header sits at position 0, goods start at position 1.
-                                rightMargin = if (holder.adapterPosition % 2 == 0) ConvertUtils.dp2px(4f) else ConvertUtils.dp2px(
+                                rightMargin = if (holder.adapterPosition % 2 != 0) ConvertUtils.dp2px(4f) else ConvertUtils.dp2px(
                                     8f
                                 )
                             }
@@ -196,6 +196,7 @@ class TestRecommendProductActivity : BaseActivity<ActivityTestRecommendProductBi
 
     override fun event() {
         orderDetailModel.recommendGoodsData.observe(this) { data ->
+            binding.refreshLayout.finishRefresh()
             if (data != null && data.data != null && data.data.list != null && data.data.list.size > 0) {
                 showContent()
                 binding.refreshLayout.finishLoadMore()
