@@ -178,6 +178,7 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
 
     override fun event() {
         theStarsPointsDetailsModel.partionScoreDetail.observe(this) { bean ->
+            binding.sfTheStarsPoints.finishRefresh()
             if (bean.code == 0 && bean.data != null) {
                 showContent()
                 if (bean.data.records != null && bean.data.records.isNotEmpty()) {
@@ -208,7 +209,12 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
                     binding.sfTheStarsPoints.finishLoadMoreWithNoMoreData()
                 }
             } else {
-                onRefreshEmpty2("暂无积分记录", 0)
+                if (page == 1) {
+                    onRefreshEmpty2("暂无积分记录", 0)
+                } else {
+                    page--
+                    binding.sfTheStarsPoints.finishLoadMore(false)
+                }
             }
         }
         theStarsPointsDetailsModel.lunarMonthScoreDetail.observe(this) { bean ->
