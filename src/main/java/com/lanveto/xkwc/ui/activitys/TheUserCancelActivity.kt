@@ -35,6 +35,7 @@ class TheUserCancelActivity : BaseActivity<ActivityTheUserCancelBinding>() {
 	}
 
 	private var mobile: String = ""
+	private var countDownTimer: CountDownTimer? = null
 	override fun setLayoutId(): Int {
 		return R.layout.activity_the_user_cancel
 	}
@@ -109,7 +110,8 @@ class TheUserCancelActivity : BaseActivity<ActivityTheUserCancelBinding>() {
 
 	fun showCountDownReSend() {
 		// The timer runs 60 s and ticks every second. Resend stays disabled until onFinish.
-		object : CountDownTimer(60 * 1000, 1000) {
+		countDownTimer?.cancel()
+		countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
 			override fun onTick(millisUntilFinished: Long) {
 				binding.tvReSend.text = SpannableStringBuilder("重新发送  (${millisUntilFinished / 1000})").apply {
 					// "重新发送  (59)" has length 10, so the span covers indices 4 to 6, the two
@@ -146,6 +148,12 @@ class TheUserCancelActivity : BaseActivity<ActivityTheUserCancelBinding>() {
 			ActivityUtils.finishToActivity(MainActivity::class.java, false)
 			TheCancellationSuccessActivity.myIntent(this)
 		}
+	}
+
+	override fun onDestroy() {
+		countDownTimer?.cancel()
+		countDownTimer = null
+		super.onDestroy()
 	}
 
 }
