@@ -31,6 +31,7 @@ import com.lanveto.xkwc.viewmodel.ForgotPasswordModel
 class UpdatePassWordTwoActivity : BaseActivity<ActivityUpdatePassWordTwoBinding>() {
     private lateinit var forgotPasswordModel: ForgotPasswordModel
     private var phoneNum = ""
+    private var countDownTimer: CountDownTimer? = null
 
     companion object {
         /**
@@ -50,7 +51,8 @@ class UpdatePassWordTwoActivity : BaseActivity<ActivityUpdatePassWordTwoBinding>
      */
     private fun showCountDownReSend(view: TextView?) {
         view?.let {
-            object : CountDownTimer(60 * 1000, 1000) {
+            countDownTimer?.cancel()
+            countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val spanString =
                         SpannableStringBuilder("重新发送  (${millisUntilFinished / 1000})")
@@ -90,7 +92,7 @@ class UpdatePassWordTwoActivity : BaseActivity<ActivityUpdatePassWordTwoBinding>
                         binding.btnNext.isEnabled = true
                         R.drawable.login_btn_bg_theme
                     } else {
-                        binding.btnNext.isEnabled = true
+                        binding.btnNext.isEnabled = false
                         R.drawable.login_btn_bg_gray
                     }
                 }
@@ -239,5 +241,11 @@ class UpdatePassWordTwoActivity : BaseActivity<ActivityUpdatePassWordTwoBinding>
         // fields.
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         return R.layout.activity_update_pass_word_two
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 }
