@@ -235,10 +235,13 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                             setOnClickListener {
                                 val moneyString =
                                     binding.etWithdrawalMoney.text.toString()
-                                // An empty field counts as 0; any other text must parse as a
-                                // number.
+                                // An empty field counts as 0; other text that does not parse as a
+                                // number asks for an amount.
                                 val withdrawalMoney: Double =
-                                    if (moneyString.isEmpty()) 0.toDouble() else moneyString.toDouble()
+                                    if (moneyString.isEmpty()) 0.toDouble() else moneyString.toDoubleOrNull() ?: run {
+                                        showToast(this@WithdrawalActivity, "请输入提现金额", false)
+                                        return@setOnClickListener
+                                    }
                                 /**
                                  * 输入金额是否小于0
                                  */
