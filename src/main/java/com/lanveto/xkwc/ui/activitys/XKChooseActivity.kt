@@ -155,8 +155,15 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                         val constraintLayoutParams =
                             binding.imgGoods.layoutParams as ConstraintLayout.LayoutParams
                         // Only ad items get the fixed image height.
+                        val defaultImgHeight =
+                            binding.imgGoods.getTag(R.id.imgGoods) as Int?
+                                ?: constraintLayoutParams.height.also {
+                                    binding.imgGoods.setTag(R.id.imgGoods, it)
+                                }
                         if (item.is_ad) {
                             constraintLayoutParams.height = ConvertUtils.dp2px(200f)
+                        } else {
+                            constraintLayoutParams.height = defaultImgHeight
                         }
                         binding.imgGoods.scaleType = ImageView.ScaleType.FIT_XY
                         // This overrides the is_ad visibility set above, so rlReplenish ends up
