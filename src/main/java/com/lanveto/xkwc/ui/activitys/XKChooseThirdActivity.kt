@@ -158,6 +158,7 @@ class XKChooseThirdActivity : BaseActivity<ActivityXkChooseThirdBinding>() {
                         myDataList.size - it.data!!.list.size,
                         it.data!!.list!!.size
                     )
+                    binding.sfCatesGoods.finishLoadMore()
                 } else {
                     if (page == 1) {
                         binding.sfCatesGoods.visibility = View.GONE
@@ -168,14 +169,16 @@ class XKChooseThirdActivity : BaseActivity<ActivityXkChooseThirdBinding>() {
                 }
             } else {
                 // A failed or empty first page shows the empty view and returns before the
-                // visibility reset below. A later page only ends the load-more spinner, so the
-                // items already loaded stay visible.
+                // visibility reset below. A later page steps the page number back and ends the
+                // load-more spinner, so the items already loaded stay visible.
                 if (page == 1) {
                     binding.sfCatesGoods.visibility = View.GONE
                     binding.clEmpty.visibility = View.VISIBLE
                     return@observe
-                } else
+                } else {
+                    page -= 1
                     binding.sfCatesGoods.finishLoadMore()
+                }
             }
 
             // This is reached after a page with items, or after a later page came back empty or
