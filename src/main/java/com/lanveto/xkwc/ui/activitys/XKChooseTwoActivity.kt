@@ -208,7 +208,7 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
                     ))
                     // Position 0 is now the header, and any goods already listed were dropped.
                     // Page resets so goods reload from the start.
-                    myAdapter.notifyItemChanged(0)
+                    myAdapter.notifyDataSetChanged()
                     page = 1
                 }
 
@@ -247,6 +247,7 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
         binding: ItemXkchooseTowcateLayoutBinding,
         list: MutableList<ClassificationChildren>
     ) {
+        val list = list.toMutableList()
         updateTwoCateData(list)
         val myCateAdapter = XKChooseCateAdapter(this, list)
         binding.cateGrid.gridView.verticalSpacing = 0
@@ -269,7 +270,7 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
     private fun updateTwoCateData(list: MutableList<ClassificationChildren>) {
         // Only lists longer than 10 are reordered, in pages of 5. For 13 items: pages 1 (0–4) and
         // 3 (10–12 plus 2 empty items) go first, page 2 (5–9) last, giving 15 entries. The list is
-        // changed in place, and here it is thirdCateList itself.
+        // changed in place, and here it is a copy of thirdCateList.
         if (list.size > 10) {
             // Rounds up. 13 items give 3 pages and 10 items give 2.
             val pageCount = if (list.size % 5 == 0) list.size / 5 else (list.size / 5 + 1)
