@@ -18,6 +18,7 @@ import com.lanveto.xkwc.utils.MyAlertDialogThree
 import com.lanveto.xkwc.viewmodel.YanEmperorAccountModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,7 @@ class YanEmperorAccountRechargeActivity :
      */
     var isPaySuccess = true
     private var applyId = ""
+    private var pollJob: Job? = null
     companion object {
         fun myIntent(context: Context) {
             val intent = Intent(context, YanEmperorAccountRechargeActivity::class.java)
@@ -110,7 +112,7 @@ class YanEmperorAccountRechargeActivity :
         })
         // Polls the charge status every 2000 ms, but only while a charge is pending, meaning
         // isPaySuccess is false and applyId is set. Otherwise it just waits for the next tick.
-        CoroutineScope(Dispatchers.Main).launch {
+        pollJob = CoroutineScope(Dispatchers.Main).launch {
             while (true){
                 if (!isPaySuccess&&applyId.length>0) {
                     val baseMap = BaseMap()
@@ -120,6 +122,11 @@ class YanEmperorAccountRechargeActivity :
                 delay(2000)
             }
         }
+    }
+
+    override fun onDestroy() {
+        pollJob?.cancel()
+        super.onDestroy()
     }
 
     override fun event() {
@@ -142,12 +149,12 @@ class YanEmperorAccountRechargeActivity :
                 return@onSingleClick
             }
             val terminal = binding.etMerchantAccount.text.toString()
-            val merchant = binding.etRemark.text.toString()
+            val merchant = if (binding.clOperate.visibility == View.VISIBLE) binding.etRemark.text.toString() else ""
             if (terminal.isEmpty()){
                 showToast(this, "请输入终端编号/终端号")
                 return@onSingleClick
             }
-            if (merchant.isEmpty()){
+            if (merchant.isEmpty() && binding.clOperate.visibility == View.VISIBLE){
                 // The prompt follows the same length rule, so every length other than 8 asks for a
                 // voucher number.
                 showToast(this, if (terminal.length==8)"请输入参考号" else "请输入凭证号")
