@@ -91,7 +91,7 @@ class YanEmperorRefundActivity : BaseActivity<ActivityYanEmperorRefundBinding>()
                             // selectMoney starts at 0.00 and changes on every toggle.
                             UtilsBigDecimal.add2(item.amount.toDouble(), selectMoney)
                         } else {
-                            UtilsBigDecimal.subtract2(item.amount.toDouble(), selectMoney)
+                            UtilsBigDecimal.subtract2(selectMoney, item.amount.toDouble())
                         }
                         refreshStatus()
                     }
@@ -103,7 +103,7 @@ class YanEmperorRefundActivity : BaseActivity<ActivityYanEmperorRefundBinding>()
         binding.rvRefundRecord.adapter = adapter
 
         binding.btnSubmit.onSingleClick {
-            val ids = list.joinToString(",") { it.apply_id }
+            val ids = list.filter { it.select }.joinToString(",") { it.apply_id }
             if (ids.isNotEmpty()) {
                 showDialog()
                 val map = BaseMap()
