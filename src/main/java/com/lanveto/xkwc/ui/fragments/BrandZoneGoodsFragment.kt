@@ -55,6 +55,8 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
 
     private var pageIndex = 1
 
+    private var selectedBrandId: Int? = null
+
     private var isShowTagList = true
     private var isShowCart = true
 
@@ -74,6 +76,7 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
             val baseMap = BaseMap()
             baseMap.put("partion_id", partionId)
             baseMap.put("common_type", key)
+            selectedBrandId?.let { baseMap.put("brand_id", it.toString()) }
             baseMap.put("page", pageIndex.toString())
             baseMap.put("page_size", "20")
             brandZoneModel.querySpecialArea(baseMap)
@@ -333,9 +336,11 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
     }
 
     /**
-     * Same query as getData plus brand_id; pageIndex is sent as it currently stands.
+     * Same query as getData plus brand_id; the brand is kept for later pages and the query starts at page 1.
      */
     fun updateData(brandId: Int) {
+        selectedBrandId = brandId
+        pageIndex = 1
         if(partionId.isNotEmpty()){
             val baseMap = BaseMap()
             baseMap.put("partion_id", partionId)
