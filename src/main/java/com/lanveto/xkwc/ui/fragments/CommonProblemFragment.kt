@@ -111,8 +111,8 @@ class CommonProblemFragment : BaseFragment<FragmentCommonProblemBinding>() {
         val faqAppModel: FaqAppModel =
             ViewModelProvider(this)[FaqAppModel::class.java]
         faqAppModel.loadFaqList(BaseMap())
-        // Using the fragment as the lifecycle owner stops updates once it is destroyed.
-        faqAppModel.faqList.observe(this) { o: FaqAppBean ->
+        // Using the view lifecycle owner stops updates once the fragment's view is destroyed.
+        faqAppModel.faqList.observe(viewLifecycleOwner) { o: FaqAppBean ->
             if (o.code == 0){
                 // The first five groups go to the first list, the rest to the second
                 if (o.data.size>=5){
