@@ -97,6 +97,13 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
                         bind.tvTotalGroupPrice.text =
                             setTvRealpaymentTxt("共计：￥$price")
                     }
+                    bind.rvGroupOrder.visibility = View.GONE
+                    bind.tvOpenOrClose.text = "展开"
+                    bind.tvOpenOrClose.setCompoundDrawablesWithIntrinsicBounds(
+                        null, null,
+                        ContextCompat.getDrawable(requireContext(), R.drawable.ic_more_down),
+                        null
+                    )
                     bind.clGroupOrderItem.setOnClickListener {
                         MyLog.logDebug("当前是否显示：${bind.rvGroupOrder.visibility == View.VISIBLE}")
                         // The new visibility is read back after the toggle, so the label and the
