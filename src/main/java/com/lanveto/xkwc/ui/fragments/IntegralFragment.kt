@@ -83,6 +83,9 @@ class IntegralFragment : BaseFragment<FragmentIntegralBinding>() {
                     adapter.notifyItemRangeInserted(
                         integralList.size - it.data.size, it.data.size
                     )
+                    if (integralList.size - it.data.size > 0) {
+                        adapter.notifyItemChanged(integralList.size - it.data.size - 1)
+                    }
                 }
             } else {
                 // An empty first page shows the empty state. Its text depends on status, and any
