@@ -196,6 +196,7 @@ class MyEvaluateFragment : BaseFragment<FragmentMyEvaluateBinding>() {
     override fun event() {
         evaluateModel.myEvaluate.observe(this, {
             val data = it.data
+            binding.evaluateRefresh.finishRefresh()
             // Only an empty first page shows the empty state. An empty later page leaves the
             // loaded rows in place.
             if (data.isNullOrEmpty()) {
@@ -234,6 +235,7 @@ class MyEvaluateFragment : BaseFragment<FragmentMyEvaluateBinding>() {
         // when type is not "1".
         evaluateModel.myHaveEvaluate.observe(this) {
             val data = it.data
+            binding.evaluateRefresh.finishRefresh()
             if (data.isNullOrEmpty()) {
                 if (page == 1) {
                     onRefreshEmpty2("您暂无已评价的订单~", R.mipmap.pic_rate_default, true)
