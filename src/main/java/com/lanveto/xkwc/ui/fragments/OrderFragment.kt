@@ -270,6 +270,8 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>() {
 
                 if (item.icon != null && item.icon.isNotEmpty()) {
                     loadFragmentImage(this@OrderFragment, item.icon, bind.imgStatusIcon)
+                } else {
+                    bind.imgStatusIcon.setImageDrawable(null)
                 }
                 // The status bar is hidden when icon_msg is null or empty. The status icon is
                 // loaded only when icon is non-empty.
