@@ -183,10 +183,11 @@ class PanicBuyingRecordFragment : BaseFragment<FragmentPanicBuyingRecordBinding>
                             list.size
                         )
                     }
-                    // A full page of 4 ends the load-more and returns before finishRefresh; a
-                    // shorter page falls through to finishRefresh below. The 4 must match
+                    // A full page of 4 ends the refresh and load-more and returns; a shorter
+                    // page falls through to finishRefresh below. The 4 must match
                     // page_size in getData().
                     if (list.size >= 4) {
+                        binding.sfPanicBuyingRecord.finishRefresh()
                         binding.sfPanicBuyingRecord.finishLoadMore()
                         return@Observer
                     }
@@ -201,9 +202,12 @@ class PanicBuyingRecordFragment : BaseFragment<FragmentPanicBuyingRecordBinding>
             } else {
                 if (page == 1) {
                     onRefreshEmpty2("暂无记录", 0)
+                } else {
+                    page--
                 }
             }
             binding.sfPanicBuyingRecord.finishRefresh()
+            binding.sfPanicBuyingRecord.finishLoadMore()
         })
         // A "panic_buying_record" event reloads from page 1.
         LiveEventBus
