@@ -28,6 +28,7 @@ class StarScoreGetTypeFragment : BaseFragment<FragmentStarGetTypeBinding>() {
 
     override fun event() {
         theStarsPointsModel.partionStats.observe(this) {
+            binding.refreshLayout.finishRefresh()
             // A non-zero code, a null list or an empty list all lead to the empty state.
             if (it.code == 0 && it.data.partions != null && it.data.partions!!.size > 0) {
                 showContent()
