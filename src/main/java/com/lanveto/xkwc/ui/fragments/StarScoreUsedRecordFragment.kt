@@ -39,10 +39,11 @@ class StarScoreUsedRecordFragment : BaseFragment<FragmentStarUsedRecordBinding>(
                 if (pageIndex == 1) {
                     starScoreUsedRecordList.clear()
                     starScoreUsedRecordList.addAll(it.data)
-                    adapter.notifyItemRangeChanged(0, starScoreUsedRecordList.size)
+                    adapter.notifyDataSetChanged()
                 } else {
+                    val start = starScoreUsedRecordList.size
                     starScoreUsedRecordList.addAll(it.data)
-                    adapter.notifyItemRangeChanged(adapter.itemCount, starScoreUsedRecordList.size)
+                    adapter.notifyItemRangeInserted(start, it.data.size)
                 }
             } else {
                 if (pageIndex == 1) {
