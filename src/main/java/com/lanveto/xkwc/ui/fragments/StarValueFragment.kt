@@ -112,6 +112,10 @@ class StarValueFragment : BaseFragment<FragmentStarValueBinding>() {
                             // rows. For example, 20 shown plus 10 new gives a size of 30, so rows
                             // 20 to 29 are inserted.
                             adapter.notifyItemRangeInserted(starValueList.size-it.data.records.size,it.data.records.size)
+                            // rebind the previous last row so its divider shows again
+                            if(starValueList.size-it.data.records.size > 0){
+                                adapter.notifyItemChanged(starValueList.size-it.data.records.size-1)
+                            }
                         }
                         return@observe
                     }
