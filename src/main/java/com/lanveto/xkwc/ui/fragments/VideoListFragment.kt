@@ -74,6 +74,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
             videoModel.loadSearchResult(params)
         } else {
             ToastUtils.showShort("搜索关键字为空")
+            binding.refreshLayout.closeHeaderOrFooter()
         }
     }
 
@@ -128,6 +129,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
         binding.refreshLayout.setOnRefreshListener {
             binding.refreshLayout.resetNoMoreData()
             getData()
+            if (searchKey.isEmpty()) binding.refreshLayout.closeHeaderOrFooter()
         }
         binding.refreshLayout.setOnLoadMoreListener {
             getMoreData()
