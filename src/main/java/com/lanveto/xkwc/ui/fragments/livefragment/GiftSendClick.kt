@@ -29,13 +29,17 @@ class GiftSendClick(private val bind:DialogLiveGiftBinding, private val fragment
         if (number.isNotEmpty()) {
             fragment.giftDialog.hide()
             KeyboardUtils.hideSoftInput(fragment.requireActivity())
-            // The confirm dialog opens only after the 70x70 gift bitmap loads; if loading fails,
-            // nothing more happens.
+            // The confirm dialog opens after the 70x70 gift bitmap loads; if loading fails,
+            // it opens with a blank 70x70 image instead.
             Glide.with(fragment).asBitmap().load(giftList[position.element].img_url ?: "")
                 .apply(RequestOptions().override(70, 70))
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onLoadCleared(placeholder: Drawable?) {
 
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        onResourceReady(Bitmap.createBitmap(70, 70, Bitmap.Config.ARGB_8888), null)
                     }
 
                     override fun onResourceReady(
