@@ -1147,6 +1147,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
         val builder = AlertDialog.Builder(activity, R.style.NullDialog)
         builder.setCancelable(true)
         builder.setView(bind.root)
+        if (::giftDialog.isInitialized) giftDialog.dismiss()
         giftDialog = builder.create()
         // ADJUST_NOTHING keeps the dialog from being resized or moved when the number input brings
         // up the keyboard.
@@ -1256,6 +1257,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
         }
         V2TIMManager.getInstance().unInitSDK()
         countDown?.cancel()
+        if (::giftDialog.isInitialized) giftDialog.dismiss()
     }
 
     fun onLoginOutTIM(){
