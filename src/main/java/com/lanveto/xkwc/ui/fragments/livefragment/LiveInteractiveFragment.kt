@@ -203,6 +203,7 @@ class LiveInteractiveFragment : BaseFragment<FragmentLiveInteractiveBinding>() {
 
                 val message = item.message
                 val sb = SpannableString(message)
+                bind.tvMessage.tag = sb
                 // The non-greedy match takes each bracketed code on its own. For "a[x]b[y]" it
                 // finds "[x]" and "[y]", not "[x]b[y]".
                 val pattern = Pattern.compile("\\[.+?\\]")
@@ -248,7 +249,9 @@ class LiveInteractiveFragment : BaseFragment<FragmentLiveInteractiveBinding>() {
 
                                 // The text is set again because the bitmap arrives after line 238
                                 // has already put the placeholder version on screen.
-                                bind.tvMessage.text = sb
+                                if (bind.tvMessage.tag === sb) {
+                                    bind.tvMessage.text = sb
+                                }
                             }
 
                             override fun onLoadCleared(placeholder: Drawable?) {
