@@ -99,7 +99,7 @@ class LiveIntroductionFragment :  BaseFragment<FragmentLiveIntroductionBinding>(
                         itemLiveIntroductionGoodsBinding.viewLine.visibility =  if (holder.adapterPosition == list.size - 1) View.GONE else View.VISIBLE
 
                         itemLiveIntroductionGoodsBinding.tvPrice.text = item.getPrice()
-                        itemLiveIntroductionGoodsBinding.tvPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                        itemLiveIntroductionGoodsBinding.tvPrice.paint.flags = itemLiveIntroductionGoodsBinding.tvPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                         itemLiveIntroductionGoodsBinding.tvGoodsName.text = item.getSpu_name()
                         itemLiveIntroductionGoodsBinding.tvDeduction.text = "可抵扣￥${item.getStar_value()}"
                         itemLiveIntroductionGoodsBinding.tvFinalPrice.text = item.getFinal_price()
