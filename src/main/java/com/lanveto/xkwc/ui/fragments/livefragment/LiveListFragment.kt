@@ -195,7 +195,7 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding>() {
         }
 
         // Any post on "refresh_live_list" reloads the list for this fragment's type.
-        LiveEventBus.get<Any>("refresh_live_list").observeForever {
+        LiveEventBus.get<Any>("refresh_live_list").observe(this) {
             getData()
         }
     }
