@@ -52,7 +52,7 @@ class MemberAccountRechargeAndUseRecordFragment :
         // Without arguments this falls back to type 0 (recharge records) and an empty list.
         type = arguments?.getInt("key") ?: 0
         val array =
-            (arguments?.getParcelableArray("data") as Array<MemberAccountDataObtain>?) ?: emptyArray()
+            arguments?.getParcelableArray("data")?.filterIsInstance<MemberAccountDataObtain>()?.toTypedArray() ?: emptyArray()
         adapter =
             object : SimpleBaseBindingAdapter<MemberAccountDataObtain, ItemCanCarryBinding>(
                 requireContext(), R.layout.item_can_carry
