@@ -56,6 +56,7 @@ class MemberAccountRefundRecordFragment :
                 // An empty or failed later page keeps the rows already shown and does not switch
                 // to the empty state.
                 if (page!=1){
+                    page--
                     return@observe
                 }
                 onRefreshEmpty2("暂无退款记录", 0)
