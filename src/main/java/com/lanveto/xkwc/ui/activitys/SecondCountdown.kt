@@ -10,9 +10,9 @@ suspend fun runSecondCountdown(data: ProductAppData, typeBinding: FragmentProduc
     var cd = data.expire_time.toInt()
 
 
-    // Stops once 00 seconds is drawn; a start of zero or below still draws one negative frame.
+    // Stops once 00 seconds is drawn; a start of zero or below draws zeros once.
     do {
-        cd--
+        cd = maxOf(cd - 1, 0)
         val day = cd / (60 * 60 * 24)
         val hour = cd / (60 * 60) % 24
         val minutesInt = cd % 3600
