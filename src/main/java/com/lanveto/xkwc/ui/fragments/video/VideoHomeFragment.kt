@@ -60,9 +60,9 @@ class VideoHomeFragment : BaseFragment<FragmentVideoHomeBinding>() {
             }
         }
 
-        // Unlike the events above, this is not bound to this fragment's lifecycle, so it still
-        // fires after the fragment stops.
-        LiveEventBus.get<Any>("video_pause").observeForever {
+        // Bound to this fragment's lifecycle like the events above, so it is removed at destroy;
+        // it still fires after the fragment stops.
+        LiveEventBus.get<Any>("video_pause").observe(this) {
             pausePlayVideo()
             pauseFollowPlayVideo()
         }
