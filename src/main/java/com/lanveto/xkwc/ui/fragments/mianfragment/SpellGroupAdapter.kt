@@ -2,6 +2,7 @@ package com.lanveto.xkwc.ui.fragments.mianfragment
 
 import android.content.Context
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.lanveto.xkwc.R
 import com.lanveto.xkwc.formatHms
@@ -73,7 +74,9 @@ class SpellGroupAdapter(
         }else{
             "火热进行中:"
         }
-        // Runs on the main dispatcher because every tick writes to a view.
+        // Runs on the main dispatcher because every tick writes to a view, and stops once the
+        // fragment's view is destroyed.
+        val viewLifecycle = fragment.viewLifecycleOwner.lifecycle
         CoroutineScope(Dispatchers.Main).launch {
             do {
                 // Post-decrement shows the current value first. Starting at 3, the text reads 3,
@@ -81,7 +84,7 @@ class SpellGroupAdapter(
                 // shown once.
                 bind.tvGoActive.text = formatHms(tContador--)
                 delay(1000L)
-            } while (tContador > 0)
+            } while (tContador > 0 && viewLifecycle.currentState != Lifecycle.State.DESTROYED)
         }
         bind.rootLayout.setOnClickListener {
             if (requireLogin(fragment.requireActivity())) {
