@@ -18,6 +18,7 @@ import com.lanveto.xkwc.viewmodel.VerifiedModel
 class OtherVerifiedActivity : BaseActivity<ActivityOtherVerifiedBinding>() {
     private val arrayList = mutableListOf<IdentityType>()
     private lateinit var verifiedModel: VerifiedModel
+    private var countdown: Countdown? = null
     override fun setLayoutId(): Int {
         return R.layout.activity_other_verified
     }
@@ -100,7 +101,7 @@ class OtherVerifiedActivity : BaseActivity<ActivityOtherVerifiedBinding>() {
             // send-code view.
             if (it.code == 0) {
                 //开始倒计时
-                Countdown(
+                countdown = Countdown(
                     binding.tvSendCode,
                     millisInFuture = 60000L,
                     countDownInterval = 1000L,
@@ -112,6 +113,11 @@ class OtherVerifiedActivity : BaseActivity<ActivityOtherVerifiedBinding>() {
     override fun init() {
         verifiedModel = ViewModelProvider(this)[VerifiedModel::class.java]
         verifiedModel.loadCertification(BaseMap())
+    }
+
+    override fun onDestroy() {
+        countdown?.cancel()
+        super.onDestroy()
     }
 
     companion object {
