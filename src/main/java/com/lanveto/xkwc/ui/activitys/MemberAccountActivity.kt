@@ -52,6 +52,7 @@ class MemberAccountActivity : BaseActivity<ActivityMemberAccountBinding>() {
 
     private var memberAccountRefundDialog: AlertDialog? = null
     private var tvSendCode: TextView? = null
+    private var countdown: Countdown? = null
     /**
      * Drops the previous dialog's references so a send-code result can only start a countdown on
      * this dialog's button.
@@ -232,6 +233,11 @@ class MemberAccountActivity : BaseActivity<ActivityMemberAccountBinding>() {
         memberAccountModel.loadMemberAccount(BaseMap())
     }
 
+    override fun onDestroy() {
+        countdown?.cancel()
+        super.onDestroy()
+    }
+
     override fun event() {
 
         binding.tvPrepaidPhoneRecords.setOnClickListener {
@@ -371,7 +377,8 @@ class MemberAccountActivity : BaseActivity<ActivityMemberAccountBinding>() {
                 // The countdown runs on the send button of the latest refund dialog for 60 s,
                 // ticking once a second.
                 tvSendCode?.let { textView ->
-                    Countdown(textView, 60_000, 1_000)
+                    countdown?.cancel()
+                    countdown = Countdown(textView, 60_000, 1_000)
                 }
             } else showToast(this, it.message)
         }
