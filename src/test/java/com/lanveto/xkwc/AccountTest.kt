@@ -200,6 +200,22 @@ class AccountTest : AccountScreens() {
     }
 
     @Test
+    fun resetsAForgottenPasswordWithTheCodeTypedBeforeThePhone() {
+        val mobile = "13700000013"
+        server.store().user(mobile) ?: server.store().addUser(mobile)
+        val forgot = open(ForgotPasswordActivity::class.java, Intent())
+        forgot.binding.etPhoneCode.setText(mobile)
+        forgot.binding.tvSendCode.performClick()
+        waitUntil("the code") { server.store().lastCode(mobile) != null }
+        forgot.binding.etPhoneCode.setText("")
+        forgot.binding.etVerificationCode.setText(server.store().lastCode(mobile))
+        forgot.binding.etPhoneCode.setText(mobile)
+        assertTrue(forgot.binding.btnNext.isEnabled)
+        forgot.binding.btnNext.performClick()
+        assertEquals(UpdatePassWordActivity::class.java.name, next(forgot).component!!.className)
+    }
+
+    @Test
     fun refusesAWrongCodeAndAnEmptyOne() {
         val mobile = "13700000004"
         server.store().user(mobile) ?: server.store().addUser(mobile)
