@@ -55,6 +55,7 @@ class CancelOrderActivity : BaseActivity<ActivityCancelOrderBinding>() {
         cancelOrderModel.cancelTypeData.observe(this){
             if (it.code==0){
                 // Only a zero code adds reasons; any other code leaves the list as it was.
+                list.clear()
                 list.addAll(it.data)
             }
         }
