@@ -88,16 +88,14 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
 
     // 按系统版本请求相册读取权限，已授权则直接选图
     private fun requestImagePermission() {
-        // On API 34 the picker opens directly only if READ_MEDIA_IMAGES and
-        // READ_MEDIA_VISUAL_USER_SELECTED are both already granted. If any requested permission is
+        // On API 34 the picker opens directly if READ_MEDIA_IMAGES or
+        // READ_MEDIA_VISUAL_USER_SELECTED (partial access) is already granted. If both are
         // denied, nothing happens and no picker opens.
         when {
             // Android 14+
             Build.VERSION.SDK_INT >= 34 -> {
-                if (PermissionUtils.isGranted(
-                        "android.permission.READ_MEDIA_IMAGES",
-                        "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"
-                    )) {
+                if (PermissionUtils.isGranted("android.permission.READ_MEDIA_IMAGES") ||
+                    PermissionUtils.isGranted("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) {
                     selectPic()
                     return
                 } else {
@@ -105,8 +103,8 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                         .permission("android.permission.READ_MEDIA_IMAGES")
                         .permission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
                         .interceptor(PermissionInterceptor("当您使用APP时，会在保存图片、长按保存、意见反馈、设置头像时申请存储(相册)权限。不授权上述权限，不影响APP其他功能使用"))
-                        .request(OnPermissionCallback { _, allGranted ->
-                            if (!allGranted) return@OnPermissionCallback
+                        .request(OnPermissionCallback { permissions, allGranted ->
+                            if (!allGranted && !permissions.contains("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) return@OnPermissionCallback
                             selectPic()
                         })
                 }
