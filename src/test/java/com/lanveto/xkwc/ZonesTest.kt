@@ -78,6 +78,28 @@ class ZonesTest : AppTest() {
     }
 
     @Test
+    fun theSunZoneSearchesTheAreaOnShow() {
+        logIn("13800000302")
+        val shop = shopOf("太阳品牌馆", SunBrandZoneShopActivity::class.java)
+        waitUntil("the first area") { names(page(shop, R.id.goodsPager)) == listOf("明前龙井 250g") }
+        shop.findViewById<ViewPager2>(R.id.goodsPager).currentItem = 1
+        waitUntil("the shop area") { names(page(shop, R.id.goodsPager)) == listOf("坚果礼盒", "不粘炒锅 32cm") }
+        shop.findViewById<View>(R.id.slSearch).performClick()
+        assertEquals(3, shadowOf(shop).nextStartedActivity.getIntExtra("common_type", 0))
+    }
+
+    @Test
+    fun theHaoTaiZoneSearchesTheAreaOnShow() {
+        logIn("13800000303")
+        val zone = shopOf("好太专区", HaoTaiZoneActivity::class.java)
+        waitUntil("the first area") { names(page(zone, R.id.vpGoods)) == listOf("不粘炒锅 32cm") }
+        zone.findViewById<ViewPager2>(R.id.vpGoods).currentItem = 2
+        waitUntil("the shop area") { names(page(zone, R.id.vpGoods)) == listOf("不粘炒锅 32cm", "纯棉四件套") }
+        zone.findViewById<View>(R.id.slSearch).performClick()
+        assertEquals(3, shadowOf(zone).nextStartedActivity.getIntExtra("common_type", 0))
+    }
+
+    @Test
     fun aSpecialAreaListsItsGoods() {
         // As the home page's zone entries open it (jump type 6).
         val area = open(SpecialAreaActivity::class.java, Intent(app, SpecialAreaActivity::class.java).putExtra("partion_id", "63"))
