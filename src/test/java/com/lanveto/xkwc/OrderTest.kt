@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Store
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.request.Api
@@ -629,6 +630,34 @@ class OrderTest : AppTest() {
         again.binding.tvComment.performClick()
         waitFor("the refusal") { toast() == "该商品已评价" }
         assertEquals(listOf("好吃"), order.comments.map { it["comment"].asString })
+    }
+
+    @Test
+    fun anEvaluationWhoseGoodsDidNotLoadIsNotLeftLoading() {
+        val user = buyer("13700001229")
+        val order = place(user, paid = true, parcels = arrayOf("SF1001"))
+        val comment = open(CommentActivity::class.java, Intent(app, CommentActivity::class.java).putExtra("item_id", order.items[0]["order_item_id"].asString))
+        waitFor("the refusal") { toast() == "确认收货后才能评价" }
+        comment.binding.etComment.setText("好吃")
+        comment.binding.tvComment.performClick()
+        assertEquals("参数错误", toast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun aFailedPickLeavesTheEvaluationOpen() {
+        val user = buyer("13700001228")
+        val order = place(user, paid = true, parcels = arrayOf("SF1001")).also { it.received = true }
+        val comment = open(CommentActivity::class.java, Intent(app, CommentActivity::class.java).putExtra("item_id", order.items[0]["order_item_id"].asString))
+        waitFor("the goods") { "坚果礼盒" in texts(comment) }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
+        row(comment.binding.rvCommentImage, 0).findViewById<View>(R.id.imgEvaluation).performClick()
+        val pick = shadowOf(comment).nextStartedActivityForResult
+        shadowOf(comment).receiveResult(pick.intent, ImagePicker.RESULT_ERROR, Intent().putExtra(ImagePicker.EXTRA_ERROR, "Unknown Error!"))
+        assertEquals("您未选择图片", toast())
+        comment.binding.etComment.setText("好吃")
+        comment.binding.tvComment.performClick()
+        waitFor("the evaluation") { toast() == "评价成功" }
     }
 
     @Test
