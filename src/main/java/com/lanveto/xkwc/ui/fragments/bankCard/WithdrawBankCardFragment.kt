@@ -101,7 +101,10 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
                                         layoutParams.topMargin = ConvertUtils.dp2px(8f)
                                         layoutParams.leftMargin = ConvertUtils.dp2px(16f)
                                         layoutParams.rightMargin = ConvertUtils.dp2px(16f)
+                                        if (bind.clRoot.tag == null) bind.clRoot.tag = bind.clRoot.layoutParams
                                         bind.clRoot.layoutParams = layoutParams
+                                    } else {
+                                        (bind.clRoot.tag as? FrameLayout.LayoutParams)?.let { bind.clRoot.layoutParams = it }
                                     }
                                 }
                             }.apply {
