@@ -68,6 +68,8 @@ class AfterSalesServiceFragment : BaseFragment<FragmentAfterSalesServiceBinding>
 
                 if(!item.icon.isNullOrEmpty()){
                     loadFragmentImage(this@AfterSalesServiceFragment,item.icon,bind.imgStatus)
+                }else{
+                    bind.imgStatus.setImageDrawable(null)
                 }
 
                 if(!item.icon_msg.isNullOrEmpty()){
