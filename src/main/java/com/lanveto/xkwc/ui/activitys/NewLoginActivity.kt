@@ -80,6 +80,7 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
     private lateinit var wxApi: IWXAPI
 
     private var inviteCode: String? = ""
+    private var phoneNum = ""
     override fun init() {
         wxApi =
             WXAPIFactory.createWXAPI(
@@ -205,6 +206,7 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
                 showToast(this, "手机号码不正确")
                 return@onSingleClick
             }
+            phoneNum = phone
             if (isAgreeToTheAgreement) {
                 // The progress dialog opened here is closed in the sendSignUpCapture observer.
                 showDialog(true)
@@ -317,11 +319,10 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
         loginModel.sendSignUpCapture.observe(this) {
             dismissDialog()
             if (it.code == 0 && it.data != null) {
-                // The phone number is read again from the input, trimmed, rather than from the
-                // value validated at click time.
+                // The phone number is the one the code was sent to, not the input's text now.
                 LoginVerifyCodeActivity.myIntent(
                     this,
-                    binding.accountInput.text.toString().trim(),
+                    phoneNum,
                     it.data!!.logon_status,
                     null,
                     inviteCode,
