@@ -10,6 +10,7 @@ import com.lanveto.xkwc.ui.activitys.LoginByPwdActivity
 import com.lanveto.xkwc.ui.activitys.LoginVerifyCodeActivity
 import com.lanveto.xkwc.ui.activitys.MainActivity
 import com.lanveto.xkwc.ui.activitys.NewLoginActivity
+import com.lanveto.xkwc.ui.activitys.NewWechatBindActivity
 import com.lanveto.xkwc.ui.activitys.PersonalInformationActivity
 import com.lanveto.xkwc.ui.activitys.SetupPasswordActivity
 import com.lanveto.xkwc.ui.activitys.UpdatePassWordActivity
@@ -18,6 +19,8 @@ import com.lanveto.xkwc.ui.activitys.UpdatePhoneNumberActivity
 import com.lanveto.xkwc.ui.activitys.UpdatePhoneNumberTwoActivity
 import com.lanveto.xkwc.ui.fragments.mianfragment.MyFragment
 import com.lanveto.xkwc.utils.SpMMKV
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -175,6 +178,19 @@ class AccountTest : AccountScreens() {
         dialogClick(R.id.tvOk)
         waitUntil("the sign-up") { verify.isFinishing }
         assertEquals(inviter.inviteCode, server.store().user(mobile).superior)
+    }
+
+    @Test
+    fun bindsWechatWithTheNumberTheCodeWentTo() {
+        val mobile = "13700002801"
+        val bind = open(NewWechatBindActivity::class.java, Intent().putExtra("inviteCode", ""))
+        bind.binding.etAccount.setText(mobile)
+        bind.binding.btnBindLogin.performClick()
+        LiveEventBus.get("wx_login", SendAuth.Resp::class.java).post(SendAuth.Resp().apply { state = "login"; code = "wx-code" })
+        // The number is changed while the code request is on its way.
+        bind.binding.etAccount.setText("13700002802")
+        assertEquals(mobile, next(bind).getStringExtra("phone"))
+        assertTrue(server.store().lastCode(mobile) != null)
     }
 
     @Test
