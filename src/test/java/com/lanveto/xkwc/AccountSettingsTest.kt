@@ -16,9 +16,11 @@ import com.lanveto.xkwc.ui.activitys.MyQrcodeActivity
 import com.lanveto.xkwc.ui.activitys.MyRefereesActivity
 import com.lanveto.xkwc.ui.activitys.NewLoginActivity
 import com.lanveto.xkwc.ui.activitys.OtherVerifiedActivity
+import com.lanveto.xkwc.ui.activitys.PersonalInformationActivity
 import com.lanveto.xkwc.ui.activitys.TheCancellationActivity
 import com.lanveto.xkwc.ui.activitys.TheCancellationSuccessActivity
 import com.lanveto.xkwc.ui.activitys.TheUserCancelActivity
+import com.lanveto.xkwc.ui.activitys.UpdatePassWordTwoActivity
 import com.lanveto.xkwc.ui.activitys.UpdatePersonalActivity
 import com.lanveto.xkwc.ui.activitys.VerifiedActivity
 import com.lanveto.xkwc.utils.SpMMKV
@@ -32,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
+import java.util.concurrent.CountDownLatch
 import org.robolectric.annotation.Config
 
 /** Personal information, more functions and log-out, real name, QR code, referees, account messages, cancellation, WeChat. */
@@ -72,6 +75,31 @@ class AccountSettingsTest : AccountScreens() {
         waitUntil("the bound card") { "查看已绑定的银行卡" in texts(info) }
         click(info.binding.root, "查看已绑定的银行卡")
         assertEquals(MyBankCardListActivity::class.java.name, next(info).component!!.className)
+    }
+
+    @Test
+    fun tapsChangePasswordBeforeTheProfileArrives() {
+        val mobile = "13700002804"
+        server.store().user(mobile) ?: server.store().addUser(mobile)
+        val (main, my) = myTab(mobile)
+        // The profile answers only after the tap, as on a slow network.
+        val profile = server.handler("user/profile")
+        val answer = CountDownLatch(1)
+        server.route("user/profile") { answer.await(); profile.handle(it) }
+        val info: PersonalInformationActivity
+        try {
+            clickId(my, R.id.imgAvatar)
+            info = open(PersonalInformationActivity::class.java, next(main))
+            click(info.binding.root, "修改密码")
+        } finally {
+            answer.countDown()
+            server.route("user/profile", profile)
+        }
+        waitUntil("the profile") { mobile in texts(info) }
+        click(info.binding.root, "修改密码")
+        val change = next(info)
+        assertEquals(UpdatePassWordTwoActivity::class.java.name, change.component!!.className)
+        assertEquals(mobile, change.getStringExtra("phone"))
     }
 
     @Test
@@ -181,6 +209,22 @@ class AccountSettingsTest : AccountScreens() {
         val qr = open(MyQrcodeActivity::class.java, next(main))
         waitUntil("the invite code") { "推荐码：${user.inviteCode}" in texts(qr) }
         assertTrue("用户0026" in texts(qr))
+    }
+
+    @Test
+    fun tellsNoQrCodeWasSavedWhereTheAlbumTakesNone() {
+        val mobile = "13700002805"
+        val user = server.store().user(mobile) ?: server.store().addUser(mobile)
+        logIn(mobile)
+        // No media store here, so the album takes no picture.
+        val qr = open(MyQrcodeActivity::class.java, Intent())
+        waitUntil("the QR code") { "推荐码：${user.inviteCode}" in texts(qr) }
+        qr.binding.viewQrcodeBg.performLongClick()
+        assertEquals("保存失败", toast())
+        val referees = open(MyRefereesActivity::class.java, Intent())
+        waitUntil("the referees' QR code") { "推荐码：${user.inviteCode}" in texts(referees) }
+        referees.binding.viewQrcodeBg.performLongClick()
+        assertFalse(dialogTexts().toString(), "已保存至相册" in dialogTexts())
     }
 
     @Test
