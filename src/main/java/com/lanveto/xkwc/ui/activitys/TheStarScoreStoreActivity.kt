@@ -286,6 +286,7 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
         // This feed serves types 1 and 3. Type 2 results arrive through bindCardPrefer.
         specialAreaModel.specialArea.observe(this) {
             binding.sfStarScoreGoods.finishLoadMore()
+            binding.sfStarScoreGoods.finishRefresh()
             val data = it?.data
             // A failed response or missing data shows the empty state on any page, not only the
             // first.
@@ -348,6 +349,7 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
             }
         }
         specialAreaModel.bindCardPrefer.observe(this) {
+            binding.sfStarScoreGoods.finishRefresh()
             val data = it?.data
             // Unlike the special-area observer, a failed or missing response here leaves the
             // screen unchanged.
