@@ -28,6 +28,7 @@ import com.lanveto.xkwc.ui.popup.PanicBuyingUpperLimitPop
 import com.lanveto.xkwc.ui.popup.PanicBuyingUpperLimitTwoPop
 import com.lanveto.xkwc.ui.popup.PanicBuyingWinALotteryPop
 import com.lanveto.xkwc.utils.SpMMKV
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -281,5 +282,35 @@ class FlashSaleTest : AppTest() {
         frozen.findViewById<View>(R.id.tvSubmitOrder).performClick()
         waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "参与权限已冻结" }
         assertEquals(2, server.store().flashJoins.values.count { it.order.userId == user.id })
+    }
+
+    @Test
+    fun aRefreshedAreaBuysTheGoodNowInTheTappedRow() {
+        buyer("13600000871")
+        val activity = openArea("5")
+        waitUntil("the goods") { "明前龙井 250g" in texts(activity) }
+        item(activity.window.decorView, "明前龙井 250g").findViewById<View>(R.id.tvGo).performClick()
+        latestPop()!!.dismiss()
+        // The area's goods come back in another order: the first row now holds another good.
+        val goods = server.store().seed.getAsJsonObject("flashsale").getAsJsonArray("areas")
+            .map { it.asJsonObject }.single { it.get("partion_id").asString == "5" }.getAsJsonArray("spu_ids")
+        val was = goods.deepCopy()
+        goods.add(goods.remove(0))
+        try {
+            activity.findViewById<SmartRefreshLayout>(R.id.sfPanicBuyingDetail).autoRefresh()
+            val rows = activity.findViewById<RecyclerView>(R.id.rvPanicBuyingDetail)
+            waitUntil("the refreshed goods") {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); "坚果礼盒" in texts(rows.getChildAt(0))
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            rows.getChildAt(0).findViewById<View>(R.id.tvGo).performClick()
+            val pop = latestPop() as PanicBuyingGoodsTypeSelectPop
+            assertTrue(texts(pop.contentView).toString(), "坚果礼盒" in texts(pop.contentView))
+            pop.contentView.findViewById<View>(R.id.tvOK).performClick()
+            assertEquals("10021", next(activity).getStringExtra("sku_id"))
+        } finally {
+            while (goods.size() > 0) goods.remove(0)
+            goods.addAll(was)
+        }
     }
 }
