@@ -23,6 +23,7 @@ import com.lanveto.xkwc.ui.activitys.XKChooseThirdActivity
 import com.lanveto.xkwc.ui.activitys.XKChooseTwoActivity
 import com.lanveto.xkwc.utils.SpMMKV
 import com.lanveto.xkwc.webview.AgreementWebActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -99,6 +100,28 @@ class CatalogueTest : AppTest() {
         clickCategory(two, "绿茶")
         val third = open(XKChooseThirdActivity::class.java, next(two))
         waitUntil("the third level's goods") { names(third) == listOf("明前龙井 250g") }
+    }
+
+    @Test
+    fun pagesThroughAThirdLevelsGoods() {
+        // 40 more goods in 绿茶 and the zone: three pages of 20, 20 and 1.
+        val products = server.store().seedList("products")
+        val zone = server.store().seedFind("partions", "partion_id", "63")!!.getAsJsonArray("spu_ids")
+        val added = (1..40).map { i -> products[0].asJsonObject.deepCopy().apply { addProperty("spu_id", "${1100 + i}") } }
+        added.forEach { products.add(it); zone.add(it.get("spu_id")) }
+        try {
+            val third = open(XKChooseThirdActivity::class.java, Intent(app, XKChooseThirdActivity::class.java).putExtra("twoCateId", 11).putExtra("partion_id", "63"))
+            val list = third.findViewById<RecyclerView>(R.id.rvCatesGoods)
+            val refresh = third.findViewById<SmartRefreshLayout>(R.id.sfCatesGoods)
+            waitUntil("the first page") { list.adapter!!.itemCount == 20 }
+            refresh.autoLoadMore()
+            waitUntil("the second page") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.adapter!!.itemCount == 40 }
+            waitUntil("the third page") {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); refresh.autoLoadMore(); list.adapter!!.itemCount == 41
+            }
+        } finally {
+            added.forEach { products.remove(it); zone.remove(it.get("spu_id")) }
+        }
     }
 
     private fun clickCategory(activity: Activity, name: String) {
