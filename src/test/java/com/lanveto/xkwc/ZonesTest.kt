@@ -17,10 +17,15 @@ import com.lanveto.xkwc.ui.activitys.SpellGroupDetailsActivity
 import com.lanveto.xkwc.ui.activitys.SpellGroupZoneActivity
 import com.lanveto.xkwc.ui.activitys.SunBrandZoneShopActivity
 import com.lanveto.xkwc.ui.activitys.YanKingBrandZoneShopActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The zones: the brand zone's shops and each kind of shop's goods, against the backend stand-in. */
 @Config(qualifiers = "w360dp-h760dp")
@@ -67,6 +72,26 @@ class ZonesTest : AppTest() {
         waitUntil("the brands") { texts(brands) == listOf("全部", "云山茶园", "好太太家居") }
         brands.getChildAt(2).performClick()
         waitUntil("the brand's goods") { names(page(shop, R.id.goodsPager)) == listOf("不粘炒锅 32cm") }
+    }
+
+    @Test
+    fun theYanKingZoneKeepsTheBrandWhenRefreshed() {
+        val shop = shopOf("炎帝品牌馆", YanKingBrandZoneShopActivity::class.java)
+        waitUntil("the first-purchase area") { names(page(shop, R.id.goodsPager)) == listOf("明前龙井 250g", "不粘炒锅 32cm") }
+        val brands = shop.findViewById<RecyclerView>(R.id.catesList)
+        waitUntil("the brands") { texts(brands) == listOf("全部", "云山茶园", "好太太家居") }
+        brands.getChildAt(2).performClick()
+        waitUntil("the brand's goods") { names(page(shop, R.id.goodsPager)) == listOf("不粘炒锅 32cm") }
+        val refresh = page(shop, R.id.goodsPager).findViewById<SmartRefreshLayout>(R.id.sfBrondZoneGoods)
+        var refreshed = false
+        refresh.setOnMultiListener(object : SimpleMultiListener() {
+            override fun onStateChanged(layout: RefreshLayout, old: RefreshState, new: RefreshState) {
+                if (new == RefreshState.Refreshing) refreshed = true
+            }
+        })
+        refresh.autoRefresh()
+        waitUntil("the refresh") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); refreshed && refresh.state == RefreshState.None }
+        assertEquals(listOf("不粘炒锅 32cm"), names(page(shop, R.id.goodsPager)))
     }
 
     @Test
