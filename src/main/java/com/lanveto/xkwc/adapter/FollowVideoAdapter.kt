@@ -41,7 +41,7 @@ class FollowVideoAdapter(private var listener: FollowVideoDetailListener? = null
     private val followStatusPayload: String = "refresh_author_follow_status"
     fun appendVideos(data: MutableList<VideoData>) {
         videos.addAll(data)
-        notifyItemRangeChanged(itemCount, data.size)
+        notifyItemRangeInserted(videos.size - data.size, data.size)
     }
 
     fun getListener(): FollowVideoDetailListener? {
@@ -65,7 +65,7 @@ class FollowVideoAdapter(private var listener: FollowVideoDetailListener? = null
     fun setVideos(data: MutableList<VideoData>) {
         videos.clear()
         videos.addAll(data)
-        this.notifyItemRangeChanged(0, videos.size)
+        this.notifyDataSetChanged()
     }
 
     inner class VideoHolder(private val binding: ItemVideoLayoutBinding) :
