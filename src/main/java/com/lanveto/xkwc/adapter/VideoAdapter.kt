@@ -33,7 +33,7 @@ class VideoAdapter(
     fun setData(data: List<VideoData>) {
         mVideoList.clear()
         mVideoList.addAll(data)
-        notifyItemRangeChanged(0, mVideoList.size)
+        notifyDataSetChanged()
     }
 
     /**
@@ -43,7 +43,7 @@ class VideoAdapter(
      */
     fun appendData(data: List<VideoData>) {
         mVideoList.addAll(data)
-        notifyItemRangeChanged(itemCount, data.size)
+        notifyItemRangeInserted(mVideoList.size - data.size, data.size)
     }
 
     override fun onBindViewHolder(holder: VideoHolder, position: Int) {
