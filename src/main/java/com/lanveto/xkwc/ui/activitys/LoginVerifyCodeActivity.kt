@@ -377,8 +377,7 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
                 val countString = "重新发送  (${millisUntilFinished / 1000})"
                 val spannableString = SpannableStringBuilder(countString)
 
-                // The span starts right after "重新发送" and ends 4 characters before the end. For
-                // "重新发送  (59)" (10 chars), it covers indices 4 to 6.
+                // The span covers everything after "重新发送": the two spaces and the seconds.
                 spannableString.setSpan(
                     TextAppearanceSpan(
                         null,
@@ -388,7 +387,7 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
                         null
                     ),
                     "重新发送".length,
-                    spannableString.length - "重新发送".length,
+                    spannableString.length,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
 

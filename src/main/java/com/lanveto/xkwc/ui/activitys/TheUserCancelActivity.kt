@@ -114,9 +114,8 @@ class TheUserCancelActivity : BaseActivity<ActivityTheUserCancelBinding>() {
 		countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
 			override fun onTick(millisUntilFinished: Long) {
 				binding.tvReSend.text = SpannableStringBuilder("重新发送  (${millisUntilFinished / 1000})").apply {
-					// "重新发送  (59)" has length 10, so the span covers indices 4 to 6, the two
-					// spaces. At one digit the length is 9 and it covers only the first space.
-					setSpan(TextAppearanceSpan(null, 0, ConvertUtils.dp2px(8f), ColorStateList.valueOf(ContextCompat.getColor(this@TheUserCancelActivity,R.color.maintain_title_color)), null), 4, this.length - 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+					// The span covers everything after "重新发送": the two spaces and the seconds.
+					setSpan(TextAppearanceSpan(null, 0, ConvertUtils.dp2px(8f), ColorStateList.valueOf(ContextCompat.getColor(this@TheUserCancelActivity,R.color.maintain_title_color)), null), 4, this.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 				}
 				binding.tvReSend.isEnabled = false
 			}

@@ -60,9 +60,8 @@ class UpdatePassWordTwoActivity : BaseActivity<ActivityUpdatePassWordTwoBinding>
                         null, Typeface.NORMAL, ConvertUtils.sp2px(8f),
                         ColorStateList.valueOf(ContextCompat.getColor(this@UpdatePassWordTwoActivity, R.color.maintain_title_color)), null
                     )
-                    // With 59 s left the label "重新发送  (59)" is 10 chars, so the 8sp grey span
-                    // covers indexes 4–5, the two spaces. With 9 s left it covers only index 4.
-                    spanString.setSpan(span, 4, spanString.length - 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                    // The 8sp grey span covers everything after "重新发送": the spaces and the seconds.
+                    spanString.setSpan(span, 4, spanString.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
                     it.text = spanString
                     it.isEnabled = false
                     it.setTextColor(ContextCompat.getColor(this@UpdatePassWordTwoActivity, R.color.text_color_gray2))
