@@ -778,6 +778,8 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
      */
     private var loginPwd_pwdIsVisible = true
 
+    private var pwdPhoneWatcher: TextWatcher? = null
+
     // 登录输入密码页面
     fun initLoginByPwdView(phoneNum: String) {
         loginPwd_pwdIsVisible = true
@@ -824,7 +826,8 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
             itemLoginByPwdBinding.ivLookPwd.setImageResource(resImg)
         }
 
-        itemLoginByPwdBinding.etPhoneNum.addTextChangedListener(object : TextWatcher {
+        pwdPhoneWatcher?.let { itemLoginByPwdBinding.etPhoneNum.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 var backGround = 0
                 s?.let {
@@ -868,7 +871,9 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-        })
+        }
+        pwdPhoneWatcher = watcher
+        itemLoginByPwdBinding.etPhoneNum.addTextChangedListener(watcher)
         itemLoginByPwdBinding.etPassword.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 itemLoginByPwdBinding.ivLookPwd.visibility =
