@@ -161,19 +161,16 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
 
     //请求图片权限
     private fun requestImagePermission(activity: Activity) {
-        // On API 34+ both READ_MEDIA_IMAGES and READ_MEDIA_VISUAL_USER_SELECTED must be granted;
-        // API 33 needs only READ_MEDIA_IMAGES; lower levels use READ_EXTERNAL_STORAGE.
+        // On API 34+ READ_MEDIA_IMAGES or partial (user selected) access READ_MEDIA_VISUAL_USER_SELECTED
+        // is enough; API 33 needs only READ_MEDIA_IMAGES; lower levels use READ_EXTERNAL_STORAGE.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            if (PermissionUtils.isGranted(
-                    "android.permission.READ_MEDIA_IMAGES",
-                    "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"
-                )
+            if (PermissionUtils.isGranted("android.permission.READ_MEDIA_IMAGES") ||
+                PermissionUtils.isGranted("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
             ) {
                 selectPic()
 
             } else {
-                // The picker opens only when every requested permission is granted; a partial
-                // grant does nothing.
+                // The picker opens when every requested permission is granted or partial access is.
                 XXPermissions.with(activity)
                     .permission("android.permission.READ_MEDIA_IMAGES")
                     .permission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
@@ -183,7 +180,7 @@ class CommentActivity : BaseActivity<ActivityCommentBinding>() {
                         )
                     )
                     .request { permissions, all ->
-                        if (!all) return@request
+                        if (!all && !permissions.contains("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) return@request
                         selectPic()
                     }
             }
