@@ -669,15 +669,15 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
             tmpSdkInt >= 34 -> {
                 //选择照片和视频的权限(限选模式下)
                 val tmpHasSelectImageAndVideo =
-                    PermissionUtils.isGranted(Permission.READ_MEDIA_IMAGES, Permission.READ_MEDIA_VISUAL_USER_SELECTED)
+                    PermissionUtils.isGranted(Permission.READ_MEDIA_IMAGES) || PermissionUtils.isGranted(Permission.READ_MEDIA_VISUAL_USER_SELECTED)
                 if (tmpHasSelectImageAndVideo) {
                     toSelectPic(willAction)
                     // 已经获得权限
                 } else {
                     XXPermissions.with(this).permission(Permission.READ_MEDIA_IMAGES).permission(Permission.READ_MEDIA_VISUAL_USER_SELECTED)
                         .interceptor(PermissionInterceptor("当您使用APP时，会在保存图片、长按保存、意见反馈、设置头像时申请存储(相册)权限。不授权上述权限，不影响APP其他功能使用"))
-                        .request { _, allGranted ->
-                            if (allGranted) {
+                        .request { permissions, allGranted ->
+                            if (allGranted || permissions.contains(Permission.READ_MEDIA_VISUAL_USER_SELECTED)) {
                                 toSelectPic(willAction)
                             }
                         }

@@ -206,16 +206,15 @@ class ScanActivity : CaptureActivity() {
     /**
      * Chooses permissions by API level. 34 and up asks for READ_MEDIA_IMAGES plus
      * READ_MEDIA_VISUAL_USER_SELECTED, 33 asks only for READ_MEDIA_IMAGES, and below 33 asks for
-     * READ_EXTERNAL_STORAGE. If already granted, the picker opens at once; a denial does nothing.
+     * READ_EXTERNAL_STORAGE; on 34 partial access is enough. If already granted, the picker opens at
+     * once; a denial does nothing.
      */
     private fun requestImagePermission(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 
             ToastUtils.showShort("大于等于34")
-            if (PermissionUtils.isGranted(
-                    Manifest.permission.READ_MEDIA_IMAGES,
-                    Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
-                )
+            if (PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_IMAGES) ||
+                PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
             ) {
                 toSelectPic()
                 return
@@ -225,7 +224,7 @@ class ScanActivity : CaptureActivity() {
                 .permission(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
                 .interceptor(PermissionInterceptor("当您使用APP时，会在保存图片、长按保存、意见反馈、设置头像时申请存储(相册)权限。不授权上述权限，不影响APP其他功能使用"))
                 .request(OnPermissionCallback { permissions, allGranted ->
-                    if (allGranted) {
+                    if (allGranted || permissions.contains(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)) {
                         toSelectPic()
                     }
                 })
