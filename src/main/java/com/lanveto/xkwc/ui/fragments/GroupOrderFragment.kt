@@ -409,6 +409,8 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
                                         item.icon,
                                         bind.imgStatusIcon
                                     )
+                                } else {
+                                    bind.imgStatusIcon.setImageDrawable(null)
                                 }
                                 // The status row is hidden when icon_msg is null or empty.
                                 if (item.icon_msg == null || item.icon_msg.isEmpty()) {
