@@ -265,10 +265,11 @@ class PanicBuyingDetailsActivity : BaseActivity<ActivityPanicBuyingDetailsBindin
 
                 binding.sfPanicBuyingDetail.apply {
                     // A page shorter than the requested page_size of 10 is taken as the last one
-                    // and calls y(). A full page calls t().
+                    // and calls y(). A full page ends the refresh and calls t().
                     if (it.data.spus.size < 10) {
                         finishLoadMoreWithNoMoreData()
                     } else {
+                        finishRefresh()
                         finishLoadMore()
                     }
                 }
