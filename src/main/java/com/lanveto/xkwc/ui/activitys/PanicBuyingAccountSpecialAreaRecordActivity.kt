@@ -172,6 +172,7 @@ class PanicBuyingAccountSpecialAreaRecordActivity :
         pvOptions = TimePickerBuilder(this) { date, v ->
             myDate = TimeUtils.millis2String(date.time, "yyyy/MM/dd")
             page = 1
+            binding.sfPanicBuyingAccount.setNoMoreData(false)
             showLoading()
             binding.tvDate.text = myDate
             getData()
