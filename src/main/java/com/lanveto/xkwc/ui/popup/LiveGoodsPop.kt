@@ -64,7 +64,7 @@ class LiveGoodsPop(
                     // has no line. This relies on the adapter holding this same list, set below.
                     bind.viewLine.isVisible = holder.adapterPosition!=this@LiveGoodsPop.list.size-1
                     bind.tvOriginalPrice.text = item.getPrice()
-                    bind.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    bind.tvOriginalPrice.paint.flags = bind.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     bind.tvGoodsName.text = item.getSpu_name()
                     bind.tvDeduction.text = "可抵扣￥${item.getStar_value()}"
                     bind.tvPrice.text = item.getFinal_price()
