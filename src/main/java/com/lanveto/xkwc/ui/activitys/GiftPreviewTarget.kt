@@ -46,4 +46,9 @@ class GiftPreviewTarget(
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {}
+
+    // Without a gift image the confirm text still opens, with a blank slot for the image.
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        onResourceReady(Bitmap.createBitmap(70, 70, Bitmap.Config.ARGB_8888), null)
+    }
 }
