@@ -13,7 +13,7 @@ import com.lanveto.xkwc.ui.fragments.video.VideoPlayFragment
  * The page count comes from keyList.size, but init fills slots 0 to 2, so keyList must hold at
  * least three entries.
  */
-class LiveViewPagerAdapter(fragmentActivity: FragmentActivity,keyList:List<Int>) :FragmentStateAdapter(fragmentActivity) {
+class LiveViewPagerAdapter(private val fragmentActivity: FragmentActivity,keyList:List<Int>) :FragmentStateAdapter(fragmentActivity) {
     private val fragments: Array<Fragment?> = arrayOfNulls(keyList.size)
 
     init {
@@ -23,13 +23,16 @@ class LiveViewPagerAdapter(fragmentActivity: FragmentActivity,keyList:List<Int>)
     }
 
     /**
-     * Returns the same instance that createFragment hands the pager for position 1.
+     * Returns the page held by the fragment manager, which may be a restored instance; otherwise
+     * the same instance that createFragment hands the pager for position 1.
      */
     fun getFollowVideoPlayFragment(): FollowVideoPlayFragment {
-        return fragments[1] as FollowVideoPlayFragment
+        return (fragmentActivity.supportFragmentManager.fragments
+            .firstOrNull { it is FollowVideoPlayFragment } ?: fragments[1]) as FollowVideoPlayFragment
     }
     fun getVideoPlayFragment(): VideoPlayFragment {
-        return fragments[2] as VideoPlayFragment
+        return (fragmentActivity.supportFragmentManager.fragments
+            .firstOrNull { it is VideoPlayFragment } ?: fragments[2]) as VideoPlayFragment
     }
     override fun createFragment(position: Int): Fragment {
 
