@@ -94,6 +94,20 @@ class VideoTest : AppTest() {
     }
 
     @Test
+    fun theFeedPlaysAgainAfterTheScreenIsRecreated() {
+        openFeed()
+        // A rotation recreates the screen; the fragment manager restores the pages it showed.
+        val home = opened.last().recreate().get() as VideoHomeActivity
+        val feed = feedOf(home)
+        waitUntil("the first video playing") { playing(feed, 0) }
+        // Going to the author's page pauses the feed; coming back plays it again.
+        home.binding.viewPager.setCurrentItem(1, false)
+        waitUntil("the feed paused") { !playing(feed, 0) }
+        home.binding.viewPager.setCurrentItem(0, false)
+        waitUntil("the feed playing again") { playing(feed, 0) }
+    }
+
+    @Test
     fun likesCollectsAndSharesAVideo() {
         val user = server.store().user(logIn("13700001601")) ?: error("no user")
         val (home, feed) = openFeed()
