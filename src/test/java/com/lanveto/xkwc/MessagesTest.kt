@@ -145,6 +145,17 @@ class MessagesTest : AccountScreens() {
     }
 
     @Test
+    fun customerServiceAnswersThePageWhenPicturesAreRefused() {
+        val (main, my) = myTab("13700001711")
+        click(my, "客服服务")
+        val service = open(TheServiceOfTheServiceActivity::class.java, next(main))
+        service.binding.llCustomerService.performClick()
+        val chat = open(CustomerServiceActivity::class.java, next(service))
+        // No storage permission is granted, so the page's file input gets an empty answer.
+        assertEquals(listOf<Array<Uri>?>(null), choose(chat, "image/*"))
+    }
+
+    @Test
     fun feedbackSendsTheTextWithItsPictures() {
         val mobile = "13700001704"
         val user = user(mobile)
