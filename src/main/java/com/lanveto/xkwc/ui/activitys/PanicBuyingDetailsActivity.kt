@@ -88,7 +88,7 @@ class PanicBuyingDetailsActivity : BaseActivity<ActivityPanicBuyingDetailsBindin
                     bind.tvGoodsName.text = item.spu_name
                     bind.tvFinalPrice.text = item.final_price
                     bind.tvOriginalPrice.text = item.price
-                    bind.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    bind.tvOriginalPrice.paint.flags = bind.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     bind.tvWinTimes.text = "你已抢中${item.product_win_times}次"
                     bind.viewHotIcon.visibility =
                         if (holder.adapterPosition < 3) View.VISIBLE else View.GONE

@@ -230,9 +230,8 @@ class StarValueSnappedUpActivity : BaseActivity<ActivityStarValueSnappedUpBindin
                     }
                     bind.tvFinalPrice.text = item.final_price
                     bind.tvPrice.text = item.price
-                    // This assigns the flags, so every other paint flag is cleared and only
-                    // strike-through remains.
-                    bind.tvPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    // Strike-through is added to the paint's other flags.
+                    bind.tvPrice.paint.flags = bind.tvPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
                     bind.root.onSingleClick {
                         ProductDetailsActivity.myIntent(this@StarValueSnappedUpActivity, item.spu_id)
@@ -260,7 +259,7 @@ class StarValueSnappedUpActivity : BaseActivity<ActivityStarValueSnappedUpBindin
                     }
                     bind.tvFinalPrice.text = item.final_price
                     bind.tvPrice.text = item.price
-                    bind.tvPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    bind.tvPrice.paint.flags = bind.tvPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
             }
         hasNotStartedAdapter.setList(hasNotStartedList)

@@ -75,8 +75,8 @@ class HomeGoodsAdapter(private val fragment: HomeFragment, context: Context, typ
                 explosiveModelsBinding.tvExplosiveModelsGoodsName.text = item.spu_name
                 explosiveModelsBinding.tvCartMinNum.text = item.buy_desc
                 explosiveModelsBinding.tvOriginalPrice.text = "￥${item.price}"
-                // Assigning flags clears every other paint flag and leaves only strike-through.
-                explosiveModelsBinding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Strike-through is added to the paint's other flags.
+                explosiveModelsBinding.tvOriginalPrice.paint.flags = explosiveModelsBinding.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 explosiveModelsBinding.tvGoodsPrice.text = item.final_price
                 if (item.hot_desc != null && item.hot_desc.isNotEmpty()) {
                     explosiveModelsBinding.viewTriangle.isVisible = true
