@@ -447,6 +447,10 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
                         override fun onLoadCleared(placeholder: Drawable?) {
 
                         }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            onResourceReady(Bitmap.createBitmap(70, 70, Bitmap.Config.ARGB_8888), null)
+                        }
                     })
 
             } else {
