@@ -58,7 +58,7 @@ object MyAlertDialogTwo {
                         var color2= R.color.text_color_gray3
                         // Strictly greater: with balance 50.0, typing "50" still counts as within
                         // balance.
-                        if (p0.toString().toDouble()>balance){
+                        if ((p0.toString().toDoubleOrNull() ?: 0.0)>balance){
                             binding.tvHintThree.visibility=View.VISIBLE
                             color=R.color.goods_txt_color
                             color2=R.color.goods_txt_color
@@ -89,10 +89,10 @@ object MyAlertDialogTwo {
             dialog.dismiss()
             cancelListener.onClick(v)
         }
-        // closeButton is the confirm path. Empty or over-balance input shows a toast and keeps the
-        // dialog open.
+        // closeButton is the confirm path. Empty or non-numeric (".") or over-balance input shows a
+        // toast and keeps the dialog open.
         binding.closeButton.setOnClickListener { v ->
-            if (binding.editText.text.toString().isNotEmpty()) {
+            if (binding.editText.text.toString().toDoubleOrNull() != null) {
                 if (!(binding.editText.text.toString().toDouble()>balance)) {
                     KeyboardUtils.hideSoftInput(binding.editText)
                     dialog.dismiss()
