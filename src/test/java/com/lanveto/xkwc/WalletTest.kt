@@ -402,4 +402,20 @@ class WalletTest : AppTest() {
         waitUntil("the bill detail") { ShadowDialog.getLatestDialog()?.isShowing == true }
         see("the detail", { dialog().window!!.decorView }, "购物消费详情", "-99.00", "订单号: $orderNo", "纯棉四件套", "*2")
     }
+
+    @Test
+    fun purseAmountDialogsTakeALoneDecimalPoint() {
+        val (wallet, purse) = purse("13600000825", "30.00") { purse = BigDecimal("30") }
+        purse.binding.llRecharge.performClick()
+        dialog().findViewById<EditText>(R.id.amountInput).setText(".")
+        dialog().findViewById<View>(R.id.tvOk).performClick()
+        assertEquals("充值金额不能为零", ShadowToast.getTextOfLatestToast())
+        dialog().dismiss()
+        purse.binding.llWithdraw.performClick()
+        dialog().findViewById<EditText>(R.id.amountInput).setText(".")
+        dialog().findViewById<View>(R.id.tvOk).performClick()
+        assertEquals("提现金额不能为零", ShadowToast.getTextOfLatestToast())
+        assertEquals(BigDecimal("30"), wallet.purse)
+    }
+
 }
