@@ -418,4 +418,29 @@ class WalletTest : AppTest() {
         assertEquals(BigDecimal("30"), wallet.purse)
     }
 
+    @Test
+    fun payCounterSendsTheBoundCardUnderTheKeysOfTheCardList() {
+        val wallet = walletOf("13600000827")
+        card(wallet, "6216611234567893333", "中国银行")
+        val user = server.store().user("13600000827")!!
+        val item = JsonObject().apply { addProperty("spu_name", "纯棉四件套"); addProperty("main_url", "") }
+        val order = server.store().addOrder(user, null, listOf(item), BigDecimal("99"), BigDecimal.ZERO, "", "")
+        val apply = server.handler("pay/apply")
+        val sent = mutableMapOf<String, String>()
+        server.route("pay/apply") { c -> sent.putAll(c.params); apply.handle(c) }
+        try {
+            val counter = open(CheckoutCounterActivity::class.java, Intent(app, CheckoutCounterActivity::class.java).putExtra("orderId", order.orderNo))
+            waitUntil("the cashier") { "银行卡支付" in texts(counter) }
+            counter.binding.bankPayLayout.performClick()
+            waitUntil("the card pop") { shadowOf(app).latestPopupWindow?.isShowing == true }
+            val pop = shadowOf(app).latestPopupWindow!!
+            waitUntil("the card") { "中国银行" in texts(pop.contentView) }
+            pop.contentView.findViewById<View>(R.id.textOne).performClick()
+            toast("未支付：支付服务不可用")
+        } finally {
+            server.route("pay/apply", apply)
+        }
+        assertEquals("P3333", sent["protocol_no"])
+        assertEquals("**** **** **** 3333", sent["bank_no"])
+    }
 }
