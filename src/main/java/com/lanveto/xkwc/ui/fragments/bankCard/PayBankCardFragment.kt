@@ -68,8 +68,6 @@ class PayBankCardFragment : BaseFragment<FragmentPayBankCardBinding>() {
                     val bankCardAdapter = object : SimpleBaseBindingAdapter<BankCardAppBindCard, ItemBankCardBinding>(
                         requireActivity(), R.layout.item_bank_card
                     ) {
-                        private val defaultParams = HashMap<View, ViewGroup.LayoutParams>()
-
                         override fun onSimpleBindItem(
                             bind: ItemBankCardBinding,
                             item: BankCardAppBindCard,
@@ -119,10 +117,10 @@ class PayBankCardFragment : BaseFragment<FragmentPayBankCardBinding>() {
                             }
 
                             // Extra bottom margin on the last card
-                            val defaultLp = defaultParams.getOrPut(bind.clRoot) { bind.clRoot.layoutParams }
                             if (holder.adapterPosition == it.data!!.bindCardList.size - 1) {
                                 // The last card gets 70dp at the bottom, against 8dp at the top
                                 // and 16dp on each side.
+                                if (bind.clRoot.tag == null) bind.clRoot.tag = bind.clRoot.layoutParams
                                 bind.clRoot.layoutParams = FrameLayout.LayoutParams(
                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -132,8 +130,8 @@ class PayBankCardFragment : BaseFragment<FragmentPayBankCardBinding>() {
                                     leftMargin = ConvertUtils.dp2px(16f)
                                     rightMargin = ConvertUtils.dp2px(16f)
                                 }
-                            } else if (bind.clRoot.layoutParams !== defaultLp) {
-                                bind.clRoot.layoutParams = defaultLp
+                            } else {
+                                (bind.clRoot.tag as? ViewGroup.LayoutParams)?.let { bind.clRoot.layoutParams = it }
                             }
                         }
 
