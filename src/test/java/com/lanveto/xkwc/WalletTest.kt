@@ -284,14 +284,25 @@ class WalletTest : AppTest() {
         val user = server.store().user("13600000810")!!
         val item = JsonObject().apply { addProperty("spu_name", "纯棉四件套"); addProperty("main_url", "") }
         val order = server.store().addOrder(user, null, listOf(item), BigDecimal("99"), BigDecimal.ZERO, "", "")
-        val counter = open(CheckoutCounterActivity::class.java, Intent(app, CheckoutCounterActivity::class.java).putExtra("orderId", order.orderNo))
-        waitUntil("the cashier") { "银行卡支付" in texts(counter) }
-        counter.binding.bankPayLayout.performClick()
-        waitUntil("the card pop") { shadowOf(app).latestPopupWindow?.isShowing == true }
-        val pop = shadowOf(app).latestPopupWindow!!
-        waitUntil("the card") { texts(pop.contentView).containsAll(listOf("中国银行", "**** **** **** 3333")) }
-        pop.contentView.findViewById<View>(R.id.textOne).performClick()
-        toast("未支付：支付服务不可用")
+        // The stand-in reads no key of pay/apply: the test records what the app sends.
+        val apply = server.handler("pay/apply")
+        val sent = mutableMapOf<String, String>()
+        server.route("pay/apply") { c -> sent.putAll(c.params); apply.handle(c) }
+        try {
+            val counter = open(CheckoutCounterActivity::class.java, Intent(app, CheckoutCounterActivity::class.java).putExtra("orderId", order.orderNo))
+            waitUntil("the cashier") { "银行卡支付" in texts(counter) }
+            counter.binding.bankPayLayout.performClick()
+            waitUntil("the card pop") { shadowOf(app).latestPopupWindow?.isShowing == true }
+            val pop = shadowOf(app).latestPopupWindow!!
+            waitUntil("the card") { texts(pop.contentView).containsAll(listOf("中国银行", "**** **** **** 3333")) }
+            pop.contentView.findViewById<View>(R.id.textOne).performClick()
+            toast("未支付：支付服务不可用")
+        } finally {
+            server.route("pay/apply", apply)
+        }
+        // Under the keys the card list answers them in.
+        assertEquals("P3333", sent["protocol_no"])
+        assertEquals("**** **** **** 3333", sent["bank_no"])
     }
 
     /** Asks for the message code to the mobile, tries another code, which is refused; answers the code sent. */
@@ -416,31 +427,5 @@ class WalletTest : AppTest() {
         dialog().findViewById<View>(R.id.tvOk).performClick()
         assertEquals("提现金额不能为零", ShadowToast.getTextOfLatestToast())
         assertEquals(BigDecimal("30"), wallet.purse)
-    }
-
-    @Test
-    fun payCounterSendsTheBoundCardUnderTheKeysOfTheCardList() {
-        val wallet = walletOf("13600000827")
-        card(wallet, "6216611234567893333", "中国银行")
-        val user = server.store().user("13600000827")!!
-        val item = JsonObject().apply { addProperty("spu_name", "纯棉四件套"); addProperty("main_url", "") }
-        val order = server.store().addOrder(user, null, listOf(item), BigDecimal("99"), BigDecimal.ZERO, "", "")
-        val apply = server.handler("pay/apply")
-        val sent = mutableMapOf<String, String>()
-        server.route("pay/apply") { c -> sent.putAll(c.params); apply.handle(c) }
-        try {
-            val counter = open(CheckoutCounterActivity::class.java, Intent(app, CheckoutCounterActivity::class.java).putExtra("orderId", order.orderNo))
-            waitUntil("the cashier") { "银行卡支付" in texts(counter) }
-            counter.binding.bankPayLayout.performClick()
-            waitUntil("the card pop") { shadowOf(app).latestPopupWindow?.isShowing == true }
-            val pop = shadowOf(app).latestPopupWindow!!
-            waitUntil("the card") { "中国银行" in texts(pop.contentView) }
-            pop.contentView.findViewById<View>(R.id.textOne).performClick()
-            toast("未支付：支付服务不可用")
-        } finally {
-            server.route("pay/apply", apply)
-        }
-        assertEquals("P3333", sent["protocol_no"])
-        assertEquals("**** **** **** 3333", sent["bank_no"])
     }
 }

@@ -62,6 +62,10 @@ class ZonesTest : AppTest() {
         waitUntil("the first area") { texts(shop).containsAll(listOf("太阳品牌馆", "原价区", "店铺区", "复购区")) && names(page(shop, R.id.goodsPager)) == listOf("明前龙井 250g") }
         shop.findViewById<ViewPager2>(R.id.goodsPager).currentItem = 1
         waitUntil("the shop area") { names(page(shop, R.id.goodsPager)) == listOf("坚果礼盒", "不粘炒锅 32cm") }
+        // The search opens on the area shown after the swipe.
+        logIn("13800000302")
+        shop.findViewById<View>(R.id.slSearch).performClick()
+        assertEquals(3, shadowOf(shop).nextStartedActivity.getIntExtra("common_type", 0))
     }
 
     @Test
@@ -72,16 +76,7 @@ class ZonesTest : AppTest() {
         waitUntil("the brands") { texts(brands) == listOf("全部", "云山茶园", "好太太家居") }
         brands.getChildAt(2).performClick()
         waitUntil("the brand's goods") { names(page(shop, R.id.goodsPager)) == listOf("不粘炒锅 32cm") }
-    }
-
-    @Test
-    fun theYanKingZoneKeepsTheBrandWhenRefreshed() {
-        val shop = shopOf("炎帝品牌馆", YanKingBrandZoneShopActivity::class.java)
-        waitUntil("the first-purchase area") { names(page(shop, R.id.goodsPager)) == listOf("明前龙井 250g", "不粘炒锅 32cm") }
-        val brands = shop.findViewById<RecyclerView>(R.id.catesList)
-        waitUntil("the brands") { texts(brands) == listOf("全部", "云山茶园", "好太太家居") }
-        brands.getChildAt(2).performClick()
-        waitUntil("the brand's goods") { names(page(shop, R.id.goodsPager)) == listOf("不粘炒锅 32cm") }
+        // A refresh keeps the chosen brand.
         val refresh = page(shop, R.id.goodsPager).findViewById<SmartRefreshLayout>(R.id.sfBrondZoneGoods)
         var refreshed = false
         refresh.setOnMultiListener(object : SimpleMultiListener() {
@@ -100,26 +95,8 @@ class ZonesTest : AppTest() {
         waitUntil("the first area") { texts(zone).containsAll(listOf("共建人区", "渠道商区", "店铺区")) && names(page(zone, R.id.vpGoods)) == listOf("不粘炒锅 32cm") }
         zone.findViewById<ViewPager2>(R.id.vpGoods).currentItem = 2
         waitUntil("the shop area") { names(page(zone, R.id.vpGoods)) == listOf("不粘炒锅 32cm", "纯棉四件套") }
-    }
-
-    @Test
-    fun theSunZoneSearchesTheAreaOnShow() {
-        logIn("13800000302")
-        val shop = shopOf("太阳品牌馆", SunBrandZoneShopActivity::class.java)
-        waitUntil("the first area") { names(page(shop, R.id.goodsPager)) == listOf("明前龙井 250g") }
-        shop.findViewById<ViewPager2>(R.id.goodsPager).currentItem = 1
-        waitUntil("the shop area") { names(page(shop, R.id.goodsPager)) == listOf("坚果礼盒", "不粘炒锅 32cm") }
-        shop.findViewById<View>(R.id.slSearch).performClick()
-        assertEquals(3, shadowOf(shop).nextStartedActivity.getIntExtra("common_type", 0))
-    }
-
-    @Test
-    fun theHaoTaiZoneSearchesTheAreaOnShow() {
+        // The search opens on the area shown after the swipe.
         logIn("13800000303")
-        val zone = shopOf("好太专区", HaoTaiZoneActivity::class.java)
-        waitUntil("the first area") { names(page(zone, R.id.vpGoods)) == listOf("不粘炒锅 32cm") }
-        zone.findViewById<ViewPager2>(R.id.vpGoods).currentItem = 2
-        waitUntil("the shop area") { names(page(zone, R.id.vpGoods)) == listOf("不粘炒锅 32cm", "纯棉四件套") }
         zone.findViewById<View>(R.id.slSearch).performClick()
         assertEquals(3, shadowOf(zone).nextStartedActivity.getIntExtra("common_type", 0))
     }
