@@ -112,6 +112,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private var tabTopHeight: Int = 0
     private var preferGoodsList: Array<SpecialAreaGoods> = emptyArray()
     private var firstReductionActivityId: String = "0"
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     /**
      * Type 0 always shows the lottery image. Other types show imageUrl, or the default image when
@@ -298,7 +299,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 }
             }
 
-            binding.llFanFeedback.visibility = View.VISIBLE
+            binding.llFanFeedback.visibility = View.GONE
             if (homeData.fans_feedback != null && homeData.fans_feedback.img_url.isNotBlank()) {
                 binding.llFanFeedback.visibility = View.VISIBLE
                 loadCroppedRoundedFragmentImage(
@@ -524,7 +525,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
         dotsIndicator.setViewPager2(vpSpecialArea)
         // 切换页面时同步指示点
-        vpSpecialArea.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { vpSpecialArea.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 for (index in 0 until llPoint.childCount) {
@@ -536,7 +538,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     )
                 }
             }
-        })
+        }
+        pageChangeCallback = callback
+        vpSpecialArea.registerOnPageChangeCallback(callback)
     }
 
     /**
