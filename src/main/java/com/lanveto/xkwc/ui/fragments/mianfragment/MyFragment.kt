@@ -352,7 +352,7 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
                 binding.imgGrade.setImageResource(R.mipmap.icon_vip)
             } else {
                 binding.imgVipLevel.visibility = View.GONE
-                binding.llVip.visibility = View.GONE
+                binding.llVip.visibility = View.VISIBLE
                 // Old diamonds are cleared first so repeated binds don't pile them up. Level 3
                 // leaves exactly three diamond views.
                 binding.llVip.removeAllViews()
@@ -752,9 +752,8 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
          */
         //下拉刷新
         binding.refreshLayout.setOnRefreshListener {
-            // Pull-to-refresh resets paging to 1 and reloads only the header data. Load-more below
-            // continues from the current page.
-            page = 1
+            // Pull-to-refresh reloads only the header data and keeps the goods shown, so paging
+            // is left as it is: load-more below continues from the current page.
             myModel.requestIndexApp(BaseMap())
         }
 
