@@ -16,6 +16,7 @@ import com.lanveto.xkwc.recycleviewbaseadapter.SimpleBaseBindingAdapter
 import com.lanveto.xkwc.ui.activitys.StarValueSnappedUpActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -77,7 +78,8 @@ class SpellGroupAdapter(
         // Runs on the main dispatcher because every tick writes to a view, and stops once the
         // fragment's view is destroyed.
         val viewLifecycle = fragment.viewLifecycleOwner.lifecycle
-        CoroutineScope(Dispatchers.Main).launch {
+        (bind.tvGoActive.tag as? Job)?.cancel()
+        bind.tvGoActive.tag = CoroutineScope(Dispatchers.Main).launch {
             do {
                 // Post-decrement shows the current value first. Starting at 3, the text reads 3,
                 // 2, 1, and the loop ends when the counter reaches 0. A start of 0 or less is
