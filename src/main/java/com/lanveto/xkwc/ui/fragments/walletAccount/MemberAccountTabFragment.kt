@@ -44,6 +44,7 @@ class MemberAccountTabFragment : BaseFragment<FragmentMemberAccountTabBinding>()
         // These are cleared before each rebuild so the send-code observer never holds the button
         // of an earlier dialog.
         tvSendCode = null
+        isSendCode = false
         val binding = DataBindingUtil.inflate<DialogMemberAccountRefundBinding>(
             LayoutInflater.from(requireActivity()), R.layout.dialog_member_account_refund, null, false
         )
@@ -101,8 +102,8 @@ class MemberAccountTabFragment : BaseFragment<FragmentMemberAccountTabBinding>()
         binding.tvOk.onSingleClick {
 
 
-            // isSendCode becomes true only after vipVerifySign returns code 0. Nothing here resets
-            // it, so it stays true for later dialogs in this fragment.
+            // isSendCode becomes true only after vipVerifySign returns code 0. It is reset each
+            // time the dialog is rebuilt, so a code must be requested for every new dialog.
             if(!isSendCode){
                 showToast(requireActivity(), "请先确认是否获取验证码")
                 return@onSingleClick
