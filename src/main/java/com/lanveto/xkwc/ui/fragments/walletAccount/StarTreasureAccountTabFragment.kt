@@ -63,10 +63,10 @@ class StarTreasureAccountTabFragment : BaseFragment<FragmentStarTreasureAccountT
                     // Compare as amounts when both parse, otherwise fall back to text comparison
                     val balance = result.data.balance_yuan.toBigDecimalOrNull()
                     val poundage = result.data.withdraw_poundage_yuan.toBigDecimalOrNull()
-                    // For example, balance "0.50" against fee "2.00" blocks the withdrawal, while
-                    // an equal balance and fee passes.
-                    val insufficient = if (balance != null && poundage != null) balance < poundage
-                    else result.data.balance_yuan < result.data.withdraw_poundage_yuan
+                    // For example, balance "0.50" against fee "2.00" blocks the withdrawal, as does
+                    // an equal balance and fee.
+                    val insufficient = if (balance != null && poundage != null) balance <= poundage
+                    else result.data.balance_yuan <= result.data.withdraw_poundage_yuan
                     if (insufficient) {
                         requireActivity().showToast("提现金额必须大于${result.data.withdraw_poundage_yuan}")
                         return@onSingleClick
@@ -134,6 +134,7 @@ class StarTreasureAccountTabFragment : BaseFragment<FragmentStarTreasureAccountT
         // touch the views of an earlier dialog.
         createWithdrawalDialog = null
         tvSendCode = null
+        isSendCode = false
         val dialogBinding: DialogWithdrawalBinding = DataBindingUtil.inflate(
             LayoutInflater.from(requireActivity()), R.layout.dialog_withdrawal, null, false
         )
