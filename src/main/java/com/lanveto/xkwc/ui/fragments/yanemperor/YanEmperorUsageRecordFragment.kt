@@ -62,6 +62,7 @@ class YanEmperorUsageRecordFragment : BaseFragment<FragmentYanRmperorUsageRecord
                 // On later pages an error or empty result keeps the rows already shown and never
                 // shows the empty state.
                 if (page != 1) {
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     return@observe
                 }
                 onRefreshEmpty2("暂无使用记录", 0)
