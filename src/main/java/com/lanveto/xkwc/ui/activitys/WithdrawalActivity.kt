@@ -57,6 +57,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
         // dialog's send button, not on a previous one.
         createWithdrawalDialog = null
         tvSendCode = null
+        isSendCode = false
         val dialogBinding = DataBindingUtil.inflate<DialogWithdrawalBinding>(
             LayoutInflater.from(this),
             R.layout.dialog_withdrawal,
@@ -122,8 +123,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
             createWithdrawalDialog?.dismiss()
         }
         dialogBinding.okButton.onSingleClick {
-            // isSendCode is set only when vipVerifySign succeeds, and it stays true for the rest
-            // of this activity.
+            // isSendCode is set only when vipVerifySign succeeds, and each new dialog clears it.
             if (!isSendCode) {
                 showToast(this@WithdrawalActivity, "请先确认是否获取验证码", false)
                 return@onSingleClick
