@@ -241,6 +241,7 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
         // on a previous dialog's view.
         createWithdrawalDialog = null
         tvSendCode = null
+        isSendCode = false
         val settingItemBinding = DataBindingUtil.inflate<DialogWithdrawalBinding>(
             LayoutInflater.from(this),
             R.layout.dialog_withdrawal,
@@ -297,7 +298,7 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
             createWithdrawalDialog?.dismiss()
         }
         settingItemBinding.okButton.onSingleClick {
-            // A code must have been requested at least once in this activity.
+            // A code must have been requested for this dialog.
             if(!isSendCode){
                 showToast("请先确认是否获取验证码")
                 return@onSingleClick
