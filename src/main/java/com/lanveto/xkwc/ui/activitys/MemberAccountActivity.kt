@@ -60,6 +60,7 @@ class MemberAccountActivity : BaseActivity<ActivityMemberAccountBinding>() {
     private fun setMemberAccountRefundDialog(num: String) {
         memberAccountRefundDialog = null
         tvSendCode = null
+        isSendCode = false
         val layoutView = DataBindingUtil.inflate<DialogMemberAccountRefundBinding>(
             LayoutInflater.from(this),
             R.layout.dialog_member_account_refund,
@@ -128,8 +129,8 @@ class MemberAccountActivity : BaseActivity<ActivityMemberAccountBinding>() {
             memberAccountRefundDialog?.dismiss()
         }
         layoutView.tvOk.onSingleClick {
-            // isSendCode only ever goes from false to true, in the vipVerifySign observer. After
-            // one successful send it stays true for every later refund dialog in this activity.
+            // isSendCode goes from false to true in the vipVerifySign observer, and each new refund
+            // dialog clears it.
             if (!isSendCode) {
                 showToast(this, "请先确认是否获取验证码")
                 return@onSingleClick
