@@ -250,6 +250,7 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
     private fun showWithdrawVerifyDialog() {
         // Each call builds a fresh dialog; the field only ever refers to the latest one.
         withdrawVerifyDialog = null
+        isSendCode = false
         val view = DataBindingUtil.inflate<DialogWithdrawBankCardBinding>(
             LayoutInflater.from(requireContext()), R.layout.dialog_withdraw_bank_card, null, false
         )
@@ -306,8 +307,7 @@ class WithdrawBankCardFragment : BaseFragment<FragmentWithdrawBankCardBinding>()
         // button.
         tvSendCode = view.sendCodeText
         tvSendCode?.onSingleClick {
-            // Set on the tap, before the send result arrives. The field is never reset, so it
-            // stays true for later dialogs.
+            // Set on the tap, before the send result arrives. Each new dialog clears it.
             isSendCode = true
             showDialog()
             bankCardModel.addCard(BaseMap())
