@@ -85,6 +85,9 @@ class MainTabsTest : AppTest() {
         waitUntil("the home header") { "茶叶" in texts(main) }
         assertEquals(2, main.findViewById<Banner<*, *>>(R.id.homeBanner).realCount)
         waitUntil("the home feed") { scrollToGoods(main); texts(main).containsAll(listOf("纯棉四件套", "明前龙井 250g", "坚果礼盒")) }
+        // The stand-in's home sends no fan-feedback entry: its block stays hidden.
+        scrollToGoods(main, header = true)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.llFanFeedback).visibility)
     }
 
     @Test
