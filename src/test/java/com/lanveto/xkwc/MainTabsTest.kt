@@ -214,6 +214,19 @@ class MainTabsTest : AppTest() {
     }
 
     @Test
+    fun myTabShowsTheMerchantLevelDiamonds() {
+        val user = server.store().user(logIn("13900000541"))!!
+        // Paid orders of 2000 reach the second merchant level: two diamonds.
+        server.store().addOrder(user, null, listOf(), java.math.BigDecimal("2000"), java.math.BigDecimal.ZERO, "", "").paid = true
+        val main = start()
+        tab(main, R.id.myFragment)
+        waitUntil("the user") { user.nickname in texts(page<MyFragment>(main)) }
+        val diamonds = page<MyFragment>(main).findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<ViewGroup>(R.id.llVip)
+        assertTrue(diamonds.isShown)
+        assertEquals(2, diamonds.childCount)
+    }
+
+    @Test
     fun myTabEntriesOpenTheirScreens() {
         logIn("13900000502")
         val main = start()
