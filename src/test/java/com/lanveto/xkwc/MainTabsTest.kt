@@ -23,6 +23,7 @@ import com.lanveto.xkwc.ui.fragments.mianfragment.MyFragment
 import com.lanveto.xkwc.ui.views.MyFooter
 import com.lanveto.xkwc.utils.SpMMKV
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -224,6 +225,38 @@ class MainTabsTest : AppTest() {
         val diamonds = page<MyFragment>(main).findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<ViewGroup>(R.id.llVip)
         assertTrue(diamonds.isShown)
         assertEquals(2, diamonds.childCount)
+    }
+
+    @Test
+    fun myTabLoadsNewGoodsAfterARefresh() {
+        val user = server.store().user(logIn("13900000542"))!!
+        val products = server.store().seedList("products")
+        val added = (1..44).map { n ->
+            products[0].asJsonObject.deepCopy().apply { addProperty("spu_id", "${1900 + n}"); addProperty("spu_name", "好物$n") }
+        }
+        added.forEach { products.add(it) }
+        try {
+            val main = start()
+            tab(main, R.id.myFragment)
+            val goods = { page<MyFragment>(main).findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount }
+            val refresh = { page<MyFragment>(main).findViewById<SmartRefreshLayout>(R.id.refreshLayout) }
+            waitUntil("the first goods") { goods() > 1 }
+            for (step in 1..2) {
+                val before = goods()
+                refresh().autoLoadMore()
+                waitUntil("more goods") { idleFor(1); goods() > before && refresh().state == RefreshState.None }
+            }
+            user.nickname = "刷新后"
+            refresh().autoRefresh()
+            waitUntil("the refreshed header") { idleFor(1); "刷新后" in texts(page<MyFragment>(main)) && refresh().state == RefreshState.None }
+            // Pages of 20 goods: the load-more after the refresh asks for the last 8 of the 48, not a page already shown.
+            val before = goods()
+            refresh().autoLoadMore()
+            waitUntil("the last goods") { idleFor(1); goods() > before }
+            assertEquals(before + 8, goods())
+        } finally {
+            added.forEach { products.remove(it) }
+        }
     }
 
     @Test
