@@ -174,6 +174,33 @@ class StarAccountsTest : AppTest() {
     }
 
     @Test
+    fun aNewStarTreasureWithdrawalDialogAsksForItsOwnCode() {
+        val (user, stars) = member("13600000341")
+        stars.treasure = BigDecimal("50.00")
+        card(stars, "b1", "星云银行")
+        val activity = open(StarTreasureAccountActivity::class.java)
+        waitUntil("the balance") { "50.00" in texts(activity) }
+        val dialog = {
+            val old = shadowOf(app).latestPopupWindow
+            activity.binding.llWithdraw.performClick()
+            waitUntil("the cards") { shadowOf(app).latestPopupWindow.let { it != null && it !== old } }
+            lastPopup().findViewById<RecyclerView>(R.id.rvBankCredSelect).getChildAt(0).performClick()
+            lastPopup().findViewById<View>(R.id.textOne).performClick()
+        }
+        dialog()
+        dialogView(R.id.tvSendCode).performClick()
+        waitUntil("the code") { server.store().lastCode(user.mobile) != null }
+        dialogView(R.id.tvCancel).performClick()
+        idle()
+        // The code was asked for the closed dialog: the new one asks for its own.
+        dialog()
+        (dialogView(R.id.etCode) as EditText).setText(server.store().lastCode(user.mobile))
+        dialogView(R.id.tvOk).performClick()
+        assertEquals("请先确认是否获取验证码", toast())
+        assertEquals(BigDecimal("50.00"), stars.treasure)
+    }
+
+    @Test
     fun opensTheStarTreasureAccountWithTheCardsCode() {
         val (_, stars) = member("13600000004")
         open(StarTreasureAccountRechargeActivity::class.java)
