@@ -291,6 +291,9 @@ class GoodsTypeSelectPop(
                 if (maxBuyNum != 0) { //有最大购买量
                     binding.tvCartAdd.setImageResource(if (addCartNum < maxBuyNum) R.drawable.ic_add else R.drawable.ic_add_two)
                     binding.tvCartAdd.setEnabled(if (addCartNum < maxBuyNum) true else false)
+                } else {
+                    binding.tvCartAdd.setImageResource(R.drawable.ic_add)
+                    binding.tvCartAdd.setEnabled(true)
                 }
                 //绑定商品数量动态 （绑定数量）
                 selectListenerTwo.keyName(addCartNum)
@@ -377,12 +380,18 @@ class GoodsTypeSelectPop(
             }
             // The step is addCartMinNum when stepCountIsAdd is 1, otherwise 1.
             addCartNum += if (stepCountIsAdd == 1) addCartMinNum else 1
+            if (maxBuyNum != 0 && addCartNum > maxBuyNum) {
+                addCartNum = maxBuyNum
+            }
             binding.etGoodsNum.setText(addCartNum.toString())
         }
         binding.tvCartReduce.setOnClickListener {//加车数量减少一个最低购物单位
-            // The lower bound comes only from afterTextChanged, which disables this button once
-            // addCartNum is no longer above addCartMinNum.
+            // afterTextChanged disables this button once addCartNum is no longer above
+            // addCartMinNum, and a step below the minimum stops at the minimum.
             addCartNum -= if (stepCountIsAdd == 1) addCartMinNum else 1
+            if (addCartNum < addCartMinNum) {
+                addCartNum = addCartMinNum
+            }
             binding.etGoodsNum.setText(addCartNum.toString())
         }
     }
