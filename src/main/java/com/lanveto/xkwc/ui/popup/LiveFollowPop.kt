@@ -77,6 +77,7 @@ class LiveFollowPop(
             //保存图片到本地
 
             MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, TimeUtils.getNowString(), "")
+                ?: return@setOnClickListener
             context.sendBroadcast(
                 Intent(
                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
