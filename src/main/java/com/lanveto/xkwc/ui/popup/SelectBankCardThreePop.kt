@@ -98,6 +98,9 @@ class SelectBankCardThreePop(
         adapter.setList(bankCardList)
         binding.recyclerList.adapter = adapter
         binding.btnConfirm.setOnClickListener {
+            if (selectPosition < bankCardList.size && !bankCardList[selectPosition].isSelect) {
+                return@setOnClickListener
+            }
             // For example, with three cards "0" to "2" pick a card and "3" means no card.
             selectListener.keyName(selectPosition.toString())
             dismiss()
