@@ -60,7 +60,7 @@ class SelectBankCardTwoPop(
             binding.rvBankCredSelect.visibility = View.GONE
 
         } else {
-            // Starts at 0 with no tick shown, so confirming without a tap reports "0".
+            // Starts at 0 with no tick shown; confirm reports nothing until a card is ticked.
             var selectPosition = 0
             val adapter = object :
                 SimpleBaseBindingAdapter<MemberRechargeCashierBankCard, ItemSelectBankCardBinding>(
@@ -94,7 +94,7 @@ class SelectBankCardTwoPop(
                             selectPosition = holder.adapterPosition
                         } else {
                             // Tapping the ticked card again clears its tick but keeps
-                            // selectPosition, so confirm still reports that index.
+                            // selectPosition; confirm then reports nothing.
                             item.isSelect = !item.isSelect
                             selectPosition = holder.adapterPosition
                             notifyItemChanged(holder.adapterPosition)
@@ -112,6 +112,7 @@ class SelectBankCardTwoPop(
             binding.textOne.text = "确定"
 
             binding.textOne.setOnClickListener {
+                if (!bankCardList[selectPosition].isSelect) return@setOnClickListener
                 // For example, "1" means the second card in bankCardList.
                 selectListener.keyName(selectPosition.toString())
                 dismiss()
