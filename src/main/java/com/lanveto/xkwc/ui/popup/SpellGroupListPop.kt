@@ -74,6 +74,7 @@ class SpellGroupListPop(
                 ) {
                     //拼接组合
                     var memberName = ""
+                    bind.llAvatarList.removeAllViews()
                     // Each member adds a name followed by "、" and one avatar view, so members A
                     // and B give "A、B、".
                     for (i in item.member_info.indices) {
