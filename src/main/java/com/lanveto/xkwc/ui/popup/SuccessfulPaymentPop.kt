@@ -47,10 +47,10 @@ class SuccessfulPaymentPop(val activity: Activity, val payerData: GetStatusPayer
             }
             dismiss()
         }
-        // Closes the popup automatically after 3 seconds. This timer still fires if the popup was
-        // already closed by a tap.
+        // Closes the popup automatically after 3 seconds. This timer does nothing if the popup was
+        // already closed.
         binding.viewIcon.postDelayed(Runnable {
-            dismiss()
+            if (isShowing) dismiss()
         }, 3000)
         contentView = binding.root
     }
