@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.PopupWindow
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ScreenUtils
@@ -84,12 +85,16 @@ class VideoPosterPop(
             canvas.setBitmap(bitmap)
             binding.scrollView.draw(canvas)
             // The image title is the current time string, and the description is empty.
-            MediaStore.Images.Media.insertImage(
+            val savedUrl = MediaStore.Images.Media.insertImage(
                 activity.contentResolver,
                 bitmap,
                 TimeUtils.getNowString(),
                 ""
             )
+            if (savedUrl == null) {
+                Toast.makeText(activity, "保存失败", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             activity.sendBroadcast(
                 Intent(
                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
