@@ -31,8 +31,8 @@ class XKChooseCateMorePop(
         null
 
     /**
-     * Position of the row last bound with isSelect true. It stays -1 until such a row is bound,
-     * and the click handler uses it to clear the previous selection.
+     * Position of the row last bound with isSelect true. It stays -1 until such a row is bound;
+     * the click handler sets it from the list and uses it to clear the previous selection.
      */
     private var prvSelectIndex = -1
 
@@ -97,13 +97,16 @@ class XKChooseCateMorePop(
 
                     bind.ivCateIcon.onSingleClick {
                         if (!item.isSelect) {
+                            prvSelectIndex = catelist.indexOfFirst { it.isSelect }
                             // Mark the new item before clearing the old one. Both rows are then
                             // refreshed so only one keeps the selected background.
                             item.isSelect = true
-                            catelist[prvSelectIndex].isSelect = false
+                            if (prvSelectIndex >= 0) {
+                                catelist[prvSelectIndex].isSelect = false
 
 
-                            notifyItemChanged(prvSelectIndex)
+                                notifyItemChanged(prvSelectIndex)
+                            }
                             notifyItemChanged(holder.adapterPosition)
 
                             // The listener receives the adapter position as a string, not the item
