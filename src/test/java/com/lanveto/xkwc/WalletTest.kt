@@ -229,6 +229,9 @@ class WalletTest : AppTest() {
         topUp.binding.tvSelectBankCard.performClick()
         val pop = shadowOf(app).latestPopupWindow!!
         see("the cards", { pop.contentView }, "中国工商银行", "(0123)")
+        // With no card ticked, confirming picks none.
+        pop.contentView.findViewById<View>(R.id.textOne).performClick()
+        assertEquals("银联快捷支付", topUp.binding.tvUnionPay.text.toString())
         pop.contentView.findViewById<RecyclerView>(R.id.rvBankCredSelect).getChildAt(0).performClick()
         pop.contentView.findViewById<View>(R.id.textOne).performClick()
         assertEquals("银联快捷支付(0123)", topUp.binding.tvUnionPay.text.toString())
