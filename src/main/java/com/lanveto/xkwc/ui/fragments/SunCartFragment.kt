@@ -537,17 +537,17 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                             bind.tvCartAdd.setImageResource(R.drawable.ic_add)
                         }
                         // Adds 1, or a whole step when purchaseForm is 1 (step 3: 6 becomes 9).
-                        // The cap is checked before adding, so a step can pass maxBuyNum (8 plus 3
-                        // gives 11 with max 10). The watcher then only shows a toast and sends no
-                        // request.
+                        // A step past maxBuyNum stops at it (8 plus 3 gives 10 with max 10).
                         addCartNum += if (purchaseForm != 1) 1 else soldMinNum
+                        if (maxBuyNum != 0 && addCartNum > maxBuyNum) addCartNum = maxBuyNum
                         bind.etGoodsNum.setText("$addCartNum")
                     }
 
                     bind.tvAartReduce.setOnClickListener {
-                        // No lower bound here. reduceImage is disabled once the amount is at or
+                        // Stops at step_count. reduceImage is disabled once the amount is at or
                         // below step_count, and the watcher keeps that state current.
                         addCartNum -= if (purchaseForm != 1) 1 else soldMinNum
+                        if (addCartNum < soldMinNum) addCartNum = soldMinNum
                         val newValue: Int = addCartNum
                         bind.etGoodsNum.setText("$newValue")
                     }
