@@ -21,6 +21,7 @@ import com.lanveto.xkwc.animateWindowAlpha
 import com.lanveto.xkwc.beans.ShareInfoData
 import com.lanveto.xkwc.databinding.PopupGoodsPostersBinding
 import com.lanveto.xkwc.loadImage
+import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.utils.MyAlertDialog
 
 class GoodsPostersPop(
@@ -74,12 +75,16 @@ class GoodsPostersPop(
             // Drawing the view into its own bitmap keeps anything outside nlBg, such as the close
             // icon, out of the saved image.
             binding.nlBg.draw(mCanvas)
-            MediaStore.Images.Media.insertImage(
+            val savedUrl = MediaStore.Images.Media.insertImage(
                 activity.contentResolver,
                 viewBmp,
                 TimeUtils.getNowString(),
                 ""
             )
+            if (savedUrl == null) {
+                activity.showToast("保存失败")
+                return@setOnClickListener
+            }
             activity.sendBroadcast(
                 Intent(
                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
