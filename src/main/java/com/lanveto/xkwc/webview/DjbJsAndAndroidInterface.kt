@@ -64,11 +64,10 @@ class DjbJsAndAndroidInterface(private val activity: Activity) : ViewModel() {
         MyLog.logDebug("保存图片：$url")
         if (url.startsWith("data:image/png;base64")) {
             val b = CustomUtils.base64ToBitmap(url.split(",")[1])
-            if (b != null) {
-                MediaStore.Images.Media.insertImage(
+            if (b != null && MediaStore.Images.Media.insertImage(
                     activity.contentResolver,
                     b, TimeUtils.getNowString(), ""
-                )
+                ) != null) {
                 activity.sendBroadcast(
                     Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
