@@ -139,6 +139,9 @@ class LiveTest : AppTest() {
         assertEquals(setOf("501"), server.store().liveFollows(user))
         val pop = latestPop() as LiveFollowPop
         assertTrue(texts(pop.contentView).toString(), "茶艺师小云" in texts(pop.contentView))
+        // No media store here, so the album takes no picture and none is reported saved.
+        pop.contentView.findViewById<View>(R.id.tvSaveImage).performClick()
+        assertFalse(ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(R.id.hint)?.text.toString() == "已保存至相册" })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         pop.contentView.findViewById<View>(R.id.ivFollowStatus).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sureButton).performClick()
