@@ -73,7 +73,9 @@ object MyOtherAlertDialog {
             val builder = AlertDialog.Builder(context, R.style.NullDialog)
             builder.setCancelable(cancelable)
             builder.setView(binding.root)
-            dialog = builder.create()
+            val created = builder.create()
+            created.setOnDismissListener { if (dialog === created) dialog = null }
+            dialog = created
 
             dialog?.show()
 
