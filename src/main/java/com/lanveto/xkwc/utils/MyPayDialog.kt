@@ -25,8 +25,8 @@ import androidx.core.content.ContextCompat
 
 object MyPayDialog {
     /**
-     * State lives on the singleton, so it carries over between dialogs. showPayDialog never resets
-     * passwordVisible, and agreementChecked keeps the last tap across every bank-card dialog.
+     * State lives on the singleton. showPayDialog resets passwordVisible for each new dialog,
+     * while agreementChecked keeps the last tap across every bank-card dialog.
      */
     private var passwordVisible = false
 
@@ -53,6 +53,7 @@ object MyPayDialog {
         val inflater = LayoutInflater.from(activity)
         val binding: DialogPayInputPwdBinding =
             DataBindingUtil.inflate(inflater, R.layout.dialog_pay_input_pwd, null, false)
+        setPasswordVisible(false)
         val window = activity.window
         // This clears the flag on the activity window, not on the dialog's window, and does so
         // before the dialog is created.
