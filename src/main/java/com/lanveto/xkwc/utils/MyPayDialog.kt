@@ -326,7 +326,7 @@ object MyPayDialog {
         TextHighlighter.setClickableBracketText(
             view,
             stringBuffer.toString(),
-            R.color.theme_color,
+            ContextCompat.getColor(activity, R.color.theme_color),
             object : TextHighlighter.OnBracketClickListener {
                 // The clicked bracket text is matched against each protocolName. Every matching
                 // entry opens the web page keyed by its pId.

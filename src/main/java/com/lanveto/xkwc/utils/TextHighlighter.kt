@@ -53,10 +53,11 @@ class TextHighlighter {
                         listener?.onBracketClick("《$innerText》")
                     }
 
-                    // The link colour comes from the span's own color; this only drops the
+                    // The link colour is set to the requested color; this also drops the
                     // underline and makes the text bold.
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
+                        ds.color = color
                         ds.isUnderlineText = false  // 不显示下划线
                         ds.typeface = Typeface.DEFAULT_BOLD
                     }
