@@ -22,8 +22,8 @@ object YdRemarkDialog {
 
     private var dialog: androidx.appcompat.app.AlertDialog? = null
     /**
-     * remark and selectedIndex live in the object and are shared across shows. remark is reset on
-     * each show, but selectedIndex keeps its last value.
+     * remark and selectedIndex live in the object and are shared across shows. Both are reset on
+     * each show.
      */
     var remark = ""
     var selectedIndex = -1
@@ -80,6 +80,7 @@ object YdRemarkDialog {
 
         // 初始状态使用原始备注
         remark = defaultRemark
+        selectedIndex = -1
 
         // Rows are matched by text, so defaultRemark shows as preselected if it appears in
         // remarks. With duplicate entries, all of them highlight and selectedIndex ends at the
