@@ -94,13 +94,13 @@ class LoginModel : ViewModel() {
      * 查询上级信息
      */
     fun loadSuperiorInfo(baseMap: BaseMap) {
-        // Only the success value is consumed, and no error branch is given. Each reply replaces
+        // Only the success value is consumed; errors are ignored. Each reply replaces
         // superiorInfo.
         Api.createService(HttpService::class.java).getSuperiorInfo(baseMap)
             .compose(Api.ioMainTransformer())
             .subscribe(Consumer {
                 superiorInfo.value = it
-            })
+            }, Consumer<Throwable> { })
     }
 
 
