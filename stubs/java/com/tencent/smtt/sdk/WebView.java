@@ -90,15 +90,29 @@ public class WebView extends FrameLayout {
 
             @Override
             public boolean shouldOverrideUrlLoading(android.webkit.WebView v, WebResourceRequest request) {
-                return client.shouldOverrideUrlLoading(view, request::getUrl);
+                return client.shouldOverrideUrlLoading(view, x5(request));
             }
 
             @Override
             public void onReceivedError(android.webkit.WebView v, WebResourceRequest request, WebResourceError error) {
-                client.onReceivedError(view, request::getUrl, new com.tencent.smtt.export.external.interfaces.WebResourceError() {
+                client.onReceivedError(view, x5(request), new com.tencent.smtt.export.external.interfaces.WebResourceError() {
                 });
             }
         });
+    }
+
+    private static com.tencent.smtt.export.external.interfaces.WebResourceRequest x5(WebResourceRequest request) {
+        return new com.tencent.smtt.export.external.interfaces.WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return request.getUrl();
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return request.isForMainFrame();
+            }
+        };
     }
 
     public WebChromeClient getWebChromeClient() {

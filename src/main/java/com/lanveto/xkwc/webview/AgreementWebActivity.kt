@@ -59,7 +59,9 @@ class AgreementWebActivity : BaseActivity<ActivityAgreementWebBinding>() {
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                onRefreshEmpty2("页面丢失了，请稍后再试", 0)
+                if (request?.isForMainFrame == true) {
+                    onRefreshEmpty2("页面丢失了，请稍后再试", 0)
+                }
             }
 
             override fun shouldOverrideUrlLoading(
