@@ -84,7 +84,9 @@ class BaseWebActivity : BaseActivity<ActivityBaseWebBinding>() {
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                onRefreshEmpty2("页面丢失了，请稍后再试", 0)
+                if (request?.isForMainFrame == true) {
+                    onRefreshEmpty2("页面丢失了，请稍后再试", 0)
+                }
             }
 
             override fun shouldOverrideUrlLoading(
