@@ -1,7 +1,9 @@
 package com.lanveto.xkwc.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModelProvider
 import com.lanveto.xkwc.R
@@ -50,7 +52,12 @@ class CommonProblemWebActivity : BaseActivity<ActivityCommonProblemWebBinding>()
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                binding.webCommonProblem.loadUrl(url)
+                url?.let {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                    } catch (e: ActivityNotFoundException) {
+                    }
+                }
                 return true
             }
         }
