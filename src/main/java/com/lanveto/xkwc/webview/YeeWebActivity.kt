@@ -54,7 +54,7 @@ class YeeWebActivity : BaseActivity<ActivityBaseWebBinding>() {
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                onRefreshEmpty2("页面丢失了，请稍后再试", 0)
+                if (request?.isForMainFrame == true) onRefreshEmpty2("页面丢失了，请稍后再试", 0)
             }
         }
         binding.baseWeb.setWebChromeClient(YeeWebChromeClient())
