@@ -52,7 +52,9 @@ object SunCodeDialog {
         dialogBuilder.setView(dialogView.root)
 
         // The dialog is kept in this object so dismiss() can close it from outside.
-        dialog = dialogBuilder.create()
+        val created = dialogBuilder.create()
+        created.setOnDismissListener { if (dialog === created) dialog = null }
+        dialog = created
         dialog?.show()
 
         dialogView.imgClose.setOnClickListener {
