@@ -1,6 +1,9 @@
 package com.lanveto.xkwc.webview
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.lanveto.xkwc.R
 import com.lanveto.xkwc.base.BaseActivity
@@ -31,7 +34,12 @@ class RightsAndRulesActivity :BaseActivity<ActivityRightsAndRulesBinding>(){
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                    binding.webRightsAndRules.loadUrl(url)
+                    url?.let {
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                        } catch (e: ActivityNotFoundException) {
+                        }
+                    }
                     return true
                 }
 
