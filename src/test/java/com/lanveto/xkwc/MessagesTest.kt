@@ -9,6 +9,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import backend.Store
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -61,6 +62,17 @@ class MessagesTest : AccountScreens() {
 
     /** The system web view inside an X5 web view, as the stand-in hands it on. */
     private fun web(view: com.tencent.smtt.sdk.WebView): ShadowWebView = shadowOf(view.getChildAt(0) as android.webkit.WebView)
+
+    /** Tells [view]'s page that one of its parts (a picture, a script), not the page itself, failed to load. */
+    private fun partFails(view: com.tencent.smtt.sdk.WebView, url: String) = web(view).webViewClient.onReceivedError(
+        view.getChildAt(0) as android.webkit.WebView, object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(url)
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = mapOf<String, String>()
+        }, null)
 
     private fun grantPictures() = shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
         Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
@@ -228,6 +240,9 @@ class MessagesTest : AccountScreens() {
         val lotteryPage = web(lottery.binding.agreementWeb)
         assertEquals("https://h5.mall.example/draw/index.html?draw_id=801", lotteryPage.lastLoadedUrl)
         lotteryPage.performSuccessfulPageLoadClientCallbacks()
+        // A prize picture that fails to load leaves the loaded page in place.
+        partFails(lottery.binding.agreementWeb, "https://h5.mall.example/draw/prize.png")
+        assertFalse(texts(lottery).toString(), "页面丢失了，请稍后再试" in texts(lottery))
         YeeWebActivity.start(main, "https://pay.mall.example/bind-card")
         assertEquals("https://pay.mall.example/bind-card", web(open(YeeWebActivity::class.java, next(main)).binding.baseWeb).lastLoadedUrl)
         AdWebActivity2.start(main, "云帆剧场", "https://drama.mall.example/portal")
@@ -314,6 +329,10 @@ class MessagesTest : AccountScreens() {
         val paid = mutableListOf<Any?>()
         LiveEventBus.get<Any>("snap_up_pay_success").observeForever { paid += it }
         val yee = open(YeeWebActivity::class.java, Intent(app, YeeWebActivity::class.java).putExtra("url", "https://pay.mall.example/cashier"))
+        // A logo that fails to load leaves the loaded pay page in place.
+        web(yee.binding.baseWeb).performSuccessfulPageLoadClientCallbacks()
+        partFails(yee.binding.baseWeb, "https://pay.mall.example/logo.png")
+        assertFalse(texts(yee).toString(), "页面丢失了，请稍后再试" in texts(yee))
         thread { (web(yee.binding.baseWeb).getJavascriptInterface("android") as JsAndAndroidInteractive2).yeeOperateSuccess("{\"status\":\"unpay\"}") }.join()
         waitUntil("the page closes") { yee.isFinishing }
         assertEquals(listOf<Any?>(), paid)
