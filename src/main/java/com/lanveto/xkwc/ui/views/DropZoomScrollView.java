@@ -113,6 +113,7 @@ public class DropZoomScrollView extends NestedScrollView implements View.OnTouch
                 break;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isDragging = false;
                 resetZoom();
 
