@@ -140,7 +140,7 @@ class HoverItemDecoration(
             c.translate(0f, (itemView.height + itemView.top - groupDivider.intrinsicHeight).toFloat())
         }
         // The header is always drawn at the parent's top padding, whatever the scroll.
-        groupDivider.setBounds(parent.paddingLeft, parent.paddingTop, parent.right - parent.paddingRight, parent.paddingTop + groupDivider.intrinsicHeight)
+        groupDivider.setBounds(parent.paddingLeft, parent.paddingTop, parent.width - parent.paddingRight, parent.paddingTop + groupDivider.intrinsicHeight)
         groupDivider.draw(c)
         textPaint.getTextBounds(curPrefix, 0, curPrefix.length, bounds)
 
