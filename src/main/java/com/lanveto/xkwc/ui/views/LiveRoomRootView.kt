@@ -145,12 +145,14 @@ class LiveRoomRootView @JvmOverloads constructor(context: Context, attrs: Attrib
                 }
                 deltaX = rawX - downX
 
-                // A release in the direction the children cannot go goes to default handling, with
-                // no animation and no reset.
+                // A release in the direction the children cannot go puts them back at rest and goes
+                // to default handling, with no animation.
                 if (opened && deltaX > 0) {
+                    translateChildren(screenWidth.toFloat())
                     return super.onTouchEvent(event)
                 }
                 if (!opened && deltaX < 0) {
+                    translateChildren(0F)
                     return super.onTouchEvent(event)
                 }
                 travelDistance = if (isSwipeComplete()) {
@@ -165,7 +167,7 @@ class LiveRoomRootView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
 
             MotionEvent.ACTION_CANCEL -> {
-                velocityTracker.recycle()
+                velocityTracker.clear()
             }
             MotionEvent.ACTION_MOVE -> {
                 // While opened, a leftward drag is measured from screenWidth: -300 on a 1080 px
