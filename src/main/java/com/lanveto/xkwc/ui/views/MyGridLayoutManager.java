@@ -24,6 +24,6 @@ public final class MyGridLayoutManager extends GridLayoutManager {
     }
 
     protected MyGridLayoutManager() {
-        super(null, 0);
+        super(null, 1);
     }
 }
