@@ -55,7 +55,7 @@ class UpdateDialog(context:Context,private val data:AppUpdateData):AlertDialog(c
         binding.tvContent.text=data.content
         binding.tvVersion.text="V${data.versionName}"
         //流量
-        binding.tvNetworkTip.text=if(NetworkUtils.isConnected()){
+        binding.tvNetworkTip.text=if(NetworkUtils.isWifiConnected()){
             "\u5f53\u524d\u4e3awifi\u73af\u5883\uff0c\u8bf7\u653e\u5fc3\u5347\u7ea7"
         }else{
             val apkSize=data.apkSize
