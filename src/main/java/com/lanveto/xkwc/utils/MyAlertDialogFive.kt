@@ -139,6 +139,14 @@ object MyAlertDialogFive {
                     binding.imgBigPicture.setImageBitmap(resource)
                 }
 
+                override fun onLoadStarted(placeholder: Drawable?) {
+                    binding.imgBigPicture.setImageDrawable(placeholder)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    binding.imgBigPicture.setImageDrawable(errorDrawable)
+                }
+
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
             })
