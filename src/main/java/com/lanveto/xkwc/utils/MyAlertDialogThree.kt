@@ -137,7 +137,11 @@ object MyAlertDialogThree {
             canvas.setBitmap(qrCodeBitmap)
             binding.qrCodeImage.draw(canvas)
             // 将二维码位图保存到相册
-            MediaStore.Images.Media.insertImage(mContext.contentResolver, qrCodeBitmap, TimeUtils.getNowString(), "")
+            val savedUri = MediaStore.Images.Media.insertImage(mContext.contentResolver, qrCodeBitmap, TimeUtils.getNowString(), "")
+            if (savedUri == null) {
+                mContext.showToast("二维码保存失败")
+                return@setOnLongClickListener true
+            }
 
             // 通知系统扫描媒体文件
             mContext.sendBroadcast(
