@@ -17,11 +17,13 @@ object MyLiveBlockLoadingDialog {
      */
     fun dismiss(){
         dialog?.dismiss()
+        dialog=null
     }
     fun show(context: Activity,cancelable:Boolean){
-        // While a dialog is showing, another call does nothing. A new cancelable value is then
-        // ignored.
-        if (dialog==null || dialog?.isShowing==false){
+        // While a dialog is showing in a live activity, another call does nothing. A new cancelable
+        // value is then ignored.
+        val owner=dialog?.ownerActivity
+        if (dialog==null || dialog?.isShowing==false || owner==null || owner.isFinishing || owner.isDestroyed){
             val binding=DataBindingUtil.inflate(
                 LayoutInflater.from(context)
                 ,R.layout.dialog_live_block_loading,null,false) as DialogLiveBlockLoadingBinding
@@ -30,6 +32,7 @@ object MyLiveBlockLoadingDialog {
             builder.setCancelable(cancelable)
             builder.setView(binding.root)
             dialog=builder.create()
+            dialog?.setOwnerActivity(context)
             dialog?.show()
 
         }
