@@ -49,11 +49,12 @@ object MyAlertDialogTwo {
 
             }
 
-            // When the text is not empty, this sets the hint and colours. Over balance: hint
-            // shown, red-style colours. Otherwise: hint hidden, grey colours.
+            // When the text is not empty, or is cleared while the hint shows, this sets the hint
+            // and colours. Over balance: hint shown, red-style colours. Otherwise: hint hidden,
+            // grey colours.
             override fun afterTextChanged(p0: Editable?) {
                 if (p0!=null) {
-                    if (p0.toString().isNotEmpty()) {
+                    if (p0.toString().isNotEmpty() || binding.tvHintThree.visibility==View.VISIBLE) {
                         var color= R.color.text_color_gray
                         var color2= R.color.text_color_gray3
                         // Strictly greater: with balance 50.0, typing "50" still counts as within
