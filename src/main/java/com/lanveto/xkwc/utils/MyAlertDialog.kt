@@ -168,6 +168,14 @@ object MyAlertDialog {
             .into(object : CustomTarget<Bitmap>() {
                 override fun onLoadCleared(placeholder: Drawable?) {}
 
+                override fun onLoadStarted(placeholder: Drawable?) {
+                    binding.imgBanks.setImageDrawable(placeholder)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    binding.imgBanks.setImageDrawable(errorDrawable)
+                }
+
                 override fun onResourceReady(
                     resource: Bitmap, transition: Transition<in Bitmap>?
                 ) {
