@@ -284,7 +284,7 @@ object AccountDetails {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                if (s != null && s.toString().isNotEmpty()) {
+                if (s != null) {
                     if ((s.toString().toDoubleOrNull() ?: 0.0) > balance) {
                         dialogBinding.amountInput.background =
                             ContextCompat.getDrawable(activity, R.drawable.account_recharge_et_bg_two)
@@ -302,7 +302,7 @@ object AccountDetails {
                         )
                         dialogBinding.tvOk.isEnabled = true
                     }
-                    dialogBinding.amountInput.textSize = 24f
+                    dialogBinding.amountInput.textSize = if (s.isNotEmpty()) 24f else 14f
                 } else {
                     dialogBinding.amountInput.textSize = 14f
                 }
