@@ -351,6 +351,9 @@ class WalletTest : AppTest() {
         transfer.findViewById<EditText>(R.id.editText).setText("30")
         transfer.findViewById<View>(R.id.closeButton).performClick()
         assertEquals("会员账户余额不足", ShadowToast.getTextOfLatestToast())
+        // The over-balance hint goes with the amount that called for it.
+        transfer.findViewById<EditText>(R.id.editText).setText("")
+        assertEquals(View.GONE, transfer.findViewById<View>(R.id.tvHintThree).visibility)
         account.binding.llRefund.performClick()
         val refund = dialog()
         refund.findViewById<EditText>(R.id.etCode).setText("123456")
