@@ -140,6 +140,11 @@ class WalletTest : AppTest() {
         toast("未支付：支付服务不可用")
         assertEquals(BigDecimal("30"), wallet.purse)
         purse.binding.llWithdraw.performClick()
+        // An amount over the balance, then cleared, leaves no over-balance hint and a button that takes a tap.
+        dialog().findViewById<EditText>(R.id.amountInput).setText("40")
+        dialog().findViewById<EditText>(R.id.amountInput).setText("")
+        assertEquals(View.GONE, dialog().findViewById<View>(R.id.tvHintThree).visibility)
+        assertTrue(dialog().findViewById<View>(R.id.tvOk).isEnabled)
         dialog().findViewById<EditText>(R.id.amountInput).setText("25")
         dialog().findViewById<View>(R.id.tvOk).performClick()
         assertEquals("https://h5.mall.example/wallet/withdraw?amount=25.00", next(purse).getStringExtra("url"))
