@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.Store
@@ -389,6 +390,9 @@ class WalletTest : AppTest() {
         val bind = screen(BindBankCardActivity::class.java)
         bind.binding.tvHint2.performClick()
         waitUntil("the banks dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.imgBanks)?.isShown == true }
+        // The picture's link loads nothing here, so the dialog shows the picture for a failed load.
+        val banks = ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.imgBanks)
+        waitUntil("the failed-load picture") { shadowOf(banks.drawable).createdFromResId == R.drawable.ic_unable }
     }
 
     @Test
