@@ -23,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -223,6 +224,16 @@ class LiveTest : AppTest() {
         // A room that does not exist is refused.
         open(MultLiveActivity::class.java, Intent(app, MultLiveActivity::class.java).putExtra("room_id", "599"))
         waitUntil("the refusal of the room") { ShadowToast.getTextOfLatestToast() == "直播间不存在" }
+    }
+
+    @Test
+    fun aRoomEnteredAfterOneLeftWhileLoadingShowsItsOwnLoadingDialog() {
+        // Room 599 does not exist, so no video plays and the loading dialog of the room left is not dismissed.
+        val intent = Intent(app, MultLiveActivity::class.java).putExtra("room_id", "599")
+        Robolectric.buildActivity(MultLiveActivity::class.java, intent).setup().pause().stop().destroy()
+        val left = ShadowDialog.getLatestDialog()
+        open(MultLiveActivity::class.java, intent)
+        assertTrue(ShadowDialog.getLatestDialog() !== left && ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
