@@ -205,10 +205,12 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             }
         })
 
-        // Repaints the follow buttons from curCenterInfoData. It depends on center info having
-        // loaded at least once.
+        // Repaints the follow buttons from curCenterInfoData. It does nothing until center info
+        // has loaded, and nothing on one's own page.
         LiveEventBus.get<Any>("refresh_changed_follow_list").observe(this) {
-            updateFollowStatus(curCenterInfoData.inter_status == 1)
+            if (::curCenterInfoData.isInitialized && curCenterInfoData.is_self != 1) {
+                updateFollowStatus(curCenterInfoData.inter_status == 1)
+            }
         }
     }
 
@@ -252,9 +254,10 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
         tabLayout.addOnTabSelectedListener(iSelectListener)
         binding.followTabs.addOnTabSelectedListener(iSelectListener)
 
-        // The share content comes from the loaded center info, so this needs a center-info
-        // response to have arrived first.
+        // The share content comes from the loaded center info, so a tap before a center-info
+        // response has arrived does nothing.
         binding.personalShareIcon.onSingleClick {
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             val shareInfo = ShareInfoData(
                 curCenterInfoData.signature,
                 curCenterInfoData.avatar_url,
@@ -275,6 +278,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
         }
 
         binding.hidePersonalShareIcon.onSingleClick {
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             val shareInfo = ShareInfoData(
                 curCenterInfoData.signature,
                 curCenterInfoData.avatar_url,
