@@ -80,6 +80,8 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
 
     lateinit var curHandleVideoData: VideoData
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     override fun setLayoutId(): Int {
         return R.layout.fragment_follow_video_play
     }
@@ -229,7 +231,8 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
         )
         binding.vpVideo.adapter = videoAdapter
         binding.vpVideo.setOverScrollMode(View.OVER_SCROLL_NEVER)
-        binding.vpVideo.registerOnPageChangeCallback(object :
+        pageChangeCallback?.let { binding.vpVideo.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object :
             ViewPager2.OnPageChangeCallback() {
             private var mCurItem = 0
             private var mIsReverseScroll = false
@@ -281,7 +284,8 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                 // page means the user is scrolling back toward earlier videos.
                 mIsReverseScroll = position < mCurItem
             }
-        })
+        }
+        binding.vpVideo.registerOnPageChangeCallback(pageChangeCallback!!)
         binding.vpVideo.setCurrentItem(curPos)
     }
 
@@ -516,6 +520,8 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
         // player released until the response rebuilds the pager.
         LiveEventBus.get<Any>("refresh_changed_follow_list").observe(this) { data ->
             data as MutableList<String>
+            prvPos = -1
+            curPos = 0
             initData()
             videoList.clear()
             videoAdapter.notifyDataSetChanged()
