@@ -72,7 +72,7 @@ class PersonalVideoFragment : BaseFragment<FragmentPersonalVideoBinding>() {
                 return@observe
             }
             // This is the only place the field is set. The click handlers in init() read it, so
-            // they rely on at least one successful load having arrived first.
+            // they do nothing until a successful load has arrived.
             mySelfCenterInfo = userDataBean
             updateCenterInfo(userDataBean)
             // Tabs and pages are built only on the first successful load. Later loads, such as the
@@ -85,6 +85,7 @@ class PersonalVideoFragment : BaseFragment<FragmentPersonalVideoBinding>() {
         }
         //刷新我的视频
         LiveEventBus.get<Any>("refresh_my_video").observe(this) {
+            if (!::tabLayout.isInitialized || !::videoViewPagerAdapter.isInitialized) return@observe
             val currentItem = tabLayout.selectedTabPosition
             val orNull = videoViewPagerAdapter.getVideoFragment(currentItem)
             orNull.videoList
@@ -112,11 +113,13 @@ class PersonalVideoFragment : BaseFragment<FragmentPersonalVideoBinding>() {
         }
 
         binding.authorInfo.findViewById<View>(R.id.rlLikeLayout).onSingleClick{
+            if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             MyAlertDialog.showVideoLikenumDialog(requireActivity(), mySelfCenterInfo.like_num, mySelfCenterInfo.nickname)
         }
 
         //编辑资料
         binding.authorInfo.findViewById<View>(R.id.rlAuthInfo).onSingleClick {
+            if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             // Both the header tap and the avatar tap use the same request code, so either return
             // triggers the reload below.
             PersonalInformationActivity.myIntent(
@@ -128,6 +131,7 @@ class PersonalVideoFragment : BaseFragment<FragmentPersonalVideoBinding>() {
         }
 
         binding.authorInfo.findViewById<View>(R.id.ivAuthorHead).onSingleClick{//跳转作者基本信息页面
+            if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             PersonalInformationActivity.myIntent(
                 requireActivity(),
                 this,
@@ -137,6 +141,7 @@ class PersonalVideoFragment : BaseFragment<FragmentPersonalVideoBinding>() {
         }
 
         binding.authorInfo.findViewById<ImageView>(R.id.ivCopy).onSingleClick{
+            if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             ClipboardUtils.copyText(mySelfCenterInfo.i_c)
             requireActivity().showToast("复制成功")
         }
