@@ -179,6 +179,7 @@ class VideoAuthorListFragment : BaseFragment<FragmentVideoAuthorListBinding>() {
                     videoAuthorList.addAll(it.data.list)
                     videoAuthorAdapter.notifyDataSetChanged()
                 } else {
+                    binding.authorRefresh.finishLoadMore()
                     videoAuthorList.addAll(it.data.list)
                     // New rows start after the existing ones: with 20 rows shown and 20 returned,
                     // the insert starts at index 20 with a count of 20.
