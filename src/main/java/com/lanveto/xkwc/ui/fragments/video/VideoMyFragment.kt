@@ -143,7 +143,7 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
                 }
                 // The maximum scroll is the content height minus the viewport height. For example,
                 // 3000 − 1800 gives 1200, and only reaching that exact value loads more.
-                if (scrollY == binding.scrollRoot.getChildAt(0).height - binding.scrollRoot.height) {
+                if (::videoViewPagerAdapter.isInitialized && scrollY == binding.scrollRoot.getChildAt(0).height - binding.scrollRoot.height) {
                     videoViewPagerAdapter.getVideoFragment(tabLayout!!.selectedTabPosition).onLoadMore()
                 }
             }
@@ -265,10 +265,10 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
     override fun onResume() {
         super.onResume()
         // The first resume is skipped because init() already starts the load. Later resumes reload
-        // the current tab's list.
+        // the current tab's list once the tabs are built.
         if (!hasResume) {
             hasResume = true
-        } else {
+        } else if (::videoViewPagerAdapter.isInitialized) {
             videoViewPagerAdapter.getVideoFragment(tabLayout?.selectedTabPosition ?: 0).getData()
         }
     }
