@@ -707,6 +707,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
         // Everything below runs 50 ms later, so view holder lookups use the pages bound at that
         // time, not at call time.
         binding.vpVideo.postDelayed(Runnable {
+            val prevDurationMs = player.duration
             CustomUtils.removeFromParent(player)
             // The single shared player is released and detached before it is added to the new
             // page's container.
@@ -749,10 +750,10 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
                     map["video_id"] = prevData.video_id.toString()
 
                     //时长处理 如果当前时长小于影片的总时长  播放时长就是连续播放的，否则的话 就是总时长
-                    if (playTimeLong < player.duration / 1000) {
+                    if (playTimeLong < prevDurationMs / 1000) {
                         map["duration"] = playTimeLong.toString()
                     } else {
-                        map["duration"] = (player.duration / 1000).toString()
+                        map["duration"] = (prevDurationMs / 1000).toString()
                     }
 
                     // Total length in seconds, as last written by the progress listener.
