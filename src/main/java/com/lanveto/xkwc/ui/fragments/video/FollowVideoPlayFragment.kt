@@ -686,6 +686,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
         // getViewHolderByPosition can find its holder. If the holder is still null, the player is
         // set up and started but is not placed in any container.
         binding.vpVideo.postDelayed({
+            val prevDurationMs = player.duration
             CustomUtils.removeFromParent(player)
             player.release()
             // After a reload shrinks or clears videoList, prvPos may point past its end. This
@@ -714,7 +715,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                 // Played seconds are capped at the clip length because looping lets the counter
                 // run past it. With a 30 s clip watched for 75 counted seconds, duration is 30.
                 // The timestamp field sends totalDuration as last set by the progress listener.
-                val duration = if (playTimeLong < player.duration / 1000) playTimeLong else player.duration / 1000
+                val duration = if (playTimeLong < prevDurationMs / 1000) playTimeLong else prevDurationMs / 1000
                 baseMap1.put("duration", duration.toString())
                 baseMap1.put("timestamp", totalDuration.toString())
                 videoModel.postVideoMark(baseMap1)
