@@ -72,6 +72,7 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
         // Only the page under the selected tab reloads. Position 0 is used if the tab layout has
         // not been looked up yet.
         LiveEventBus.get<Any?>("refresh_my_video").observe(this) {
+            if (!::videoViewPagerAdapter.isInitialized) return@observe
             videoViewPagerAdapter.getVideoFragment(tabLayout?.selectedTabPosition ?: 0).getData()
         }
     }
@@ -96,18 +97,22 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
         }
         val likeView = binding.authorInfo.findViewById<View>(R.id.rlLikeLayout)
         likeView.onSingleClick {
+            if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             MyAlertDialog.showVideoLikenumDialog(requireActivity(), mySelfCenterInfo.like_num, mySelfCenterInfo.nickname)
         }
         val altInfoView = binding.authorInfo.findViewById<View>(R.id.rlAuthInfo)
         altInfoView.onSingleClick {
+            if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             PersonalInformationActivity.myIntent(requireActivity(), this, mySelfCenterInfo.avatar_url, REQUEST_CODE_UPDATE_INFO)
         }
         val authorHeadView = binding.authorInfo.findViewById<View>(R.id.ivAuthorHead)
         authorHeadView.onSingleClick {
+            if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             PersonalInformationActivity.myIntent(requireActivity(), this, mySelfCenterInfo.avatar_url, REQUEST_CODE_UPDATE_INFO)
         }
         val iv_copy_address = binding.authorInfo.findViewById<ImageView>(R.id.ivCopy)
         iv_copy_address.onSingleClick {
+            if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             ClipboardUtils.copyText(mySelfCenterInfo.i_c)
             showToast(requireActivity(), "复制成功")
         }
