@@ -374,6 +374,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
 
         val v7 = binding.authorInfoView.findViewById<View>(R.id.rlLikeLayout)
         v7.onSingleClick {
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             MyAlertDialog.showVideoLikenumDialog(
                 requireActivity(),
                 curCenterInfoData.like_num,
@@ -383,6 +384,7 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
 
         val ivCopy = binding.authorInfoView.findViewById<View>(R.id.ivCopy)
         ivCopy.onSingleClick {
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             ClipboardUtils.copyText(curCenterInfoData.i_c)
             requireActivity().showToast("复制成功")
         }
