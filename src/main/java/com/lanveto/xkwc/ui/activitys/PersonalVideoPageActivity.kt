@@ -129,6 +129,7 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
 
 
         binding.shareImage.onSingleClick {
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             // 打开分享面板
             WeChatSharePop(this, curCenterInfoData!!.run {
                 ShareInfoData(
@@ -150,6 +151,7 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
             }
         }
         binding.coverImage.onSingleClick {
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             // 打开分享面板
             WeChatSharePop(this, curCenterInfoData!!.run {
                 ShareInfoData(
@@ -239,10 +241,12 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
         }
 
         binding.backgroundView.findViewById<View>(R.id.rlLikeLayout).onSingleClick {
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             MyAlertDialog.showVideoLikenumDialog(this,curCenterInfoData.like_num,curCenterInfoData.nickname)
         }
 
         binding.backgroundView.findViewById<View>(R.id.ivCopy).onSingleClick {
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             ClipboardUtils.copyText(curCenterInfoData.i_c)
             showToast("复制成功")
         }
