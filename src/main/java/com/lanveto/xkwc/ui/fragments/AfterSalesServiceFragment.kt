@@ -156,6 +156,8 @@ class AfterSalesServiceFragment : BaseFragment<FragmentAfterSalesServiceBinding>
                     // and further load-more is disabled.
                     if (it.data!!.size < 10) {
                         binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                    } else {
+                        binding.refreshLayout.finishLoadMore()
                     }
                     list.addAll(it.data!!)
                     if(page == 1){
