@@ -1,5 +1,6 @@
 package com.lanveto.xkwc
 
+import android.media.MediaMetadataRetriever
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -27,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -91,6 +93,25 @@ class VideoTest : AppTest() {
         // The second video is the feed's last: its page 2 comes back empty, and the feed starts again from page 1.
         waitUntil("the first video again") { settle(); feed.binding.vpVideo.currentItem == 0 && playing(feed, 0) }
         assertEquals(0, feed.curPos)
+    }
+
+    @Test
+    fun reportsHowLongAVideoWasWatched() {
+        // The first video lasts 15 seconds; its goods card shows once five seconds of it have been watched.
+        ShadowMediaMetadataRetriever.addMetadata("https://video.mall.example/601.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "15000")
+        val viewLog = server.handler("video/view-log")
+        val sent = mutableListOf<Map<String, String>>()
+        server.route("video/view-log") { c -> sent.add(c.params); viewLog.handle(c) }
+        try {
+            val (_, feed) = openFeed()
+            waitUntil("five seconds watched") { page(feed, 0).clProductLayout.visibility == View.VISIBLE }
+            feed.binding.vpVideo.setCurrentItem(1, false)
+            waitUntil("the watch time") { settle(); sent.isNotEmpty() }
+        } finally {
+            server.route("video/view-log", viewLog)
+        }
+        assertEquals("601", sent[0]["video_id"])
+        assertTrue(sent.toString(), sent[0]["duration"]!!.toInt() >= 5)
     }
 
     @Test
