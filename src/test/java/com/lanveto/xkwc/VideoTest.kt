@@ -17,6 +17,7 @@ import com.lanveto.xkwc.ui.activitys.VideoHomeActivity
 import com.lanveto.xkwc.ui.activitys.VideoReportActivity
 import com.lanveto.xkwc.ui.activitys.VideoSearchActivity
 import com.lanveto.xkwc.ui.activitys.VideoSearchResultActivity
+import com.lanveto.xkwc.ui.fragments.video.AuthorCenterPageFragment
 import com.lanveto.xkwc.ui.fragments.video.VideoCollectListFragment
 import com.lanveto.xkwc.ui.fragments.video.VideoMyFragment
 import com.lanveto.xkwc.ui.fragments.video.VideoPlayFragment
@@ -126,6 +127,10 @@ class VideoTest : AppTest() {
         waitUntil("the feed paused") { !playing(feed, 0) }
         home.binding.viewPager.setCurrentItem(0, false)
         waitUntil("the feed playing again") { playing(feed, 0) }
+        // The author's page before their info has come: its share icon does nothing yet.
+        home.binding.viewPager.setCurrentItem(1, false)
+        home.supportFragmentManager.fragments.filterIsInstance<AuthorCenterPageFragment>().single().binding.personalShareIcon.performClick()
+        assertEquals(null, shadowOf(app).latestPopupWindow)
     }
 
     @Test
