@@ -18,6 +18,7 @@ import com.lanveto.xkwc.ui.activitys.VideoReportActivity
 import com.lanveto.xkwc.ui.activitys.VideoSearchActivity
 import com.lanveto.xkwc.ui.activitys.VideoSearchResultActivity
 import com.lanveto.xkwc.ui.fragments.video.AuthorCenterPageFragment
+import com.lanveto.xkwc.ui.fragments.video.VideoAuthorListFragment
 import com.lanveto.xkwc.ui.fragments.video.VideoCollectListFragment
 import com.lanveto.xkwc.ui.fragments.video.VideoMyFragment
 import com.lanveto.xkwc.ui.fragments.video.VideoPlayFragment
@@ -229,6 +230,21 @@ class VideoTest : AppTest() {
         waitUntil("the authors found") { "茶艺师小云" in texts(result) && texts(result).any { it.startsWith("粉丝：") } }
         val again = open(VideoSearchActivity::class.java)
         assertEquals(listOf("小云", "删除"), texts(again.binding.rvSearchHistory))
+    }
+
+    @Test
+    fun pagesThroughTheAuthorsFound() {
+        // 45 members whose nicknames hold 用户39: three pages of authors.
+        for (i in 0 until 45) "137000039%02d".format(i).let { server.store().user(it) ?: server.store().addUser(it) }
+        val caller = open(FragmentActivity::class.java)
+        VideoSearchResultActivity.myIntent(caller, "用户39")
+        val result = open(VideoSearchResultActivity::class.java, shadowOf(caller).nextStartedActivity)
+        result.binding.tabVideoOrUser.getTabAt(1)!!.select()
+        settle()
+        val authors = result.supportFragmentManager.fragments.filterIsInstance<VideoAuthorListFragment>().single()
+        waitUntil("the first page") { authors.binding.authorList.adapter!!.itemCount == 20 }
+        waitUntil("the second page") { authors.binding.authorRefresh.autoLoadMore(); settle(); authors.binding.authorList.adapter!!.itemCount == 40 }
+        waitUntil("the third page") { authors.binding.authorRefresh.autoLoadMore(); settle(); authors.binding.authorList.adapter!!.itemCount == 45 }
     }
 
     @Test
