@@ -112,6 +112,10 @@ class ProductDetailsTest : AppTest() {
         val poster = latestPop()
         assertTrue(poster is GoodsPostersPop)
         assertTrue(texts(poster!!.contentView).toString(), user.nickname in texts(poster.contentView))
+        // The save draws the poster's content; the album here takes no picture, and that is said.
+        shadowOf(Looper.getMainLooper()).idle()
+        poster.contentView.findViewById<View>(R.id.tvSaveImage).performClick()
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
