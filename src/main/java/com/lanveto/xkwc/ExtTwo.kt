@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.SystemClock
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.EncodeUtils
 import com.blankj.utilcode.util.EncryptUtils
 import com.lanveto.xkwc.utils.MyLog
@@ -79,3 +81,10 @@ fun FormBody.buildSignature(): String {
     }
     return sign
 }
+
+/**
+ * The page of type [T] that the activity's fragment manager holds, which may be an instance
+ * restored after the activity was recreated; otherwise [slot], the pager adapter's own instance.
+ */
+inline fun <reified T : Fragment> FragmentActivity.heldPage(slot: Fragment?): T =
+    (supportFragmentManager.fragments.firstOrNull { it is T } ?: slot) as T

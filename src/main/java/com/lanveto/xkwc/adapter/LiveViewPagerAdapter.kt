@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.king.zxing.util.LogUtils
+import com.lanveto.xkwc.heldPage
 import com.lanveto.xkwc.ui.fragments.livefragment.LiveListFragment
 import com.lanveto.xkwc.ui.fragments.video.FollowVideoPlayFragment
 import com.lanveto.xkwc.ui.fragments.video.VideoPlayFragment
@@ -27,12 +28,10 @@ class LiveViewPagerAdapter(private val fragmentActivity: FragmentActivity,keyLis
      * the same instance that createFragment hands the pager for position 1.
      */
     fun getFollowVideoPlayFragment(): FollowVideoPlayFragment {
-        return (fragmentActivity.supportFragmentManager.fragments
-            .firstOrNull { it is FollowVideoPlayFragment } ?: fragments[1]) as FollowVideoPlayFragment
+        return fragmentActivity.heldPage(fragments[1])
     }
     fun getVideoPlayFragment(): VideoPlayFragment {
-        return (fragmentActivity.supportFragmentManager.fragments
-            .firstOrNull { it is VideoPlayFragment } ?: fragments[2]) as VideoPlayFragment
+        return fragmentActivity.heldPage(fragments[2])
     }
     override fun createFragment(position: Int): Fragment {
 

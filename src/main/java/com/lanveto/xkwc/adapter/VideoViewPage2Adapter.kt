@@ -3,6 +3,7 @@ package com.lanveto.xkwc.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lanveto.xkwc.heldPage
 import com.lanveto.xkwc.ui.fragments.video.VideoHomeFragment
 import com.lanveto.xkwc.ui.fragments.video.VideoMyFragment
 
@@ -18,8 +19,7 @@ class VideoViewPage2Adapter(private val fragmentActivity: FragmentActivity) :
      * Returns the home page held by the fragment manager, which may be a restored instance;
      * otherwise casts slot 0, which init always fills with a VideoHomeFragment.
      */
-    fun getHomeFragment() = (fragmentActivity.supportFragmentManager.fragments
-        .firstOrNull { it is VideoHomeFragment } ?: fragments[0]) as VideoHomeFragment
+    fun getHomeFragment(): VideoHomeFragment = fragmentActivity.heldPage(fragments[0])
 
     init {
         fragments[0] = VideoHomeFragment()
