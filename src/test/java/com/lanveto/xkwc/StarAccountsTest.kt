@@ -79,6 +79,15 @@ class StarAccountsTest : AppTest() {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
+    /** Taps withdraw, waits for its card list, ticks the first card and confirms it: the withdrawal dialog opens. */
+    private fun openWithdrawal(activity: StarTreasureAccountActivity) {
+        val old = shadowOf(app).latestPopupWindow
+        activity.binding.llWithdraw.performClick()
+        waitUntil("the cards") { shadowOf(app).latestPopupWindow.let { it != null && it !== old } }
+        lastPopup().findViewById<RecyclerView>(R.id.rvBankCredSelect).getChildAt(0).performClick()
+        lastPopup().findViewById<View>(R.id.textOne).performClick()
+    }
+
     /** Waits until the screen shows all the texts, letting frames pass so that lists are laid out. */
     private fun waitFor(activity: Activity, vararg shown: String) = try {
         waitUntil(shown.joinToString()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); texts(activity).containsAll(shown.toList()) }
@@ -157,10 +166,7 @@ class StarAccountsTest : AppTest() {
         card(stars, "b1", "星云银行")
         val activity = open(StarTreasureAccountActivity::class.java)
         waitUntil("the balance") { "50.00" in texts(activity) }
-        activity.binding.llWithdraw.performClick()
-        waitUntil("the cards") { shadowOf(app).latestPopupWindow != null }
-        lastPopup().findViewById<RecyclerView>(R.id.rvBankCredSelect).getChildAt(0).performClick()
-        lastPopup().findViewById<View>(R.id.textOne).performClick()
+        openWithdrawal(activity)
         dialogView(R.id.tvSendCode).performClick()
         waitUntil("the code") { server.store().lastCode(user.mobile) != null }
         dialogView(R.id.tvOk).performClick()
@@ -180,20 +186,13 @@ class StarAccountsTest : AppTest() {
         card(stars, "b1", "星云银行")
         val activity = open(StarTreasureAccountActivity::class.java)
         waitUntil("the balance") { "50.00" in texts(activity) }
-        val dialog = {
-            val old = shadowOf(app).latestPopupWindow
-            activity.binding.llWithdraw.performClick()
-            waitUntil("the cards") { shadowOf(app).latestPopupWindow.let { it != null && it !== old } }
-            lastPopup().findViewById<RecyclerView>(R.id.rvBankCredSelect).getChildAt(0).performClick()
-            lastPopup().findViewById<View>(R.id.textOne).performClick()
-        }
-        dialog()
+        openWithdrawal(activity)
         dialogView(R.id.tvSendCode).performClick()
         waitUntil("the code") { server.store().lastCode(user.mobile) != null }
         dialogView(R.id.tvCancel).performClick()
         idle()
         // The code was asked for the closed dialog: the new one asks for its own.
-        dialog()
+        openWithdrawal(activity)
         (dialogView(R.id.etCode) as EditText).setText(server.store().lastCode(user.mobile))
         dialogView(R.id.tvOk).performClick()
         assertEquals("请先确认是否获取验证码", toast())
