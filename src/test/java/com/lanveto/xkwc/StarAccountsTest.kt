@@ -169,26 +169,6 @@ class StarAccountsTest : AppTest() {
         openWithdrawal(activity)
         dialogView(R.id.tvSendCode).performClick()
         waitUntil("the code") { server.store().lastCode(user.mobile) != null }
-        dialogView(R.id.tvOk).performClick()
-        assertEquals("请输入验证码", toast())
-        idle()
-        (dialogView(R.id.etCode) as EditText).setText(server.store().lastCode(user.mobile))
-        dialogView(R.id.tvOk).performClick()
-        waitUntil("the withdrawal") { stars.treasure.signum() == 0 }
-        waitUntil("its answer") { texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("提现申请已提交") }
-        assertEquals("-50.00", stars.records.single()["amount"])
-    }
-
-    @Test
-    fun aNewStarTreasureWithdrawalDialogAsksForItsOwnCode() {
-        val (user, stars) = member("13600000341")
-        stars.treasure = BigDecimal("50.00")
-        card(stars, "b1", "星云银行")
-        val activity = open(StarTreasureAccountActivity::class.java)
-        waitUntil("the balance") { "50.00" in texts(activity) }
-        openWithdrawal(activity)
-        dialogView(R.id.tvSendCode).performClick()
-        waitUntil("the code") { server.store().lastCode(user.mobile) != null }
         dialogView(R.id.tvCancel).performClick()
         idle()
         // The code was asked for the closed dialog: the new one asks for its own.
@@ -197,6 +177,18 @@ class StarAccountsTest : AppTest() {
         dialogView(R.id.tvOk).performClick()
         assertEquals("请先确认是否获取验证码", toast())
         assertEquals(BigDecimal("50.00"), stars.treasure)
+        idle()
+        (dialogView(R.id.etCode) as EditText).setText("")
+        dialogView(R.id.tvSendCode).performClick()
+        waitUntil("the new code") { toast() == "验证码已发送" }
+        dialogView(R.id.tvOk).performClick()
+        assertEquals("请输入验证码", toast())
+        idle()
+        (dialogView(R.id.etCode) as EditText).setText(server.store().lastCode(user.mobile))
+        dialogView(R.id.tvOk).performClick()
+        waitUntil("the withdrawal") { stars.treasure.signum() == 0 }
+        waitUntil("its answer") { texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("提现申请已提交") }
+        assertEquals("-50.00", stars.records.single()["amount"])
     }
 
     @Test
