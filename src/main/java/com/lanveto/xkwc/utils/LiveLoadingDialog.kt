@@ -10,27 +10,26 @@ import com.lanveto.xkwc.databinding.DialogLiveLoadingBinding
 object LiveLoadingDialog {
 
     private var dialog: AlertDialog? = null
-    private var owner: Activity? = null
 
     fun dismissDialog() {
         dialog?.dismiss()
         // Cleared so the next showDialog builds a new dialog.
         dialog = null
-        owner = null
     }
 
     fun showDialog(context: Activity, cancelable: Boolean) {
         // A showing dialog of a live activity is kept and this call's cancelable ignored; a
         // user-cancelled one, or one whose activity is finishing or destroyed, is rebuilt.
-        if(dialog!=null &&dialog!!.isShowing && owner?.isFinishing == false && owner?.isDestroyed == false){
+        val owner = dialog?.ownerActivity
+        if(dialog!=null &&dialog!!.isShowing && owner?.isFinishing == false && owner.isDestroyed == false){
             return
         }
-        owner = context
         val binding: DialogLiveLoadingBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_live_loading, null, false)
         val dialogBuilder = AlertDialog.Builder(context,R.style.NullDialog)
             .setCancelable(cancelable)
             .setView(binding.root)
         dialog = dialogBuilder.create()
+        dialog?.setOwnerActivity(context)
         dialog?.show()
     }
 
