@@ -62,7 +62,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {return false;}
+  protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {return false;}
 
   @Override
   protected void executeBindings() {

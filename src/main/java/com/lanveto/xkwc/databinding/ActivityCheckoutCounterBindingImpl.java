@@ -125,7 +125,7 @@ public class ActivityCheckoutCounterBindingImpl extends ActivityCheckoutCounterB
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, @Nullable Object variable, int fieldId) {return false;}
+  protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {return false;}
 
   @Override
   protected void executeBindings() {

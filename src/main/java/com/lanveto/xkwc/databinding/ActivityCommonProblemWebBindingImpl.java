@@ -71,7 +71,7 @@ public class ActivityCommonProblemWebBindingImpl extends ActivityCommonProblemWe
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override

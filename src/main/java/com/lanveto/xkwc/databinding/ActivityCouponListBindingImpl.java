@@ -73,7 +73,7 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override

@@ -68,7 +68,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: the local field count given to super is 0, so no observable field is ever
         // registered.
         return false;

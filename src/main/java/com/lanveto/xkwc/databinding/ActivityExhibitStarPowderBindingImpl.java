@@ -102,7 +102,7 @@ public class ActivityExhibitStarPowderBindingImpl extends ActivityExhibitStarPow
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override

@@ -70,7 +70,7 @@ public class ActivityFavoriteBindingImpl extends ActivityFavoriteBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: the local field count given to super is 0, so no field is observed.
         return false;
     }

@@ -82,7 +82,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override

@@ -78,7 +78,7 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding {
         requestRebind();
     }
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered (count 0), so a field change never asks for a
         // rebind.
         return false;

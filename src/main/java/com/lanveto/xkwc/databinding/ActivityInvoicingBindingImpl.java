@@ -77,7 +77,7 @@ public class ActivityInvoicingBindingImpl extends ActivityInvoicingBinding {
         requestRebind();
     }
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

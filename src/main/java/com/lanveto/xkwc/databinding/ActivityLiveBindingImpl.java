@@ -130,7 +130,7 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding {
         requestRebind();
     }
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

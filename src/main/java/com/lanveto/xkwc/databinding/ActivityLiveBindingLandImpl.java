@@ -125,7 +125,7 @@ public class ActivityLiveBindingLandImpl extends ActivityLiveBinding {
         requestRebind();
     }
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -101,7 +101,7 @@ public class ActivityMoreFunctionsBindingImpl extends ActivityMoreFunctionsBindi
   }
 
   @Override
-  protected boolean onFieldChange(int index, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields, and the count given to super is 0. So a field change never
     // triggers a rebind.
     return false;

@@ -93,7 +93,7 @@ public class ActivityMulLogisticsBindingImpl extends ActivityMulLogisticsBinding
   }
 
   @Override
-  protected boolean onFieldChange(int index, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // With no observed fields, a field change never triggers a rebind.
     return false;
   }

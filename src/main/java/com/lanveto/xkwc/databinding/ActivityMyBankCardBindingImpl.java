@@ -93,7 +93,7 @@ public class ActivityMyBankCardBindingImpl extends ActivityMyBankCardBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int index, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields exist, so a field change never triggers a rebind.
     return false;
   }

@@ -89,7 +89,7 @@ public class ActivityMyBankCardListBindingImpl extends ActivityMyBankCardListBin
   }
 
   @Override
-  protected boolean onFieldChange(int index, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields exist, so a field change never requests a rebind.
     return false;
   }

@@ -97,7 +97,7 @@ public class ActivityNumberOfRushInvitationsBindingImpl extends ActivityNumberOf
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -118,7 +118,7 @@ public class ActivityOpenStarPowderBindingImpl extends ActivityOpenStarPowderBin
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

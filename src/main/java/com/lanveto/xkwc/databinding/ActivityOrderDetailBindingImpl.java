@@ -139,7 +139,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, since the local field count is 0, so no change can
         // trigger a rebind.
         return false;

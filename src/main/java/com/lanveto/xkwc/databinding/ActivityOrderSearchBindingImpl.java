@@ -91,7 +91,7 @@ public class ActivityOrderSearchBindingImpl extends ActivityOrderSearchBinding  
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

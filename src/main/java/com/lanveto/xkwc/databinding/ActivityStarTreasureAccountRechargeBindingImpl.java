@@ -107,7 +107,7 @@ public class ActivityStarTreasureAccountRechargeBindingImpl extends ActivityStar
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             // With zero local fields, no field change can ever require a rebind.
             return false;
     }

@@ -64,7 +64,7 @@ public class ActivityStarTreasureBankCardBindingImpl extends ActivityStarTreasur
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             return false;
     }
 

@@ -83,7 +83,7 @@ public class ActivityStarValueAccountBindingImpl extends ActivityStarValueAccoun
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             // With no observable fields, nothing here triggers a rebind.
             return false;
     }

@@ -80,7 +80,7 @@ public class ActivityStarValueSnappedUpBindingImpl extends ActivityStarValueSnap
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             // With zero local fields, this never requests a rebind.
             return false;
     }

@@ -137,7 +137,7 @@ public class ActivitySubmitAnInvoiceBindingImpl extends ActivitySubmitAnInvoiceB
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             // There are no observable fields, so no change needs a rebind.
             return false;
     }

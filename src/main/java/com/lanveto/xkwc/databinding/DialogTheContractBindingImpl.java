@@ -81,9 +81,9 @@ public class DialogTheContractBindingImpl extends DialogTheContractBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int k, Object object, int i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so every change id falls through and returns false.
-        switch (k) {
+        switch (localFieldId) {
         default:
             return false;
         }

@@ -109,9 +109,9 @@ public class DialogUpdateMemberCodeBindingImpl extends DialogUpdateMemberCodeBin
     }
 
     @Override
-    protected boolean onFieldChange(int k, Object object, int i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable variables exist, so field change callbacks never report a change.
-        switch (k) {
+        switch (localFieldId) {
         default:
             return false;
         }

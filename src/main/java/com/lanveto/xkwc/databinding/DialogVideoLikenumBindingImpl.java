@@ -72,9 +72,9 @@ public class DialogVideoLikenumBindingImpl extends DialogVideoLikenumBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int k, Object object, int i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is bound, so every change id returns false.
-        switch (k) {
+        switch (localFieldId) {
         default:
             return false;
         }

@@ -93,9 +93,9 @@ public class DialogWithdrawBankCardBindingImpl extends DialogWithdrawBankCardBin
     }
 
     @Override
-    protected boolean onFieldChange(int k, Object object, int i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so every change id falls through and returns false.
-        switch (k) {
+        switch (localFieldId) {
         default:
             return false;
         }

@@ -73,9 +73,9 @@ public class DialogWithdrawBankCardCallbackBindingImpl extends DialogWithdrawBan
     }
 
     @Override
-    protected boolean onFieldChange(int k, Object object, int i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable variables, so no change id ever triggers work.
-        switch (k) {
+        switch (localFieldId) {
         default:
             return false;
         }

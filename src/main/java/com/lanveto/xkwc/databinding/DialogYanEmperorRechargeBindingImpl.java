@@ -75,9 +75,9 @@ public class DialogYanEmperorRechargeBindingImpl extends DialogYanEmperorRecharg
     }
 
     @Override
-    protected boolean onFieldChange(int k, Object object, int i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so every change id falls through to false.
-        switch (k) {
+        switch (localFieldId) {
         default:
             return false;
         }

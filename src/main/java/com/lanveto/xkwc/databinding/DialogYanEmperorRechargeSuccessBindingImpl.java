@@ -68,7 +68,7 @@ public class DialogYanEmperorRechargeSuccessBindingImpl extends DialogYanEmperor
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingIndex) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /**

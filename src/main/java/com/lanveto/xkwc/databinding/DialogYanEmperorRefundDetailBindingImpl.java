@@ -71,7 +71,7 @@ public class DialogYanEmperorRefundDetailBindingImpl extends DialogYanEmperorRef
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingIndex) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /**

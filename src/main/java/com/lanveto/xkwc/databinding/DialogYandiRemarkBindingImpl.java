@@ -68,7 +68,7 @@ public class DialogYandiRemarkBindingImpl extends DialogYandiRemarkBinding {
      * No observable fields are registered, so a field change never triggers a rebind.
      */
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingIndex) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /**

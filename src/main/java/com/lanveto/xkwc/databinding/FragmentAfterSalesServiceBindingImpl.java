@@ -57,7 +57,7 @@ public class FragmentAfterSalesServiceBindingImpl extends FragmentAfterSalesServ
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingIndex) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /**

@@ -69,7 +69,7 @@ public class FragmentAmountEnteredIntoAccountBindingImpl extends FragmentAmountE
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingIndex) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so there is never anything to rebind.
         return false;
     }

@@ -71,7 +71,7 @@ public class FragmentAmountToBeConfirmedBindingImpl extends FragmentAmountToBeCo
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingIndex) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false because no local fields were registered.
         return false;
     }

@@ -112,7 +112,7 @@ public class FragmentAuthorCenterPageBindingImpl extends FragmentAuthorCenterPag
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingIndex) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count passed to super is 0, so no field change ever applies.
         return false;
     }

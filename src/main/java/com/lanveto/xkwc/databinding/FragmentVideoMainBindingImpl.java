@@ -61,7 +61,7 @@ public class FragmentVideoMainBindingImpl extends FragmentVideoMainBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

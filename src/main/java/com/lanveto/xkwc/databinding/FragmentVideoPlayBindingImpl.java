@@ -80,7 +80,7 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

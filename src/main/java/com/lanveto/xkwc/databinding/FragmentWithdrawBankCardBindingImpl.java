@@ -65,7 +65,7 @@ public class FragmentWithdrawBankCardBindingImpl extends FragmentWithdrawBankCar
      * With a field count of 0 nothing is observed, so a change never triggers a rebind.
      */
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

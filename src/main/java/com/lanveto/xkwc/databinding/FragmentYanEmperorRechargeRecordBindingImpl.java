@@ -59,7 +59,7 @@ public class FragmentYanEmperorRechargeRecordBindingImpl extends FragmentYanEmpe
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -58,7 +58,7 @@ public class FragmentYanRmperorUsageRecordBindingImpl extends FragmentYanRmperor
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

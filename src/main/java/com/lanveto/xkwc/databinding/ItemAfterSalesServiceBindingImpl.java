@@ -85,7 +85,7 @@ public class ItemAfterSalesServiceBindingImpl extends ItemAfterSalesServiceBindi
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -117,7 +117,7 @@ public class ItemAmountToBeConfirmedBindingImpl extends ItemAmountToBeConfirmedB
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -83,7 +83,7 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

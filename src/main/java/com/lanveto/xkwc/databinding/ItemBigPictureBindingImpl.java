@@ -64,7 +64,7 @@ public class ItemBigPictureBindingImpl extends ItemBigPictureBinding  {
      * Returns false because no observable fields are registered and localFieldCount is 0.
      */
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

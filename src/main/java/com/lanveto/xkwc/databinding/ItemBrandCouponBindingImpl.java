@@ -64,7 +64,7 @@ public class ItemBrandCouponBindingImpl extends ItemBrandCouponBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

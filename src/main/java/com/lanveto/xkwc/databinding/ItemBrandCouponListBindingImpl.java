@@ -87,7 +87,7 @@ public class ItemBrandCouponListBindingImpl extends ItemBrandCouponListBinding  
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -74,7 +74,7 @@ public class ItemBrandZoneBindingImpl extends ItemBrandZoneBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -73,7 +73,7 @@ public class ItemBrandZoneNewBindingImpl extends ItemBrandZoneNewBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -100,7 +100,7 @@ public class ItemBtbRecommendedBindingImpl extends ItemBtbRecommendedBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -72,7 +72,7 @@ public class ItemBtwobOrderBindingImpl extends ItemBtwobOrderBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so nothing is observed and no change ever requests a rebind.
         return false;
     }

@@ -64,7 +64,7 @@ public class ItemCanCarryBindingImpl extends ItemCanCarryBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this always reports no change.
         return false;
     }

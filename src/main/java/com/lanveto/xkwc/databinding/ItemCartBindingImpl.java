@@ -69,7 +69,7 @@ public class ItemCartBindingImpl extends ItemCartBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no change ever triggers a rebind.
         return false;
     }

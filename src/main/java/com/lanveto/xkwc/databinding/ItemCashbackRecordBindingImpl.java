@@ -64,7 +64,7 @@ public class ItemCashbackRecordBindingImpl extends ItemCashbackRecordBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this always returns false.
         return false;
     }

@@ -64,7 +64,7 @@ public class ItemCheckoutPageGoodsBindingImpl extends ItemCheckoutPageGoodsBindi
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no change triggers a rebind.
         return false;
     }

@@ -64,7 +64,7 @@ public class ItemCheckoutSmooGoodsBindingImpl extends ItemCheckoutSmooGoodsBindi
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this always returns false.
         return false;
     }

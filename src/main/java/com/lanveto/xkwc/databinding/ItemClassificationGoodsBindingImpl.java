@@ -63,7 +63,7 @@ public class ItemClassificationGoodsBindingImpl extends ItemClassificationGoodsB
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so nothing triggers a rebind.
         return false;
     }

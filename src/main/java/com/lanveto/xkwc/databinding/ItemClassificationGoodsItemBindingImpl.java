@@ -61,7 +61,7 @@ super(bindingComponent, root, 0, (ImageView)bindings[1], (AppCompatTextView)bind
 
 }
  @Override 
- protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { 
  return false;
 
 }

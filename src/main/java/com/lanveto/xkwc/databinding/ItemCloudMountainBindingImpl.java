@@ -70,7 +70,7 @@ super(bindingComponent, root, 0, (ConstraintLayout)bindings[4], (ConstraintLayou
 
 }
  @Override 
- protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { 
  return false;
 
 }

@@ -57,7 +57,7 @@ super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[1],
 
 }
  @Override 
- protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { 
  // With 0 local fields passed to super, no index can change, so this always returns false.
  return false;
 

@@ -54,7 +54,7 @@ super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (ImageView)bindi
 
 }
  @Override 
- protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { 
  return false;
 
 }

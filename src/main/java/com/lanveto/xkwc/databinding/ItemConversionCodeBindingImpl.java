@@ -71,7 +71,7 @@ super(bindingComponent, root, 0, (ConstraintLayout)bindings[1], (MotionLayout)bi
 
 }
  @Override 
- protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { 
  // No local fields were registered, so no field change ever marks this binding dirty.
  return false;
 

@@ -52,7 +52,7 @@ super(bindingComponent, root, 0, (TextView)bindings[1]);
 
 }
  @Override 
- protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { 
  return false;
 
 }

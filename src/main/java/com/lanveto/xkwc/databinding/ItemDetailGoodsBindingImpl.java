@@ -60,7 +60,7 @@ super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[4],
 
 }
  @Override 
- protected boolean onFieldChange(int index,Object localtor,int fieldId) { 
+ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { 
  return false;
 
 }

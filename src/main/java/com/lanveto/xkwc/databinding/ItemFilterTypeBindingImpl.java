@@ -89,7 +89,7 @@ public class ItemFilterTypeBindingImpl extends ItemFilterTypeBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int variableId, Object obj, int localFieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // No observable fields are registered (count 0 in the constructor), so no change ever
         // triggers a rebind.

@@ -78,7 +78,7 @@ public class ItemFilterTypeTwoBindingImpl extends ItemFilterTypeTwoBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int variableId, Object obj, int localFieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -57,7 +57,7 @@ public class ItemFrozenMoneyBindingImpl extends ItemFrozenMoneyBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so field changes never ask for a rebind.
         return false;
     }

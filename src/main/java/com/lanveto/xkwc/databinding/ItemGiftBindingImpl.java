@@ -83,7 +83,7 @@ public class ItemGiftBindingImpl extends ItemGiftBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int variableId, Object obj, int localFieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }

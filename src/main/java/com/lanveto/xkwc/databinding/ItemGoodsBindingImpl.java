@@ -88,7 +88,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int variableId, Object obj, int localFieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }

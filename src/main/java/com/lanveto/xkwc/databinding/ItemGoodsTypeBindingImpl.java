@@ -74,7 +74,7 @@ public class ItemGoodsTypeBindingImpl extends ItemGoodsTypeBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int variableId, Object obj, int localFieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }

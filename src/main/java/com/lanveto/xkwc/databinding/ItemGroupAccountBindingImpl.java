@@ -75,7 +75,7 @@ public class ItemGroupAccountBindingImpl extends ItemGroupAccountBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int variableId, Object obj, int localFieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // Zero observable fields are tracked, so this never requests a rebind.
         return false;

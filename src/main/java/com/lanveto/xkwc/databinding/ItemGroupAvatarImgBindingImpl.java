@@ -74,7 +74,7 @@ public class ItemGroupAvatarImgBindingImpl extends ItemGroupAvatarImgBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int variableId, Object obj, int localFieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }

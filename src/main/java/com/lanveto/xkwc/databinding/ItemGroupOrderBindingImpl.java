@@ -93,7 +93,7 @@ public class ItemGroupOrderBindingImpl extends ItemGroupOrderBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int variableId, Object obj, int localFieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // There are no local fields (count 0), so there are no field changes to react to.
         return false;

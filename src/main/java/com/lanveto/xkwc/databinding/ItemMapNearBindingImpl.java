@@ -78,7 +78,7 @@ public class ItemMapNearBindingImpl extends ItemMapNearBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

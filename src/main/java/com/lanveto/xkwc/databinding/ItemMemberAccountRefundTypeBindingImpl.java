@@ -79,7 +79,7 @@ public class ItemMemberAccountRefundTypeBindingImpl extends ItemMemberAccountRef
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -69,7 +69,7 @@ public class ItemMessageHomeBindingImpl extends ItemMessageHomeBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered (local field count 0), so no change ever triggers a
         // rebind.
         return false;

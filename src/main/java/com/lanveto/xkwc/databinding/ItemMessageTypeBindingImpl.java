@@ -83,7 +83,7 @@ public class ItemMessageTypeBindingImpl extends ItemMessageTypeBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

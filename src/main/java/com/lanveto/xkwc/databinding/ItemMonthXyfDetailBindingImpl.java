@@ -71,7 +71,7 @@ public class ItemMonthXyfDetailBindingImpl extends ItemMonthXyfDetailBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is registered, so field changes never request a rebind.
         return false;
     }

@@ -89,7 +89,7 @@ public class ItemMulLogisticsBindingImpl extends ItemMulLogisticsBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

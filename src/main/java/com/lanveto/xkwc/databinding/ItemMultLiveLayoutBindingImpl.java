@@ -143,7 +143,7 @@ public class ItemMultLiveLayoutBindingImpl extends ItemMultLiveLayoutBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no observables notify this binding.
         return false;
     }

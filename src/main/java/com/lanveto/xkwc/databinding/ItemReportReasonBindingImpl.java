@@ -76,7 +76,7 @@ public class ItemReportReasonBindingImpl extends ItemReportReasonBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

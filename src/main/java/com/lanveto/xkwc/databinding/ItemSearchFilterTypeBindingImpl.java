@@ -69,7 +69,7 @@ public class ItemSearchFilterTypeBindingImpl extends ItemSearchFilterTypeBinding
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -82,7 +82,7 @@ public class ItemSearchVideoBindingImpl extends ItemSearchVideoBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

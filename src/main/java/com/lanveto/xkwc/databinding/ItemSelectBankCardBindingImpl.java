@@ -76,7 +76,7 @@ public class ItemSelectBankCardBindingImpl extends ItemSelectBankCardBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -78,7 +78,7 @@ public class ItemSelectBankCardTwoBindingImpl extends ItemSelectBankCardTwoBindi
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

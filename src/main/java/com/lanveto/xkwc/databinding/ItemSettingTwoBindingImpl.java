@@ -73,7 +73,7 @@ public class ItemSettingTwoBindingImpl extends ItemSettingTwoBinding  {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
