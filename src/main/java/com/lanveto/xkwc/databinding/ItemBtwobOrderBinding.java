@@ -38,11 +38,11 @@ public abstract class ItemBtwobOrderBinding extends ViewDataBinding {
     public final TextView tvTotalPrice;
 
     /**
-     * The int i goes to ViewDataBinding as the count of observed local fields; the subclass passes
+     * The int _localFieldCount goes to ViewDataBinding as the count of observed local fields; the subclass passes
      * 0. The subclass must pass its views in exactly this parameter order.
      */
-    protected ItemBtwobOrderBinding(Object obj, View view, int i, ConstraintLayout clGoods, ConstraintLayout clOperate, ImageView imgCopyOrderNumber, ImageView imgOrderGoods, ImageView imgStatusIcon, LinearLayout llStatus, TextView tvAfterSalesHint, TextView tvNumber, TextView tvOperateOne, TextView tvOperateTwo, TextView tvOrderGoodsName, TextView tvOrderNumber, TextView tvOrderSpecification, TextView tvOrderTime, TextView tvRealPayment, TextView tvRealPaymentName, TextView tvStatus, TextView tvStatusTxt, TextView tvTotalPrice, View viewLine) {
-        super(obj, view, i);
+    protected ItemBtwobOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clGoods, ConstraintLayout clOperate, ImageView imgCopyOrderNumber, ImageView imgOrderGoods, ImageView imgStatusIcon, LinearLayout llStatus, TextView tvAfterSalesHint, TextView tvNumber, TextView tvOperateOne, TextView tvOperateTwo, TextView tvOrderGoodsName, TextView tvOrderNumber, TextView tvOrderSpecification, TextView tvOrderTime, TextView tvRealPayment, TextView tvRealPaymentName, TextView tvStatus, TextView tvStatusTxt, TextView tvTotalPrice, View viewLine) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgCopyOrderNumber = imgCopyOrderNumber;
         this.imgOrderGoods = imgOrderGoods;
         this.imgStatusIcon = imgStatusIcon;

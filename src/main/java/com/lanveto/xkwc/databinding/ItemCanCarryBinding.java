@@ -21,8 +21,8 @@ public abstract class ItemCanCarryBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvStarValue;
 
-    protected ItemCanCarryBinding(Object obj, View view, int i, ImageView imgStar, TextView tvIncome, TextView tvStarName, TextView tvStarTime, TextView tvStarValue, View viewLine) {
-        super(obj, view, i);
+    protected ItemCanCarryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgStar, TextView tvIncome, TextView tvStarName, TextView tvStarTime, TextView tvStarValue, View viewLine) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgStar = imgStar;
         this.tvStarName = tvStarName;
         this.tvStarTime = tvStarTime;

@@ -42,8 +42,8 @@ public abstract class ItemCartBinding extends ViewDataBinding {
      * This parameter order fixes the order in which the subclass passes its bindings entries.
      * Inserting or removing a parameter shifts every cast after it.
      */
-    protected ItemCartBinding(Object obj, View view, int i, EditText etGoodsNum, ImageView imgCartGoods, ImageView imgSelect, LinearLayout llDeduction, RelativeLayout rlReplenish, ImageView tvAartReduce, ImageView tvCartAdd, TextView tvCartDelete, TextView tvCartGoodsName, TextView tvCartMinNum, TextView tvCartSettlementAmount, TextView tvCartSpecification, TextView tvDeduction, TextView tvToSettle, View viewLine) {
-        super(obj, view, i);
+    protected ItemCartBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etGoodsNum, ImageView imgCartGoods, ImageView imgSelect, LinearLayout llDeduction, RelativeLayout rlReplenish, ImageView tvAartReduce, ImageView tvCartAdd, TextView tvCartDelete, TextView tvCartGoodsName, TextView tvCartMinNum, TextView tvCartSettlementAmount, TextView tvCartSpecification, TextView tvDeduction, TextView tvToSettle, View viewLine) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.etGoodsNum = etGoodsNum;
         this.imgCartGoods = imgCartGoods;
         this.imgSelect = imgSelect;

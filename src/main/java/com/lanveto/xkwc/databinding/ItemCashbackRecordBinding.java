@@ -19,8 +19,8 @@ public abstract class ItemCashbackRecordBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvStarValue;
 
-    protected ItemCashbackRecordBinding(Object obj, View view, int i, ImageView imgStar, TextView tvFreezing, TextView tvStarName, TextView tvStarTime, TextView tvStarValue, View viewLine) {
-        super(obj, view, i);
+    protected ItemCashbackRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgStar, TextView tvFreezing, TextView tvStarName, TextView tvStarTime, TextView tvStarValue, View viewLine) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.tvStarName = tvStarName;
         this.tvStarTime = tvStarTime;
         this.tvStarValue = tvStarValue;

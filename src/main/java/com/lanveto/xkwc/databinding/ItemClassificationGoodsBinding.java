@@ -17,8 +17,8 @@ public abstract class ItemClassificationGoodsBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvGoodsTypeName;
 
-    protected ItemClassificationGoodsBinding(Object obj, View view, int i, RecyclerView rvClassificationGoodsItem, TextView tvGoodsTypeName) {
-        super(obj, view, i);
+    protected ItemClassificationGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvClassificationGoodsItem, TextView tvGoodsTypeName) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.rvClassificationGoodsItem = rvClassificationGoodsItem;
         this.tvGoodsTypeName = tvGoodsTypeName;
     }

@@ -16,8 +16,8 @@ public abstract class ItemClassificationGoodsItemBinding extends ViewDataBinding
     @NonNull
     public final AppCompatTextView tvGoods;
 
-    protected ItemClassificationGoodsItemBinding(Object obj, View view, int i, ImageView imgGoods, AppCompatTextView tvGoods) {
-        super(obj, view, i);
+    protected ItemClassificationGoodsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgGoods, AppCompatTextView tvGoods) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgGoods = imgGoods;
         this.tvGoods = tvGoods;
     }
