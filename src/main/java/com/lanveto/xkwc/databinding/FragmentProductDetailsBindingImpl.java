@@ -357,7 +357,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
      * stored.
      */
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
 
         return false;
     }

@@ -70,7 +70,7 @@ public class FragmentSpecialAreaBindingImpl extends FragmentSpecialAreaBinding  
         return false;
     }
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
 
         return false;
     }

@@ -67,7 +67,7 @@ public class FragmentStarClassBindingImpl extends FragmentStarClassBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
 
         return false;
     }

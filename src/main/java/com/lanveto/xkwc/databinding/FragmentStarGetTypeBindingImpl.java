@@ -65,7 +65,7 @@ public class FragmentStarGetTypeBindingImpl extends FragmentStarGetTypeBinding  
         return false;
     }
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
 
         return false;
     }
