@@ -43,7 +43,7 @@ this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayo
 // bindings[1] must be imgGoods and bindings[2] must be tvGoodsName, matching the slots above.
 super(bindingComponent, root, 0, (ImageView)bindings[1], (AppCompatTextView)bindings[2]);
  this.rootLayout = (LinearLayout)bindings[0]; 
- this.rootLayout.setTag((Object)null); 
+ this.rootLayout.setTag(null); 
  setRootTag(root); 
  invalidateAll();
 

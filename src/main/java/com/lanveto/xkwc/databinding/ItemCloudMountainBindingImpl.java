@@ -49,7 +49,7 @@ this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLay
 // ClassCastException where the types differ.
 super(bindingComponent, root, 0, (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[1], (ImageView)bindings[2], (ImageView)bindings[13], (RelativeLayout)bindings[3], (ShadowLayout)bindings[0], (TextView)bindings[11], (TextView)bindings[5], (TextView)bindings[12], (TextView)bindings[8], (TextView)bindings[10], (TextView)bindings[9], (TextView)bindings[7], (TextView)bindings[6]);
  // The root here is shadowLayout itself, set by super from bindings[0].
- this.shadowLayout.setTag((Object)null); 
+ this.shadowLayout.setTag(null); 
  setRootTag(root); 
  invalidateAll();
 

@@ -39,7 +39,7 @@ this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayo
 super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[4]);
  this.rootLayout = (ConstraintLayout)bindings[0]; 
  // The root's tag is cleared before setRootTag(root) runs with it.
- this.rootLayout.setTag((Object)null); 
+ this.rootLayout.setTag(null); 
  setRootTag(root); 
  invalidateAll();
 

@@ -36,7 +36,7 @@ this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayo
 // parameter list, not the slot numbers.
 super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (ImageView)bindings[3], (ImageView)bindings[1], (TextView)bindings[2], (View)bindings[4]);
  // rootLayout is assigned by super from bindings[0], so it is already set here.
- this.rootLayout.setTag((Object)null); 
+ this.rootLayout.setTag(null); 
  setRootTag(root); 
  invalidateAll();
 

@@ -34,7 +34,7 @@ this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayo
 // The root is held in this subclass, not in super, because super has no root field.
 super(bindingComponent, root, 0, (TextView)bindings[1], (View)bindings[2]);
  this.rootLayout = (ConstraintLayout)bindings[0]; 
- this.rootLayout.setTag((Object)null); 
+ this.rootLayout.setTag(null); 
  setRootTag(root); 
  invalidateAll();
 

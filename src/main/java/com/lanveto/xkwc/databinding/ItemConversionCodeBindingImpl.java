@@ -53,7 +53,7 @@ this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLay
 // gets bindings[10] (rvCode).
 super(bindingComponent, root, 0, (ConstraintLayout)bindings[1], (MotionLayout)bindings[9], (ImageView)bindings[6], (ImageView)bindings[5], (RecyclerView)bindings[10], (TextView)bindings[13], (TextView)bindings[4], (TextView)bindings[8], (TextView)bindings[11], (TextView)bindings[2], (View)bindings[7], (View)bindings[12], (View)bindings[3]);
  this.rootLayout = (ShadowLayout)bindings[0]; 
- this.rootLayout.setTag((Object)null); 
+ this.rootLayout.setTag(null); 
  setRootTag(root); 
  invalidateAll();
 

@@ -34,7 +34,7 @@ super(bindingComponent, root, 0, (TextView)bindings[1]);
  // The root is cast to LinearLayout. Changing the layout's root type makes this cast fail at
  // construction.
  this.rootLayout = (LinearLayout)bindings[0]; 
- this.rootLayout.setTag((Object)null); 
+ this.rootLayout.setTag(null); 
  setRootTag(root); 
  invalidateAll();
 

@@ -42,7 +42,7 @@ this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayo
 // views or a ClassCastException.
 super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[4], (RecyclerView)bindings[5], (ShadowLayout)bindings[0], (TextView)bindings[8], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[1], (TextView)bindings[3]);
  // The root is rootShadowLayout, already set by super from bindings[0].
- this.rootShadowLayout.setTag((Object)null); 
+ this.rootShadowLayout.setTag(null); 
  setRootTag(root); 
  invalidateAll();
 
