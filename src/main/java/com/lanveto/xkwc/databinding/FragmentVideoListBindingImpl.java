@@ -51,8 +51,8 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding  {
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[6]
             );
-        this.rootLayout4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout4.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -88,5 +88,5 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding  {
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout4;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 }

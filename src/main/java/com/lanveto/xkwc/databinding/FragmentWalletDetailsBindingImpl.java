@@ -37,8 +37,8 @@ public class FragmentWalletDetailsBindingImpl extends FragmentWalletDetailsBindi
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
-        this.rootLayout9 = (android.widget.LinearLayout) bindings[0];
-        this.rootLayout9.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(view);
         // Starts with the flag at 1 and a rebind requested. executeBindings later sets it to 0.
         invalidateAll();
@@ -73,5 +73,5 @@ public class FragmentWalletDetailsBindingImpl extends FragmentWalletDetailsBindi
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
     @NonNull
-    private final android.widget.LinearLayout rootLayout9;
+    private final android.widget.LinearLayout mboundView0;
 }

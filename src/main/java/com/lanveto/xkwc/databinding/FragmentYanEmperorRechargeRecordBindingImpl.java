@@ -38,8 +38,8 @@ public class FragmentYanEmperorRechargeRecordBindingImpl extends FragmentYanEmpe
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
-        this.rootLayout2 = (android.widget.LinearLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -76,5 +76,5 @@ public class FragmentYanEmperorRechargeRecordBindingImpl extends FragmentYanEmpe
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
     @NonNull
-    private final android.widget.LinearLayout rootLayout2;
+    private final android.widget.LinearLayout mboundView0;
 }

@@ -37,8 +37,8 @@ public class FragmentYanRmperorUsageRecordBindingImpl extends FragmentYanRmperor
             );
         // The root is kept only to clear its tag. setRootTag then marks the root view with this
         // binding.
-        this.rootLayout3 = (android.widget.LinearLayout) bindings[0];
-        this.rootLayout3.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -73,5 +73,5 @@ public class FragmentYanRmperorUsageRecordBindingImpl extends FragmentYanRmperor
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
     @NonNull
-    private final android.widget.LinearLayout rootLayout3;
+    private final android.widget.LinearLayout mboundView0;
 }
