@@ -128,13 +128,13 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             if (pageType == PAGE_TYPE_MAIN) {
                 var data = it as VideoData
                 if (data.member_info != null) {
-                    val v1 = binding.authorInfoView.findViewById<ImageView>(R.id.ivAuthorHead) as ImageView
-                    val v2 = binding.authorInfoView.findViewById<TextView>(R.id.tvNickName) as TextView
-                    val v3 = binding.authorInfoView.findViewById<TextView>(R.id.tvAuthorDesc) as TextView
+                    val ivAuthorHead = binding.authorInfoView.findViewById<ImageView>(R.id.ivAuthorHead)
+                    val tvNickName = binding.authorInfoView.findViewById<TextView>(R.id.tvNickName)
+                    val tvAuthorDesc = binding.authorInfoView.findViewById<TextView>(R.id.tvAuthorDesc)
 
-                    requireActivity().loadCircleImage(data.member_info!!.avatar_url, v1)
-                    v2.text = data.member_info!!.nickname
-                    v3.text = data.member_info!!.signature
+                    requireActivity().loadCircleImage(data.member_info!!.avatar_url, ivAuthorHead)
+                    tvNickName.text = data.member_info!!.nickname
+                    tvAuthorDesc.text = data.member_info!!.signature
                 }
                 memberId = data.member_id
                 var basemap = BaseMap()
@@ -148,13 +148,13 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             if (pageType == PAGE_TYPE_OTHER) {
                 var data = it as VideoData
                 if (data.member_info != null) {
-                    val v1 = binding.authorInfoView.findViewById<ImageView>(R.id.ivAuthorHead) as ImageView
-                    val v2 = binding.authorInfoView.findViewById<TextView>(R.id.tvNickName) as TextView
-                    val v3 = binding.authorInfoView.findViewById<TextView>(R.id.tvAuthorDesc) as TextView
+                    val ivAuthorHead = binding.authorInfoView.findViewById<ImageView>(R.id.ivAuthorHead)
+                    val tvNickName = binding.authorInfoView.findViewById<TextView>(R.id.tvNickName)
+                    val tvAuthorDesc = binding.authorInfoView.findViewById<TextView>(R.id.tvAuthorDesc)
 
-                    requireActivity().loadCircleImage(data.member_info!!.avatar_url, v1)
-                    v2.text = data.member_info!!.nickname
-                    v3.text = data.member_info!!.signature
+                    requireActivity().loadCircleImage(data.member_info!!.avatar_url, ivAuthorHead)
+                    tvNickName.text = data.member_info!!.nickname
+                    tvAuthorDesc.text = data.member_info!!.signature
                 }
                 memberId = data.member_id
                 var basemap = BaseMap()
@@ -342,8 +342,8 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             VideoSearchActivity.myIntent(requireActivity(), 2,memberId.toString())
         }
 
-        val v5 = binding.authorInfoView.findViewById<View>(R.id.rlFunLayout)
-        v5.onSingleClick {
+        val rlFunLayout = binding.authorInfoView.findViewById<View>(R.id.rlFunLayout)
+        rlFunLayout.onSingleClick {
             // Fan and follow lists open only on one's own page. For other members, a message
             // dialog is shown instead.
             if (curCenterInfoData.is_self == 1) {
@@ -358,8 +358,8 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             }
         }
 
-        val v6 = binding.authorInfoView.findViewById<View>(R.id.rlFollowLayout)
-        v6.onSingleClick {
+        val rlFollowLayout = binding.authorInfoView.findViewById<View>(R.id.rlFollowLayout)
+        rlFollowLayout.onSingleClick {
             if (curCenterInfoData.is_self == 1) {
                 FansFollowActivity.myIntent(requireActivity(), memberId)
             } else {
@@ -372,8 +372,8 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             }
         }
 
-        val v7 = binding.authorInfoView.findViewById<View>(R.id.rlLikeLayout)
-        v7.onSingleClick {
+        val rlLikeLayout = binding.authorInfoView.findViewById<View>(R.id.rlLikeLayout)
+        rlLikeLayout.onSingleClick {
             if (!::curCenterInfoData.isInitialized) return@onSingleClick
             MyAlertDialog.showVideoLikenumDialog(
                 requireActivity(),
@@ -519,24 +519,24 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
 
     fun updateCenterInfo(centerInfo: CenterInfoData) {
         binding.titleText.text = centerInfo.nickname
-        val authorHead = binding.authorInfoView.findViewById<ImageView>(R.id.ivAuthorHead) as ImageView
+        val authorHead = binding.authorInfoView.findViewById<ImageView>(R.id.ivAuthorHead)
         val nickName =
-            binding.authorInfoView.findViewById<TextView>(R.id.tvNickName) as TextView
+            binding.authorInfoView.findViewById<TextView>(R.id.tvNickName)
         val authorDesc =
-            binding.authorInfoView.findViewById<TextView>(R.id.tvAuthorDesc) as TextView
-        val funNum = binding.authorInfoView.findViewById<TextView>(R.id.tvFunNum) as TextView
-        val likeNum = binding.authorInfoView.findViewById<TextView>(R.id.tvLikeNum) as TextView
+            binding.authorInfoView.findViewById<TextView>(R.id.tvAuthorDesc)
+        val funNum = binding.authorInfoView.findViewById<TextView>(R.id.tvFunNum)
+        val likeNum = binding.authorInfoView.findViewById<TextView>(R.id.tvLikeNum)
         val followNum =
-            binding.authorInfoView.findViewById<TextView>(R.id.tvFollowNum) as TextView
+            binding.authorInfoView.findViewById<TextView>(R.id.tvFollowNum)
         val rlUserGenderAge =
-            binding.authorInfoView.findViewById<RelativeLayout>(R.id.rlUserGenderAge) as RelativeLayout
-        val ivGender = binding.authorInfoView.findViewById<ImageView>(R.id.ivGender) as ImageView
+            binding.authorInfoView.findViewById<RelativeLayout>(R.id.rlUserGenderAge)
+        val ivGender = binding.authorInfoView.findViewById<ImageView>(R.id.ivGender)
         val tvUserGender =
-            binding.authorInfoView.findViewById<TextView>(R.id.tvUserGender) as TextView
-        val tvUserIP = binding.authorInfoView.findViewById<TextView>(R.id.tvUserIP) as TextView
-        val tvUserCity = binding.authorInfoView.findViewById<TextView>(R.id.tvUserCity) as TextView
+            binding.authorInfoView.findViewById<TextView>(R.id.tvUserGender)
+        val tvUserIP = binding.authorInfoView.findViewById<TextView>(R.id.tvUserIP)
+        val tvUserCity = binding.authorInfoView.findViewById<TextView>(R.id.tvUserCity)
         val tvRecommendCode =
-            binding.authorInfoView.findViewById<TextView>(R.id.tvRecommendCode) as TextView
+            binding.authorInfoView.findViewById<TextView>(R.id.tvRecommendCode)
         requireActivity().loadCircleImage(centerInfo.avatar_url, authorHead)
         requireActivity().loadCircleImage(centerInfo.avatar_url, binding.hideAuthorHeadIcon)
         tvRecommendCode.text = "推荐码：${centerInfo.i_c}"
@@ -595,11 +595,11 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
             tvUserCity.visibility = View.GONE
         }
 
-        val v7 = binding.authorInfoView.findViewById<RelativeLayout>(R.id.rlFollow)
+        val rlFollow = binding.authorInfoView.findViewById<RelativeLayout>(R.id.rlFollow)
         // On one's own page all follow controls are hidden. updateFollowStatus forces rlFollow
         // visible, so it is called only for other members.
         if (centerInfo.is_self == 1) {
-            v7.visibility = View.GONE
+            rlFollow.visibility = View.GONE
             binding.hideAuthorLayout.visibility = View.GONE
         } else {
             binding.hideAuthorLayout.visibility = View.VISIBLE
@@ -608,16 +608,16 @@ class AuthorCenterPageFragment : BaseFragment<FragmentAuthorCenterPageBinding>()
     }
 
     fun updateFollowStatus(isFollow: Boolean) {
-        val v7 = binding.authorInfoView.findViewById<RelativeLayout>(R.id.rlFollow)
-        val tvFollow = binding.authorInfoView.findViewById<TextView>(R.id.tvFollow) as TextView
+        val rlFollow = binding.authorInfoView.findViewById<RelativeLayout>(R.id.rlFollow)
+        val tvFollow = binding.authorInfoView.findViewById<TextView>(R.id.tvFollow)
         val ivFollowPlus =
-            binding.authorInfoView.findViewById<ImageView>(R.id.ivFollowPlus) as ImageView
+            binding.authorInfoView.findViewById<ImageView>(R.id.ivFollowPlus)
         // Visibility is forced on here, so callers must not use this for one's own page.
-        v7.visibility = View.VISIBLE
+        rlFollow.visibility = View.VISIBLE
         ivFollowPlus.visibility = if (isFollow) View.GONE else View.VISIBLE
         tvFollow.text = if (isFollow) "已关注" else "关注"
         tvFollow.isSelected = isFollow
-        v7.isSelected = isFollow
+        rlFollow.isSelected = isFollow
 
         binding.hideFollowStatusText.text = if (!isFollow) "关注" else "已关注"
         binding.hideFollowStatusText.isSelected = isFollow
