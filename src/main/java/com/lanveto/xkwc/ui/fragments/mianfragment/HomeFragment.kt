@@ -719,7 +719,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      */
     private fun setTabStatus(tabSelectType: Int, loadData: Boolean = true) {
         binding.homeList.stopScroll()
-        // Returns before any state changes while refreshLayout.H() is true, and when the tab is
+        // Returns before any state changes while refreshLayout.isLoading is true, and when the tab is
         // already selected, so repeated taps never reload.
         if (binding.refreshLayout.isLoading) return
         if (this.tabSelectType == tabSelectType) return
