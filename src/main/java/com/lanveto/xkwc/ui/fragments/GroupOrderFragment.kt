@@ -385,7 +385,7 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
                                 if (delete) {
                                     bind.tvDeleteOrder.onSingleClick {
                                         OrderDeleteHint.show(requireActivity(), object : BooleanListener {
-                                            override fun keyName(z: Boolean) {
+                                            override fun keyName(value: Boolean) {
                                                 // The position is read when the confirm callback
                                                 // runs, not when the row was bound, so it reflects
                                                 // any inserts or removals since then.
