@@ -259,7 +259,7 @@ class BTwoBOrderFragment : BaseFragment<FragmentBtwobOrderBinding>() {
             binding.sfBTwoBOrder.resetNoMoreData()
         }
 
-        // The returned message is shown whatever the outcome, then r() is called on the list
+        // The returned message is shown whatever the outcome, then autoRefresh() is called on the list
         // layout.
         bTwoBOrderModel.cancelResult.observe(this) {
             showToast(requireContext(), it.message)

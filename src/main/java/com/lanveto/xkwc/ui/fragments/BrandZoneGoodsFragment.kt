@@ -287,7 +287,7 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
         // 二次贝塞尔路径
         val path = Path()
         // With no moveTo the path starts at (0, 0), so the values are offsets from the copy's own
-        // position. The control point is 300 left and 700 up from startLoc. The end x is c() / 10
+        // position. The control point is 300 left and 700 up from startLoc. The end x is getScreenWidth() / 10
         // * 3 / 2 - endLoc[0]; with 1080 that is 162 - endLoc[0].
         path.quadTo(startLoc[0].toFloat() - 300, startLoc[1].toFloat() - 700, ScreenUtils.getScreenWidth().toFloat() / 10 * 3 / 2 - endLoc[0], endLoc[1] - 700f)
 

@@ -61,8 +61,8 @@ class IntegralFragment : BaseFragment<FragmentIntegralBinding>() {
         integralModel.integralList.observe(this) {
             if (it.data != null && it.data.isNotEmpty()) {
                 showContent()
-                // The threshold of 10 must match page_size in getData: a shorter page calls y(), a
-                // full page calls t().
+                // The threshold of 10 must match page_size in getData: a shorter page calls finishLoadMoreWithNoMoreData(), a
+                // full page calls closeHeaderOrFooter().
                 if (it.data.size < 10) {
                     binding.sfIntegral.finishLoadMoreWithNoMoreData()
                 } else {
@@ -105,7 +105,7 @@ class IntegralFragment : BaseFragment<FragmentIntegralBinding>() {
                         }
                     }, R.mipmap.pic_income_default)
                 } else {
-                    // An empty later page keeps the rows already shown and calls y() instead of
+                    // An empty later page keeps the rows already shown and calls finishLoadMoreWithNoMoreData() instead of
                     // the empty state.
                     binding.sfIntegral.finishLoadMoreWithNoMoreData()
                 }

@@ -70,7 +70,7 @@ class LiveListFragment : BaseFragment<FragmentLiveListBinding>() {
     }
 
     private fun initAdapter() {
-        // Cover width is half of (c() minus e(54F)), and height keeps 16:9 with integer division:
+        // Cover width is half of (getScreenWidth() minus dp2px(54F)), and height keeps 16:9 with integer division:
         // a width of 1000 gives 1000 * 9 / 16 = 562.
         val itemImgWidth: Int = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(54F)) / 2
         val itemImgHeight: Int = itemImgWidth * 9 / 16

@@ -18,7 +18,7 @@ class BaseBgTarget(private val imgBg: ImageView) : CustomTarget<Bitmap>() {
 
         // 宽度铺满屏幕，高度按比例
         val params = imgBg.layoutParams
-        // Width and height share the same c() value, so the bitmap's aspect ratio is kept.
+        // Width and height share the same getScreenWidth() value, so the bitmap's aspect ratio is kept.
         params.width = ScreenUtils.getScreenWidth()
         params.height = newHeight
         imgBg.setImageBitmap(resource)

@@ -27,7 +27,7 @@ class AmountToBeConfirmedFragment : BaseFragment<FragmentAmountToBeConfirmedBind
             if (it.data != null && it.data.isNotEmpty()) {
                 showContent()
                 // 20 must stay equal to the page_size sent in getList; only a batch shorter than a
-                // full page takes the y() branch.
+                // full page takes the finishLoadMoreWithNoMoreData() branch.
                 if (it.data.size < 20) {
                     binding.tcpRefresh.finishLoadMoreWithNoMoreData()
                 } else {
