@@ -407,13 +407,13 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                                     // size. Bitmap.createBitmap throws IllegalArgumentException if
                                     // that view has not been measured, because its width or height
                                     // is 0.
-                                    val b = Bitmap.createBitmap(ivThumb.width, ivThumb.height, Bitmap.Config.ARGB_8888)
-                                    val c = Canvas()
-                                    c.setBitmap(b)
-                                    ivThumb.draw(c)
+                                    val bitmap = Bitmap.createBitmap(ivThumb.width, ivThumb.height, Bitmap.Config.ARGB_8888)
+                                    val canvas = Canvas()
+                                    canvas.setBitmap(bitmap)
+                                    ivThumb.draw(canvas)
                                     VideoPosterPop(
                                         requireActivity(),
-                                        b,
+                                        bitmap,
                                         ShareInfoData(
                                             ser.data.video_desc,
                                             ser.data.img_url,
@@ -679,7 +679,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
         }, 1000L, 1000L)
     }
 
-    fun startPlay(i: Int) {
+    fun startPlay(pos: Int) {
         playStatus = VIDEO_PLAYING
 
         // Work runs 50 ms later so the pager has laid out the selected page and
@@ -698,10 +698,10 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                 prvHolder.getBinding().mlProductLayout.transitionToStart()
                 prvHolder.getBinding().ivThumb.alpha = 1f
             }
-            if (i >= videoList.size)
+            if (pos >= videoList.size)
                 return@postDelayed
             val viewHolder = getViewHolderByPosition(curPos)
-            val d = videoList[i]
+            val videoData = videoList[pos]
             if (viewHolder != null) {
                 viewHolder.getBinding().flContainer.addView(player)
                 viewHolder.getBinding().playBtn.visibility = View.GONE
@@ -709,9 +709,9 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
             // A watch mark is sent only when moving from a real earlier page. prvPos is -1 on
             // first play and after refreshVideoList.
             if (prvPos != -1 && prvPos != curPos) {
-                val v = videoList[prvPos]
+                val prevData = videoList[prvPos]
                 val baseMap1 = BaseMap()
-                baseMap1.put("video_id", v.video_id.toString())
+                baseMap1.put("video_id", prevData.video_id.toString())
                 // Played seconds are capped at the clip length because looping lets the counter
                 // run past it. With a 30 s clip watched for 75 counted seconds, duration is 30.
                 // The timestamp field sends totalDuration as last set by the progress listener.
@@ -721,11 +721,11 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                 videoModel.postVideoMark(baseMap1)
             }
             if (pageType == PAGE_TYPE_VIDEO) {
-                SpMMKV.put("cur_video_id", d.video_id.toString())
+                SpMMKV.put("cur_video_id", videoData.video_id.toString())
             }
             val biliUrl: String =
-                PreloadManager.getInstance(requireActivity()).getPlayUrl(d.video_url)
-            if (d.is_flag == 1) {
+                PreloadManager.getInstance(requireActivity()).getPlayUrl(videoData.video_url)
+            if (videoData.is_flag == 1) {
                 player.setStretchScreenType()
             } else {
                 player.setDefaultScreenType()
