@@ -723,7 +723,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
             if (pageType == PAGE_TYPE_VIDEO) {
                 SpMMKV.put("cur_video_id", videoData.video_id.toString())
             }
-            val biliUrl: String =
+            val playUrl: String =
                 PreloadManager.getInstance(requireActivity()).getPlayUrl(videoData.video_url)
             if (videoData.is_flag == 1) {
                 player.setStretchScreenType()
@@ -731,7 +731,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                 player.setDefaultScreenType()
             }
             player.setUp(
-                biliUrl,
+                playUrl,
                 true,
                 ""
             )
