@@ -6,5 +6,5 @@ object HomeGoodsTypeOneFilter : Function1<HomeGoodsItem, Boolean> {
     /**
      * Matches items with masterType 1, which the adapter binds as goods cards.
      */
-    override fun invoke(list: HomeGoodsItem): Boolean = list.masterType == 1
+    override fun invoke(item: HomeGoodsItem): Boolean = item.masterType == 1
 }
