@@ -132,7 +132,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
         //首先判断从哪儿进来的 进来之后就加载视频的数据
         if (arguments != null) {
             // Without this key the fragment behaves as the home feed (type 1).
-            pageType = requireArguments().getInt("pageType", 1)
+            pageType = requireArguments().getInt("pageType", PAGE_TYPE_VIDEO)
         }
         binding.ivBack.onSingleClick {
             requireActivity().finish()
@@ -437,7 +437,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
         LiveEventBus.get<Any>("refresh_collect_list").observe(this) {
             // Only the home feed applies these ids. Each id listed flips the state once and moves
             // the count by one.
-            if (pageType == 1) {
+            if (pageType == PAGE_TYPE_VIDEO) {
                 for (id in it as MutableList<String>) {
                     videoList.forEachIndexed { index, data ->
                         if (data.video_id == id.toInt()) {
@@ -452,7 +452,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
         }
 
         LiveEventBus.get<Any>("refresh_like_list").observe(this) {
-            if (pageType == 1) {
+            if (pageType == PAGE_TYPE_VIDEO) {
                 for (id in it as MutableList<String>) {
                     videoList.forEachIndexed { index, data ->
                         if (data.video_id == id.toInt()) {
@@ -940,8 +940,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding>() {
             var map = BaseMap()
             map.put("keyword", search_key)
             map.put("page", pageIndex.toString())
-            // Same value as PAGE_SIZE.
-            map.put("page_size", "20")
+            map.put("page_size", PAGE_SIZE.toString())
             videoModel.loadSearchResult(map) //刷新列表
         }
     }
