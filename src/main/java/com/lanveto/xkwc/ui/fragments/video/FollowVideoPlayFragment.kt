@@ -65,7 +65,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
 
     private lateinit var preloadManager: PreloadManager
 
-    private var playStatus: Int = 0
+    private var playStatus: Int = VIDEO_NO_DATA
 
     var curPos = 0
 
