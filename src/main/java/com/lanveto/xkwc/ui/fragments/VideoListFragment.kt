@@ -58,7 +58,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
             val params = BaseMap()
             params["keyword"] = searchKey
             params["page"] = "${pageIndex}"
-            params["page_size"] = "20"
+            params["page_size"] = PAGE_SIZE.toString()
             videoModel.loadSearchResult(params)
         }
     }
@@ -70,7 +70,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
             val params = BaseMap()
             params["keyword"] = searchKey
             params["page"] = "${pageIndex}"
-            params["page_size"] = "20"
+            params["page_size"] = PAGE_SIZE.toString()
             videoModel.loadSearchResult(params)
         } else {
             ToastUtils.showShort("搜索关键字为空")
