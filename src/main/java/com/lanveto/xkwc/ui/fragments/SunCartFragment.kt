@@ -252,10 +252,10 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                     if (payloads.isEmpty()) {
                         super.onBindViewHolder(holder, position, payloads)
                     } else {
-                        val img1 = holder.itemView.findViewById<ImageView>(R.id.imgSelect)
+                        val imgSelect = holder.itemView.findViewById<ImageView>(R.id.imgSelect)
                         when (payloads[0].toString()) {
                             "0" -> {
-                                img1.setImageResource(R.drawable.ic_unselect)
+                                imgSelect.setImageResource(R.drawable.ic_unselect)
                                 cartSelectNumber--
                                 binding.tvToSettle.text = "结算(${cartSelectNumber})"
                                 binding.tvAllDelete.text = "全部删除(${cartSelectNumber})"
@@ -265,18 +265,18 @@ class SunCartFragment : BaseFragment<FragmentSunCartBinding>() {
                                 cartSelectNumber++
                                 binding.tvToSettle.text = "结算(${cartSelectNumber})"
                                 binding.tvAllDelete.text = "全部删除(${cartSelectNumber})"
-                                img1.setImageResource(R.drawable.ic_icon_select)
+                                imgSelect.setImageResource(R.drawable.ic_icon_select)
                             }
 
                             "2" -> {
-                                img1.setImageResource(R.drawable.ic_unselect)
+                                imgSelect.setImageResource(R.drawable.ic_unselect)
                             }
                             "3" -> {
-                                img1.setImageResource(R.drawable.ic_icon_select)
+                                imgSelect.setImageResource(R.drawable.ic_icon_select)
                             }
 
                             else -> {
-                                img1.setImageResource(R.drawable.ic_unselect)
+                                imgSelect.setImageResource(R.drawable.ic_unselect)
                             }
                         }
                     }
