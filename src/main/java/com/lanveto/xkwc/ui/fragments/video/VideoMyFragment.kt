@@ -100,8 +100,8 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
             if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             MyAlertDialog.showVideoLikenumDialog(requireActivity(), mySelfCenterInfo.like_num, mySelfCenterInfo.nickname)
         }
-        val altInfoView = binding.authorInfo.findViewById<View>(R.id.rlAuthInfo)
-        altInfoView.onSingleClick {
+        val authInfoView = binding.authorInfo.findViewById<View>(R.id.rlAuthInfo)
+        authInfoView.onSingleClick {
             if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             PersonalInformationActivity.myIntent(requireActivity(), this, mySelfCenterInfo.avatar_url, REQUEST_CODE_UPDATE_INFO)
         }
@@ -110,8 +110,8 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
             if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             PersonalInformationActivity.myIntent(requireActivity(), this, mySelfCenterInfo.avatar_url, REQUEST_CODE_UPDATE_INFO)
         }
-        val iv_copy_address = binding.authorInfo.findViewById<ImageView>(R.id.ivCopy)
-        iv_copy_address.onSingleClick {
+        val ivCopy = binding.authorInfo.findViewById<ImageView>(R.id.ivCopy)
+        ivCopy.onSingleClick {
             if (!::mySelfCenterInfo.isInitialized) return@onSingleClick
             ClipboardUtils.copyText(mySelfCenterInfo.i_c)
             showToast(requireActivity(), "复制成功")
