@@ -821,8 +821,7 @@ class LiveFragment : BaseFragment<FragmentMultLiveBinding>() {
 
                 "gift" -> {
                     try {
-                        val params = description
-                        val res = parseJson(params, SendGiftMessageBean::class.java)
+                        val res = parseJson(description, SendGiftMessageBean::class.java)
                         messageGiftList.add(
                             GiftMessageBean(
                                 res.num,
