@@ -511,8 +511,7 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
             // This writes into dialogBinding, which is null until the member-code dialog has been
             // opened. That is why every access is null-safe.
             userInfo.observe(this@GroupOrderFragment) {
-                val code = it.code
-                if(code == 0 && it.data != null) {
+                if(it.code == 0 && it.data != null) {
                     dialogBinding?.infoLayout?.visibility = View.VISIBLE
                     dialogBinding?.vipPhoneText?.text = it.data.mobile
                     dialogBinding?.accountNameText?.text = it.data.real_name

@@ -82,10 +82,9 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding>() {
         videoModel.searchResult.observe(this) { res: SearchVideoResult ->
             dismissDialog()
             binding.refreshLayout.closeHeaderOrFooter()
-            var code = res.code
             val searchList = res.data?.search_list
             // A nonzero code, null data, a null list or an empty list all go to the else branch.
-            if (code == 0 && !searchList.isNullOrEmpty() && searchList.size > 0) {
+            if (res.code == 0 && !searchList.isNullOrEmpty() && searchList.size > 0) {
                 // getData() sets pageIndex back to 1 and getMoreData() raises it, so 1 means a
                 // fresh search that replaces the list, and anything higher means the rows are
                 // appended.

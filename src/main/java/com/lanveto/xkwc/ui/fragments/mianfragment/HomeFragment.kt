@@ -394,8 +394,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
             if (homeData.latest_product != null && homeData.latest_product.isNotEmpty()) {
                 binding.clLatestProduct.visibility = View.VISIBLE
-                val newProductBanner = binding.newProductBanner
-                setLatestProductData(newProductBanner, homeData.latest_product.toList())
+                setLatestProductData(binding.newProductBanner, homeData.latest_product.toList())
 
                 if (homeData.good_product != null && homeData.good_product.img_url != null && homeData.good_product.img_url.isNotEmpty()) {
                     loadFragmentImage(this, homeData.good_product.img_url, binding.imgGoodStuffOne)
