@@ -299,19 +299,19 @@ class BrandZoneGoodsFragment : BaseFragment<FragmentBrandzoneGoodsBinding>() {
         val translation = ObjectAnimator.ofFloat(imageView, "translationX", "translationY", path)
         translation.duration = 500
         translation.startDelay = 100
-        val alpha = ObjectAnimator.ofFloat(imageView, "scaleX", 0.3f, 0.0f)
-        alpha.duration = 500
-        alpha.startDelay = 100
-        val alpha2 = ObjectAnimator.ofFloat(imageView, "scaleY", 0.3f, 0.0f)
-        alpha2.duration = 500
-        alpha2.startDelay = 100
+        val shrinkX = ObjectAnimator.ofFloat(imageView, "scaleX", 0.3f, 0.0f)
+        shrinkX.duration = 500
+        shrinkX.startDelay = 100
+        val shrinkY = ObjectAnimator.ofFloat(imageView, "scaleY", 0.3f, 0.0f)
+        shrinkY.duration = 500
+        shrinkY.startDelay = 100
         val rotate = ObjectAnimator.ofFloat(imageView, "rotation", 360.0f, 0.0f)
         rotate.duration = 500
         rotate.startDelay = 100
         val set = AnimatorSet()
         // Every before() is relative to scaleX. After the 250ms scale-down, the move, the shrink
         // to 0 and the rotation start together, each 100ms late and lasting 500ms.
-        set.play(scaleX).with(scaleY).before(translation).before(alpha).before(alpha2).before(rotate)
+        set.play(scaleX).with(scaleY).before(translation).before(shrinkX).before(shrinkY).before(rotate)
         set.interpolator = AccelerateInterpolator()
         set.start()
         set.addListener(object : Animator.AnimatorListener {
