@@ -398,7 +398,7 @@ class FollowVideoPlayFragment : BaseFragment<FragmentFollowVideoPlayBinding>() {
                                     VideoReportActivity.myIntent(requireActivity(), curHandleVideoData.video_id.toString())
                                 }
                                 3 -> {
-                                    val viewHolder = getViewHolderByPosition(curPos) as? FollowVideoAdapter.VideoHolder
+                                    val viewHolder = getViewHolderByPosition(curPos)
                                     val ivThumb: ImageView = viewHolder!!.getBinding().ivThumb
                                     if (ivThumb.visibility == View.VISIBLE) {
 
