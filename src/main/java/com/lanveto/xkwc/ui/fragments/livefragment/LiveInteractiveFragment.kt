@@ -247,8 +247,9 @@ class LiveInteractiveFragment : BaseFragment<FragmentLiveInteractiveBinding>() {
                                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                                 )
 
-                                // The text is set again because the bitmap arrives after line 238
-                                // has already put the placeholder version on screen.
+                                // The text is set again because the bitmap arrives after
+                                // bind.tvMessage.text = sb below has already put the placeholder
+                                // version on screen.
                                 if (bind.tvMessage.tag === sb) {
                                     bind.tvMessage.text = sb
                                 }

@@ -584,8 +584,8 @@ class MyFragment : BaseFragment<FragmentMyBinding>() {
         //0 不显示 1显示
         var pas = 0
         // When not_psd is 1, "设置密码" is inserted at index 0 and every later row shifts down by one.
-        // pas carries that offset into the click handler. This reads the myData field, which line
-        // 135 sets before initMyData reaches initSetting.
+        // pas carries that offset into the click handler. This reads the myData field, which the
+        // header bind sets before initMyData reaches initSetting.
         myData?.let {
             if (it.not_psd == 1) {
                 pas = 1
