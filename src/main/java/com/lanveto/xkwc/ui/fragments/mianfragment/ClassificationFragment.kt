@@ -116,7 +116,7 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
 
     private fun initMessagesCount() {
         // The host must be MainActivity, or this cast throws ClassCastException.
-        val msg = requireActivity() as MainActivity
+        val mainActivity = requireActivity() as MainActivity
         badge = QBadgeView(context).bindTarget(binding.classifyTitle.findViewById(R.id.imgRight2))
             .setBadgeBackground(
                 ContextCompat.getDrawable(
@@ -126,7 +126,7 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
             )
             .setBadgePadding(4f, true)
             .setGravityOffset(0f, 1f, true)
-            .setBadgeNumber(msg.messagePushTagNums)
+            .setBadgeNumber(mainActivity.messagePushTagNums)
             .setBadgeTextSize(9f, true)
     }
 
@@ -283,8 +283,8 @@ class ClassificationFragment : BaseFragment<FragmentClassificationBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        val msg = requireActivity() as MainActivity
-        badge?.setBadgeNumber(msg.messagePushTagNums)
+        val mainActivity = requireActivity() as MainActivity
+        badge?.setBadgeNumber(mainActivity.messagePushTagNums)
     }
 
 
