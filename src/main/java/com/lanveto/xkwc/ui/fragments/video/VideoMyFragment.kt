@@ -136,9 +136,9 @@ class VideoMyFragment : BaseFragment<FragmentVideoMyBinding>() {
                 if (scrollY > 0 && scrollY < hideTabHeight) {
                     binding.hideTopLayout.visibility = View.VISIBLE
                     // The top bar fades in as the tab row is approached. For example, with
-                    // hideTabHeight 400 and scrollY 100, er is 0.75 and alpha is 0.25.
-                    val er = (hideTabHeight.toFloat() - scrollY) / hideTabHeight
-                    binding.hideTopLayout.alpha = 1 - er
+                    // hideTabHeight 400 and scrollY 100, per is 0.75 and alpha is 0.25.
+                    val per = (hideTabHeight.toFloat() - scrollY) / hideTabHeight
+                    binding.hideTopLayout.alpha = 1 - per
                 }
                 if (scrollY == 0) {
                     binding.hideTopLayout.alpha = 0f
