@@ -265,7 +265,8 @@ class PanicBuyingDetailsActivity : BaseActivity<ActivityPanicBuyingDetailsBindin
 
                 binding.sfPanicBuyingDetail.apply {
                     // A page shorter than the requested page_size of 10 is taken as the last one
-                    // and calls y(). A full page ends the refresh and calls t().
+                    // and calls finishLoadMoreWithNoMoreData(). A full page ends the refresh and calls
+                    // finishLoadMore().
                     if (it.data.spus.size < 10) {
                         finishLoadMoreWithNoMoreData()
                     } else {
