@@ -82,8 +82,8 @@ import com.lanveto.xkwc.webview.CommonProblemWebActivity
 
     override fun event() {
         binding.llPersonalise.onSingleClick {
-            // Turning personalisation off waits for the dialog's callback; turning it on (line 91)
-            // takes effect at once.
+            // Turning personalisation off waits for the dialog's callback; turning it on (the else
+            // branch) takes effect at once.
             if (SpMMKV.getBooleanDefaultTrue("personalise_status")) {
                 MyAlertDialogFour.showClosePersonaliseDialog(this, object : BooleanListener {
                     override fun keyName(isConfirm: Boolean) {
@@ -204,8 +204,8 @@ import com.lanveto.xkwc.webview.CommonProblemWebActivity
                                     bind.tvSettingTwoName.text = item.settingName
                                     bind.viewLineTwo.visibility = if(item.lineTwoIsShow) View.VISIBLE else View.GONE
                                     bind.root.onSingleClick {
-                                        // Only the "关于APP" row, index 3 in the list at line 160,
-                                        // has child rows that act here. Its child 0 opens the
+                                        // Only the "关于APP" row, index 3 in the second
+                                        // myVehiclesList, has child rows that act here. Its child 0 opens the
                                         // privacy policy (type 10) and child 1 the user agreement
                                         // (type 9). Reordering either list changes what each tap
                                         // opens.
@@ -236,8 +236,8 @@ import com.lanveto.xkwc.webview.CommonProblemWebActivity
                             typeBind.tvSettingName.text = item.settingName
                             typeBind.viewLine.visibility = if (item.lineIsShow) View.VISIBLE else View.GONE
                             typeBind.root.onSingleClick {
-                                // Actions follow the row position in the list at line 160. Rows
-                                // 0–2 are masterType 1 rows; row 3 is masterType 0 and is bound by
+                                // Actions follow the row position in the second myVehiclesList.
+                                // Rows 0–2 are masterType 1 rows; row 3 is masterType 0 and is bound by
                                 // the branch above. Inserting or moving a row shifts every action
                                 // after it.
                                 when(holder.adapterPosition){

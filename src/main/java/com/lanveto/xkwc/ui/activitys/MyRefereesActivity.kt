@@ -55,8 +55,8 @@ class MyRefereesActivity : BaseActivity<ActivityMyRefereesBinding>() {
                     subordinate.hanf?.let { bean ->
                         binding.tvHanfCount.text = subordinate.hanf.count.toString()
                         if (bean.buy == 1) binding.ivQsy.setImageResource(R.drawable.ic_recommond_buy)
-                        // Must run after line 54: when both buy and threshold are 1, this icon
-                        // overwrites the buy icon set just above.
+                        // Must run after the buy check above: when both buy and threshold are 1,
+                        // this icon overwrites the buy icon set just above.
                         if (bean.buy == 1 && bean.threshold == 1) binding.ivQsy.setImageResource(R.drawable.ic_recommond_v1)
                     }
                 }
