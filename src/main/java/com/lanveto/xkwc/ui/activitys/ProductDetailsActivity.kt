@@ -48,9 +48,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Product detail screen, written from its callers and the pieces that read it: it loads the spu
- * through GoodsDetailsModel, picks spec and quantity in GoodsTypeSelectPop, adds to the cart, buys
- * now through CheckoutPageActivity, favourites, takes coupons and shares a poster.
+ * Product detail screen: it loads the spu through GoodsDetailsModel, picks spec and quantity in
+ * GoodsTypeSelectPop, adds to the cart, buys now through CheckoutPageActivity, favourites, takes
+ * coupons and shares a poster.
  */
 class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding>() {
     companion object {
