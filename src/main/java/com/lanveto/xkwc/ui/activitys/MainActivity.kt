@@ -240,7 +240,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         baseModel.appUpdate.observe(this@MainActivity, Observer {
             if (it.data != null) {
                 if (it.data.isEject == "1") {
-                    it.data.let { it1 ->
+                    it.data.let { updateData ->
                         val dialog = UpdateDialog(this@MainActivity, it.data)
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                         // Cannot be dismissed by back or outside touch.
@@ -249,16 +249,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         dialog.setRightButtonClick(object : BooleanListener {
                             override fun keyName(boolean: Boolean) {
                                 // An empty URL stops here before any download starts.
-                                if (it1.updateUrl.isEmpty()){
+                                if (updateData.updateUrl.isEmpty()){
                                     this@MainActivity.showToast("下载链接错误")
                                     return
                                 }
                                 AppUpdater.Builder()
-                                    .setVersionCode(it1.versionCode.toInt())
+                                    .setVersionCode(updateData.versionCode.toInt())
                                     .setReDownload(true)
                                     .setReDownloads(3)
-                                    .setUrl(it1.updateUrl)
-                                    .setApkMD5(it1.md5)
+                                    .setUrl(updateData.updateUrl)
+                                    .setApkMD5(updateData.md5)
                                     .build(this@MainActivity)
                                     .setHttpManager(OkHttpManager.getInstance())
                                     .setUpdateCallback(object : AppUpdateCallback() {
@@ -279,13 +279,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
                                         override fun onError(e: Exception?) {
                                             super.onError(e)
-                                            if (it1.forceUpdate!= "1") dialog.dismiss()
+                                            if (updateData.forceUpdate!= "1") dialog.dismiss()
                                             this@MainActivity.showToast(e?.message ?: "下载失败")
                                         }
 
                                         override fun onFinish(file: File?) {
                                             // 下载完成回调
-                                            if (it1.forceUpdate!= "1") dialog.dismiss()
+                                            if (updateData.forceUpdate!= "1") dialog.dismiss()
                                         }
 
                                     })
