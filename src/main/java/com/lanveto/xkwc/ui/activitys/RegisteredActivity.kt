@@ -259,9 +259,9 @@ class RegisteredActivity : BaseActivity<ActivityRegisteredBinding>() {
             showToast(it.message)
             // The message is shown for every response, but the login state is saved and navigation
             // happens only when data is present.
-            it.data?.let { it1 ->
-                SpMMKV.put("device_uuid", it1.device_uuid)
-                SpMMKV.put("token", it1.access_token)
+            it.data?.let { loginData ->
+                SpMMKV.put("device_uuid", loginData.device_uuid)
+                SpMMKV.put("token", loginData.access_token)
                 SpMMKV.put("isLogin", true)
                 ActivityUtils.finishToActivity(MainActivity::class.java,false)
                 RegisteredSuccessActivity.myIntent(this)
