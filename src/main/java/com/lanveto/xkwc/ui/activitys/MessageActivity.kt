@@ -106,47 +106,47 @@ class MessageActivity : BaseActivity<ActivityMessageBinding>() {
                         showContent()
                         messageTypeListData.clear()
 
-                        val tagnum = it.data.messageInfo.wl.tagnum
+                        val logisticsTagnum = it.data.messageInfo.wl.tagnum
                         messageTypeListData.add(
                             MessageTypeItemBean(
                                 R.mipmap.icon_delivery,
                                 "交易物流",
-                                hint = if (tagnum == 0)"暂时还没有交易物流哦" else "您的交易物流有更新！快来查看",
+                                hint = if (logisticsTagnum == 0)"暂时还没有交易物流哦" else "您的交易物流有更新！快来查看",
                                 isRightMore = true,
-                                messageNum = tagnum
+                                messageNum = logisticsTagnum
                             )
                         )
 
-                        val tagnum1 = it.data.messageInfo.hd.tagnum
+                        val systemTagnum = it.data.messageInfo.hd.tagnum
                         messageTypeListData.add(
                             MessageTypeItemBean(
                                 R.mipmap.icon_notifycation,
                                 "系统通知",
-                                hint = if (tagnum1 == 0)"暂时还没有系统通知消息哦" else "您的系统通知有更新！快来查看",
+                                hint = if (systemTagnum == 0)"暂时还没有系统通知消息哦" else "您的系统通知有更新！快来查看",
                                 isRightMore = true,
-                                messageNum = tagnum1
+                                messageNum = systemTagnum
                             )
                         )
 
-                        val tagnum2 = it.data.messageInfo.jy.tagnum
+                        val tradeTagnum = it.data.messageInfo.jy.tagnum
                         messageTypeListData.add(
                             MessageTypeItemBean(
                                 R.mipmap.icon_trade,
                                 "交易消息",
-                                hint = if (tagnum2 == 0)"暂时还没有交易消息哦" else "您的交易消息有更新！快来查看",
+                                hint = if (tradeTagnum == 0)"暂时还没有交易消息哦" else "您的交易消息有更新！快来查看",
                                 isRightMore = true,
-                                messageNum = tagnum2
+                                messageNum = tradeTagnum
                             )
                         )
 
-                        val tagnum3 = it.data.messageInfo.zh.tagnum
+                        val accountTagnum = it.data.messageInfo.zh.tagnum
                         messageTypeListData.add(
                             MessageTypeItemBean(
                                 R.mipmap.icon_usernote,
                                 "账户消息",
-                                hint = if (tagnum3 == 0)"暂时还没有账户消息哦" else "您的账户消息有更新！快来查看",
+                                hint = if (accountTagnum == 0)"暂时还没有账户消息哦" else "您的账户消息有更新！快来查看",
                                 isRightMore = true,
-                                messageNum = tagnum3
+                                messageNum = accountTagnum
                             )
                         )
 
