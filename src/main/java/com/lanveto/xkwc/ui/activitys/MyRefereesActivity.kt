@@ -89,13 +89,13 @@ class MyRefereesActivity : BaseActivity<ActivityMyRefereesBinding>() {
                         // diamonds.
                         binding.llVip.removeAllViews()
                         for (i in 1..profile.lv_bn) {
-                            val binding2: ItemDiamondBinding = DataBindingUtil.inflate(
+                            val diamondBinding: ItemDiamondBinding = DataBindingUtil.inflate(
                                 LayoutInflater.from(this@MyRefereesActivity),
                                 R.layout.item_diamond,
                                 null,
                                 false
                             )
-                            binding.llVip.addView(binding2.root)
+                            binding.llVip.addView(diamondBinding.root)
                         }
                     } else {
                         binding.imgVipLevel.visibility = View.VISIBLE
