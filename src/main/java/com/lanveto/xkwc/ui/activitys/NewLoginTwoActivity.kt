@@ -1202,7 +1202,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
             }
         }
 
-        val clickable1: ClickableSpan = object : ClickableSpan() {
+        val clickablePrivacyPolicy: ClickableSpan = object : ClickableSpan() {
             override fun onClick(p0: View) {
                 CommonProblemWebActivity.start(this@NewLoginTwoActivity, type = "10")
             }
@@ -1214,7 +1214,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
             }
         }
 
-        val clickable2: ClickableSpan = object : ClickableSpan() {
+        val clickableUserRights: ClickableSpan = object : ClickableSpan() {
             override fun onClick(p0: View) {
                 CommonProblemWebActivity.start(this@NewLoginTwoActivity, type = "11")
             }
@@ -1231,8 +1231,8 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
         // span runs to the end of that text. Editing the layout text means recounting 7, 13, 14,
         // 20 and 21.
         builder.setSpan(clickableYhzc, 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(clickable1, 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(clickable2, 21, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(clickablePrivacyPolicy, 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(clickableUserRights, 21, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         //点击超链接的时候，显示链接  并指定TextView控件
         binding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()
