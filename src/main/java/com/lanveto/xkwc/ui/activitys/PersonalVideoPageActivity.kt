@@ -517,9 +517,8 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
             // city.
             tvUserIP.visibility=if(provinceName.isNullOrBlank()) View.GONE else View.VISIBLE
 
-            val provinceName2=centerInfo.ip.province
             val cityName=centerInfo.ip.city
-            tvUserCity.visibility=if(provinceName2.isNullOrBlank() || cityName.isNullOrBlank()) View.GONE else View.VISIBLE
+            tvUserCity.visibility=if(provinceName.isNullOrBlank() || cityName.isNullOrBlank()) View.GONE else View.VISIBLE
 
 
             tvUserIP.text="IP:"+centerInfo.ip.province
