@@ -104,10 +104,10 @@ import com.lanveto.xkwc.webview.CommonProblemWebActivity
 
         loginModel = ViewModelProvider(this).get(LoginModel::class.java)
 
-        var myVehiclesList = arrayListOf(
+        var settingList = arrayListOf(
             SettingListBean(1, "地址管理", R.drawable.ic_location, lineIsShow = false)
         )
-        val myVehiclesAdapter = object : TypeAdapter<SettingListBean>(this , intArrayOf(R.layout.item_setting , R.layout.item_setting2)){
+        val setting1Adapter = object : TypeAdapter<SettingListBean>(this , intArrayOf(R.layout.item_setting , R.layout.item_setting2)){
             override fun onSimpleBindItem(
                 bind: ViewDataBinding,
                 item: SettingListBean,
@@ -159,16 +159,16 @@ import com.lanveto.xkwc.webview.CommonProblemWebActivity
             }
 
         }.also {
-            it.setList(myVehiclesList)
+            it.setList(settingList)
         }
 
 
-        binding.rvSetting1.adapter = myVehiclesAdapter
+        binding.rvSetting1.adapter = setting1Adapter
 
 
         // This only rebinds the variable. The list object already given to the first adapter is
         // not changed.
-        myVehiclesList = arrayListOf(
+        settingList = arrayListOf(
             SettingListBean(1, "消息推送设置", R.drawable.ic_question_six),
             SettingListBean(1, "证照信息", R.drawable.ic_quantity),
             SettingListBean(1, "常见问题", R.drawable.ic_question_two),
@@ -182,7 +182,7 @@ import com.lanveto.xkwc.webview.CommonProblemWebActivity
 
 
 
-        val myVehiclesAdapter2 =
+        val setting2Adapter =
             object : TypeAdapter<SettingListBean>(this , intArrayOf(R.layout.item_setting , R.layout.item_setting2)) {
                 override fun onSimpleBindItem(
                     bind: ViewDataBinding,
@@ -205,7 +205,7 @@ import com.lanveto.xkwc.webview.CommonProblemWebActivity
                                     bind.viewLineTwo.visibility = if(item.lineTwoIsShow) View.VISIBLE else View.GONE
                                     bind.root.onSingleClick {
                                         // Only the "关于APP" row, index 3 in the second
-                                        // myVehiclesList, has child rows that act here. Its child 0 opens the
+                                        // settingList, has child rows that act here. Its child 0 opens the
                                         // privacy policy (type 10) and child 1 the user agreement
                                         // (type 9). Reordering either list changes what each tap
                                         // opens.
@@ -236,7 +236,7 @@ import com.lanveto.xkwc.webview.CommonProblemWebActivity
                             typeBind.tvSettingName.text = item.settingName
                             typeBind.viewLine.visibility = if (item.lineIsShow) View.VISIBLE else View.GONE
                             typeBind.root.onSingleClick {
-                                // Actions follow the row position in the second myVehiclesList.
+                                // Actions follow the row position in the second settingList.
                                 // Rows 0–2 are masterType 1 rows; row 3 is masterType 0 and is bound by
                                 // the branch above. Inserting or moving a row shifts every action
                                 // after it.
@@ -259,9 +259,9 @@ import com.lanveto.xkwc.webview.CommonProblemWebActivity
                 }
 
             }.also {
-            it.setList(myVehiclesList)
+            it.setList(settingList)
         }
-        binding.rvSetting2.adapter = myVehiclesAdapter2
+        binding.rvSetting2.adapter = setting2Adapter
         binding.tvVersionNumber.text = "当前版本号: V" + AppUtils.getAppVersionName()
 
         /**
