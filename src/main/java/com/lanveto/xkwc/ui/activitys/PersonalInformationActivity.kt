@@ -666,7 +666,7 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
             // alongside READ_MEDIA_IMAGES. API 33 asks for READ_MEDIA_IMAGES only, and older
             // versions ask for READ_EXTERNAL_STORAGE. In every case a denial leaves the picker
             // closed with no message.
-            tmpSdkInt >= 34 -> {
+            tmpSdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> {
                 //选择照片和视频的权限(限选模式下)
                 val tmpHasSelectImageAndVideo =
                     PermissionUtils.isGranted(Permission.READ_MEDIA_IMAGES) || PermissionUtils.isGranted(Permission.READ_MEDIA_VISUAL_USER_SELECTED)
@@ -684,7 +684,7 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
                 }
             }
 
-            tmpSdkInt == 33 -> {
+            tmpSdkInt == Build.VERSION_CODES.TIRAMISU -> {
                 ///存储权限
                 val tmpHasImage = PermissionUtils.isGranted(Permission.READ_MEDIA_IMAGES)
                 if (tmpHasImage) {
