@@ -474,8 +474,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     try {
                         // The scene value is URL-decoded and must then be JSON for ScanReturnBean;
                         // parse errors are shown as a toast.
-                        val getInviteCode = EncodeUtils.urlDecode(scene)
-                        val scnDataBean = parseJson(getInviteCode, ScanReturnBean::class.java)
+                        val scanJson = EncodeUtils.urlDecode(scene)
+                        val scnDataBean = parseJson(scanJson, ScanReturnBean::class.java)
                         if (scnDataBean.route == "register") {
                             if (scnDataBean.invite_code.isNotEmpty()) {
                                 UserConstant.setValue(scnDataBean.invite_code)
@@ -509,10 +509,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 if (value.size <= 1) {
                     return
                 }
-                val getInviteCode = EncodeUtils.urlDecode(value[value.size - 1])
+                val scanJson = EncodeUtils.urlDecode(value[value.size - 1])
                 try {
-                    MyLog.logDebug("扫描到的信息:$getInviteCode")
-                    val scnDataBean = parseJson(getInviteCode, ScanReturnBean::class.java)
+                    MyLog.logDebug("扫描到的信息:$scanJson")
+                    val scnDataBean = parseJson(scanJson, ScanReturnBean::class.java)
                     if (scnDataBean.partion_id.isNotEmpty()) {
                         SpecialAreaActivity.myIntent(this, partionId = scnDataBean.partion_id)
                         SpMMKV.put("btb_agent_code",scnDataBean.agent_code)
