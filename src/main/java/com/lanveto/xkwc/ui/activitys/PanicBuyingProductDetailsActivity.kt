@@ -325,13 +325,13 @@ class PanicBuyingProductDetailsActivity : BaseActivity<ActivityPanicBuyingProduc
 
                             }
                         }
-                    val listB = ArrayList<Int>()
+                    val starList = ArrayList<Int>()
                     // The list contents are unused; only its length matters. For example, star = 4
                     // gives [0, 1, 2, 3] and four star items. A star of 0 or less gives none.
                     for (i in 0 until item.star) {
-                        listB.add(i)
+                        starList.add(i)
                     }
-                    simpleBaseBindingAdapter.setList(listB)
+                    simpleBaseBindingAdapter.setList(starList)
                     bind.rvPraiseOf.adapter = simpleBaseBindingAdapter
                     // A null img_url hides the image row. An empty list leaves its visibility and
                     // adapter as they were.
