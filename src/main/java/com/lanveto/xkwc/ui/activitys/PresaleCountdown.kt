@@ -26,7 +26,7 @@ suspend fun presaleCountdown(data: ProductAppData, activity: ProductDetailsActiv
     } while (true)
     activity.init = false
     activity.loadSir(
-        ProductDetailsActivity.getBinding(activity).llGoodsDetail,
+        activity.binding.llGoodsDetail,
         ReloadAfterPresaleListener
     )
     MyLog.logDebug("重新请求，刷新-----")

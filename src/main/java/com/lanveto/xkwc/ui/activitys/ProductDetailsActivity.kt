@@ -60,8 +60,6 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding>() {
                     .putExtra("spu_id", spuId).putExtra("activity_id", activityId).putExtra("video_id", video_id)
             )
         }
-
-        fun getBinding(activity: ProductDetailsActivity) = activity.binding
     }
 
     lateinit var goodsDetailsModel: GoodsDetailsModel

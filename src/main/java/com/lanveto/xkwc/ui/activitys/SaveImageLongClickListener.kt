@@ -14,7 +14,7 @@ class SaveImageLongClickListener(private val activity: ProductDetailsActivity, p
             activity.saveImagePop?.updateSaveImgUrl(item.url)
         }
         // 显示保存图片的弹窗
-        activity.saveImagePop?.showAtLocation(ProductDetailsActivity.getBinding(activity).root, Gravity.CENTER, 0, 0)
+        activity.saveImagePop?.showAtLocation(activity.binding.root, Gravity.CENTER, 0, 0)
         // Returning true consumes the long press.
         return true
     }
