@@ -105,10 +105,10 @@ class OpenStarPowerActivity : BaseActivity<ActivityOpenStarPowderBinding>() {
     override fun init() {
         openStarPowderModel = ViewModelProvider(this)[OpenStarPowderModel::class.java]
 
-        val bundle = intent
-        if (bundle != null) {
-            curPos = bundle.getIntExtra("defaultPos", 0)
-            isRecharge = bundle.getBooleanExtra("isRecharge", true)
+        val intent = intent
+        if (intent != null) {
+            curPos = intent.getIntExtra("defaultPos", 0)
+            isRecharge = intent.getBooleanExtra("isRecharge", true)
         }
 
         openStarPowderModel.loadStarCardList(BaseMap())
