@@ -73,9 +73,9 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>() {
             // Jumps to the requested page after the adapter is attached, without scroll animation.
             // ViewPager2 clamps an out-of-range position to the last page.
             binding.orderPager.postDelayed({
-                val bundle = intent
-                if (bundle != null) {
-                    binding.orderPager.setCurrentItem(bundle.getIntExtra("position", 0), false)
+                val intent = intent
+                if (intent != null) {
+                    binding.orderPager.setCurrentItem(intent.getIntExtra("position", 0), false)
                 }
             }, 50)
         }
