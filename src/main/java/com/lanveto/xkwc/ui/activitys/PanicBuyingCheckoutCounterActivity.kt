@@ -458,7 +458,7 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
         }else if(bean.win == "2"){
 
             var lotteryHint = ""
-            var rule = R.mipmap.pic_congrats_two
+            var congratsIc = R.mipmap.pic_congrats_two
             var fontSize = 18
 
             // Reaching reach_times switches the hint text and image and drops the font from 18 to
@@ -466,7 +466,7 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
             if(bean.win_times >= bean.reach_times){
 
                 lotteryHint = getString(R.string.panic_buying_lottery_hint)
-                rule = R.mipmap.pic_congrats_three
+                congratsIc = R.mipmap.pic_congrats_three
                 fontSize = 16
 
             }else{
@@ -474,7 +474,7 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
             }
 
             //中奖
-            PanicBuyingWinALotteryPop(this, bean.tips,lotteryHint,rule,bean.sku_img, bean.sku_name,bean.price,fontSize,object : BooleanListener {
+            PanicBuyingWinALotteryPop(this, bean.tips,lotteryHint,congratsIc,bean.sku_img, bean.sku_name,bean.price,fontSize,object : BooleanListener {
                 override fun keyName(value: Boolean) {
 
                     if (ActivityUtils.isActivityExistsInStack(PanicBuyingActivity::class.java)) {
