@@ -62,7 +62,7 @@ class RecommendProductActivity : BaseActivity<ActivityRecommendProductBinding>()
                     }
                     // Two-column grid: wider outer margin, narrow inner margin
                     bind.rootLayout.layoutParams =
-                        ViewGroup.MarginLayoutParams(-1, -2).apply {
+                        ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                             // Even adapter positions are treated as the left column and odd ones
                             // as the right. For example, position 3 gets 1 on the left and 8 on
                             // the right.
