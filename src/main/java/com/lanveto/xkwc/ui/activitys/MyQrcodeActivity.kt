@@ -76,13 +76,13 @@ class MyQrcodeActivity : BaseActivity<ActivityMyQrcodeBinding>() {
                         // them.
                         binding.llVip.removeAllViews()
                         for (i in 1..it.lv_bn) {
-                            val inflate = DataBindingUtil.inflate<ItemDiamondBinding>(
+                            val diamondBinding = DataBindingUtil.inflate<ItemDiamondBinding>(
                                 LayoutInflater.from(this),
                                 R.layout.item_diamond,
                                 null,
                                 false
                             )
-                            binding.llVip.addView(inflate.root)
+                            binding.llVip.addView(diamondBinding.root)
                         }
                     } else {
                         binding.imgVipLevel.visibility = View.VISIBLE
