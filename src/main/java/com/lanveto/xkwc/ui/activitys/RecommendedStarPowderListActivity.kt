@@ -71,15 +71,15 @@ class RecommendedStarPowderListActivity : BaseActivity<ActivityRecommendedStarPo
                     // Recycled rows still hold the previous item's diamonds, so they are cleared
                     // before adding this item's count.
                     bind.llVip.removeAllViews()
-                    for (item in 0 until item.lv_bn) {
-                        var binding =
+                    for (i in 0 until item.lv_bn) {
+                        var diamondBinding =
                             DataBindingUtil.inflate<ItemDiamondBinding>(
                                 LayoutInflater.from(this@RecommendedStarPowderListActivity),
                                 R.layout.item_diamond,
                                 null,
                                 false
                             );
-                        bind.llVip.addView(binding.root)
+                        bind.llVip.addView(diamondBinding.root)
                     }
                 } else {
                     bind.imgVipLevel.visibility = View.VISIBLE
