@@ -145,11 +145,11 @@ class PanicBuyingAccountSpecialAreaRecordActivity :
                     bind.llVip.removeAllViews()
                     bind.llVip.removeAllViews()
                     for (i in 0 until item.lv_bn) {
-                        val binding = DataBindingUtil.inflate<ItemDiamondBinding>(
+                        val diamondBinding = DataBindingUtil.inflate<ItemDiamondBinding>(
                             LayoutInflater.from(this@PanicBuyingAccountSpecialAreaRecordActivity),
                             R.layout.item_diamond, null, false
                         )
-                        bind.llVip.addView(binding.root)
+                        bind.llVip.addView(diamondBinding.root)
                     }
                 } else {
                     bind.imgVipLevel.visibility = View.VISIBLE
