@@ -62,8 +62,8 @@ class OrderActivity : BaseActivity<ActivityOrderBinding>() {
         // currentItem is still 0 before an adapter is set, so this runs at first setup.
         if (binding.orderPager.currentItem == 0) {
             //默认挂载tabs
-            for (it in data) {
-                val tab = binding.orderTabs.newTab().setText(it.title)
+            for (status in data) {
+                val tab = binding.orderTabs.newTab().setText(status.title)
                 binding.orderTabs.addTab(tab)
             }
             val fragments = data.map {
