@@ -53,12 +53,12 @@ class NewLoginActivity : BaseActivity<ActivityNewLoginBinding>() {
          */
         fun myIntent(context: Context, inviteCode: String? = null, requestCode: Int = 0) {
             if (requestCode == 0) {
-                val it = Intent(context, NewLoginActivity::class.java)
+                val intent = Intent(context, NewLoginActivity::class.java)
                     .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 if (inviteCode != null && inviteCode.isNotEmpty()) {
-                    it.putExtra("inviteCode", inviteCode)
+                    intent.putExtra("inviteCode", inviteCode)
                 }
-                context.startActivity(it)
+                context.startActivity(intent)
             } else {
                 (context as Activity).startActivityForResult(
                     Intent(context, NewLoginActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP),
