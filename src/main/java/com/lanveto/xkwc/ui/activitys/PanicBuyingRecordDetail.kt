@@ -191,8 +191,7 @@ class PanicBuyingRecordDetail : BaseActivity<ActivityPanicBuyingRecordDetailBind
                 // When there are fewer than 10 avatars, `need` empty slots are appended. For
                 // example, 7 avatars with need = 3 gives 10 turntable items.
                 if (it.data.avatar_url.size < 10) {
-                    val i = 0 until it.data.need
-                    for (x in i) {
+                    for (i in 0 until it.data.need) {
                         mList.add("")
                     }
                 }
