@@ -195,16 +195,16 @@ class PanicBuyingRecordDetail : BaseActivity<ActivityPanicBuyingRecordDetailBind
                         mList.add("")
                     }
                 }
-                for (x in mList) {
+                for (avatarUrl in mList) {
                     val tb = DataBindingUtil.inflate<ItemPanicBuyingTurntableBinding>(
                         LayoutInflater.from(this), R.layout.item_panic_buying_turntable, null, false
                     )
                     // An empty entry marks an open slot and is drawn with the waiting icon in
                     // place of an avatar URL.
-                    val avatar = if (x.isEmpty()) {
+                    val avatar = if (avatarUrl.isEmpty()) {
                         R.mipmap.icon_waiting
                     } else {
-                        x
+                        avatarUrl
                     }
                     loadCircleImage(this, avatar, tb.imgPanicBuyingRecordAvatar)
                     binding.flTurntable.addView(tb.root)
