@@ -81,7 +81,7 @@ class NumberOfRushInvitationsActivity : BaseActivity<ActivityNumberOfRushInvitat
                         ConstraintSet.RIGHT,
                         R.id.clRoot,
                         ConstraintSet.RIGHT,
-                        ConvertUtils.dp2px(16f.toFloat())
+                        ConvertUtils.dp2px(16f)
                     )
                     constraintSet.constrainWidth(R.id.slPanicBuyingReferrerInfo, ConstraintSet.MATCH_CONSTRAINT)
                     constraintSet.constrainHeight(R.id.slPanicBuyingReferrerInfo, ConstraintSet.WRAP_CONTENT)
