@@ -320,7 +320,7 @@ class PanicBuyingDetailsActivity : BaseActivity<ActivityPanicBuyingDetailsBindin
         panicBuyingDetailsModel.share.observe(this) {
             dismissDialog()
             if (it.code == 0) {
-                val service = PanicBuyingSharePop(
+                val sharePop = PanicBuyingSharePop(
                     this@PanicBuyingDetailsActivity,
                     it.data.lineLink,
                     "分享",
@@ -334,7 +334,7 @@ class PanicBuyingDetailsActivity : BaseActivity<ActivityPanicBuyingDetailsBindin
                         }
                     })
 
-                service.showAtLocation(binding.root, Gravity.BOTTOM, 0, 0)
+                sharePop.showAtLocation(binding.root, Gravity.BOTTOM, 0, 0)
             } else {
                 showToast(it.message)
             }
