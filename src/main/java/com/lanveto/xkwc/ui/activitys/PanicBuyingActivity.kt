@@ -209,7 +209,7 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
             }
         }
         binding.nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
-            val textColor =
+            val isTitleOpaque =
                 (binding.titleBar.findView(R.id.tvTitle) as? TextView)!!.textColors.isOpaque
             // Alpha follows the scroll offset. For example, scrollY 125 gives alpha 125 (about
             // half), and scrollY 250 gives alpha 250. Past 250 the bar is pinned to 255.
@@ -220,7 +220,7 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
             } else {  //超出设置一个固定值
                 // isOpaque is true only after the title text has been set to alpha 255. This
                 // branch therefore applies the fixed colors once and then skips repeats.
-                if (!textColor) {
+                if (!isTitleOpaque) {
                     binding.titleBar.setTitleBgTwo(Color.argb(255, 0xfb, 0xfb, 0xff))
                     binding.titleBar.setTitleTxtColor(Color.argb(255, 0, 0, 0))
                 }
@@ -230,7 +230,7 @@ class PanicBuyingActivity : BaseActivity<ActivityPanicBuyingBinding>() {
             if (scrollY > 10) {
                 binding.titleBar.setLeftImg(R.drawable.ic_back)
             } else {
-                if (!textColor) binding.titleBar.setLeftImg(R.drawable.ic_chevron_left_black_24dp)
+                if (!isTitleOpaque) binding.titleBar.setLeftImg(R.drawable.ic_chevron_left_black_24dp)
             }
         }
         binding.titleBar.setOnClickListener {
