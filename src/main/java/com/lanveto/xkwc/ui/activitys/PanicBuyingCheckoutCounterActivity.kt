@@ -197,9 +197,9 @@ class PanicBuyingCheckoutCounterActivity : BaseActivity<ActivityPanicBuyingCheck
         panicBuyingCheckoutCounterModel = ViewModelProvider(this).get(PanicBuyingCheckoutCounterModel::class.java)
 
         if (intent != null) {
-            val name = intent.getStringExtra("order_no")
+            val orderNoExtra = intent.getStringExtra("order_no")
             // A missing extra leaves orderNo empty. The cashier request is still sent with it.
-            orderNo = name ?: ""
+            orderNo = orderNoExtra ?: ""
         }
 
         val map = BaseMap()
