@@ -10,7 +10,7 @@ class OpenCheckoutCounterClick(
     private val activity: OrderDetailActivity,
     private val data: OrderDetailAppData
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         CheckoutCounterActivity.myIntent(activity, data.order_no)
     }
 }

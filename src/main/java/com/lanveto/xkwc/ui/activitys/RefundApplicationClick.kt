@@ -10,7 +10,7 @@ class RefundApplicationClick(
     private val activity: OrderDetailActivity,
     private val data: OrderDetailAppData
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         RefundApplicationActivity.myIntent(activity, data.order_no)
     }
 }
