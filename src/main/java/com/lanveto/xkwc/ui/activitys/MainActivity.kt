@@ -626,9 +626,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (requireLogin(this)) baseModel.loadQrCode(BaseMap())
     }
 
-    private fun updateMainBottomNavigationView(apply: Boolean = false) {
+    private fun updateMainBottomNavigationView(isBlack: Boolean = false) {
         // true gives a black background, false white.
-        binding.bottNavMain.setBackgroundColor(if (apply) resources.getColor(R.color.black) else resources.getColor(R.color.white))
+        binding.bottNavMain.setBackgroundColor(if (isBlack) resources.getColor(R.color.black) else resources.getColor(R.color.white))
     }
 
     /**
