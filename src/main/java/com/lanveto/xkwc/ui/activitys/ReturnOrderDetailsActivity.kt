@@ -98,10 +98,9 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
                         binding.footerLayout.visibility = View.GONE
                     }
                     binding.addressText.setOnClickListener {
-                        // This local `type` shadows the screen-type field; here it holds the
-                        // company name shown by the picker, and that name is what gets sent as
+                        // The company name shown by the picker is what gets sent as
                         // member_logistics_name.
-                        val type = binding.reasonText.text.toString()
+                        val logisticsName = binding.reasonText.text.toString()
                         val number = binding.remarkEdit.text.toString()
                         // logiId is set only by the picker callback, so a company must be picked
                         // before submitting, even if reasonText already shows some text.
@@ -116,7 +115,7 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
                         showDialog()
                         val map = BaseMap()
                         map["refund_id"] = refundId
-                        map["member_logistics_name"] = type
+                        map["member_logistics_name"] = logisticsName
                         map["member_logistics_no"] = number
                         returnOrderDetailsModel.loadDoreShip(map)
                     }
