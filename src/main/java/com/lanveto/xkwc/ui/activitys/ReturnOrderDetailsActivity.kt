@@ -363,11 +363,11 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
         binding.proofList.adapter = adapter
     }
 
-    private fun initLlTimeLeft(i: Int, time: String) {
+    private fun initLlTimeLeft(status: Int, time: String) {
         var textColorId = R.color.theme_color
         var txt = ""
         var backgroundId = R.drawable.return_order_hint_bg
-        when (i) {
+        when (status) {
             1 -> {
                 binding.submitShadow.visibility = View.VISIBLE
                 // Tapping cancel sends submitReturnAction; the result arrives in actionResult,
@@ -439,13 +439,13 @@ class ReturnOrderDetailsActivity : BaseActivity<ActivityReturnOrderDetailsBindin
         binding.remarkText.text = time
     }
 
-    private fun initLlTimeLeftTwo(i: Int) {
+    private fun initLlTimeLeftTwo(status: Int) {
         var textColorId = R.color.theme_color
         var txt = ""
         var backgroundId = R.drawable.return_order_hint_bg
         // These status codes are a separate scale from initLlTimeLeft: here 4 is completed, 5 is
         // rejected and 10 is cancelled.
-        when (i) {
+        when (status) {
             1 -> {
                 txt = "申请中"
             }
