@@ -317,7 +317,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                             // 请求验证码
                             showLoading()
                             BaseMap().apply {
-                                put("mobile", itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim().toString())
+                                put("mobile", itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim())
                                 put("message_type", "new_signup")
                             }.let {
                                 loginModel.signUpCapture(it)
@@ -326,8 +326,8 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                             // 手机号已注册，执行登录操作
                             if (!isWxBind) {
                                 BaseMap().apply {
-                                    put("mobile", itemLoginByPwdBinding.etPhoneNum.text.toString().trim().toString())
-                                    put("password", itemLoginByPwdBinding.etPassword.text.toString().trim().toString())
+                                    put("mobile", itemLoginByPwdBinding.etPhoneNum.text.toString().trim())
+                                    put("password", itemLoginByPwdBinding.etPassword.text.toString().trim())
                                 }.let {
                                     loginModel.loginByPassword(it)
                                     showDialog(true)
@@ -347,7 +347,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                             // 请求验证码
                             showLoading()
                             BaseMap().apply {
-                                put("mobile", itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim().toString())
+                                put("mobile", itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim())
                                 put("message_type", "new_signup")
                             }.let {
                                 loginModel.signUpCapture(it)
@@ -358,7 +358,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                             // This must come after the page switch. Selecting the page runs
                             // onPageSelected, which assigns itemLoginRegistBinding, and this call
                             // needs that binding.
-                            initLoginRegistBindingView(itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim().toString())
+                            initLoginRegistBindingView(itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim())
                         }
                         else if (binding.viewPager.currentItem == PAGE_INDEX_PASSWORD) {
                             // On the password page an unknown number needs confirmation before the
@@ -372,7 +372,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                                 },
                                 okListener = {
                                     BaseMap().apply {
-                                        put("mobile", itemLoginByPwdBinding.etPhoneNum.text.toString().trim().toString())
+                                        put("mobile", itemLoginByPwdBinding.etPhoneNum.text.toString().trim())
                                         put("message_type", "new_signup")
                                     }.let {
                                         loginModel.signUpCapture(it)
@@ -380,7 +380,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
 
                                     binding.viewPager.setCurrentItem(PAGE_INDEX_REGISTER)
 
-                                    initLoginRegistBindingView(itemLoginByPwdBinding.etPhoneNum.text.toString().trim().toString())
+                                    initLoginRegistBindingView(itemLoginByPwdBinding.etPhoneNum.text.toString().trim())
                                 })
                         }
                     }
@@ -430,8 +430,8 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                         showLoading()
                         BaseMap().apply {
                             put("third_platform_code", resp.code)
-                            put("mobile", itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim().toString())
-                            put("message_code", itemLoginByVerifyCodingBinding.etVerifyCode.text.toString().trim().toString())
+                            put("mobile", itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim())
+                            put("message_code", itemLoginByVerifyCodingBinding.etVerifyCode.text.toString().trim())
                             put("platform", "Android")
                         }.let {
                             loginModel.bindThirdAccount(it)
@@ -442,8 +442,8 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                         MyLog.logDebug("通过账号密码绑定登录=========")
                         BaseMap().apply {
                             put("third_platform_code", resp.code)
-                            put("mobile", itemLoginByPwdBinding.etPhoneNum.text.toString().trim().toString())
-                            put("password", itemLoginByPwdBinding.etPassword.text.toString().trim().toString())
+                            put("mobile", itemLoginByPwdBinding.etPhoneNum.text.toString().trim())
+                            put("password", itemLoginByPwdBinding.etPassword.text.toString().trim())
                         }.let {
                             loginModel.loginByWechat(it)
                         }
@@ -474,7 +474,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                                         if (this.isNotEmpty()) put("invite_code", this)
                                     }
 
-                                put("message_code", itemLoginRegistBinding.etVerifyCode.text.toString().trim().toString())
+                                put("message_code", itemLoginRegistBinding.etVerifyCode.text.toString().trim())
                             }.let {
                                 loginModel.bindAccount(it)
                             }
@@ -655,11 +655,11 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
 
             // The page switch comes first so that onPageSelected has assigned
             // itemLoginByPwdBinding before it is used.
-            initLoginByPwdView(itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim().toString())
+            initLoginByPwdView(itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim())
         }
 
         itemLoginByVerifyCodingBinding.tvSendCode.onSingleClick {
-            val phoneNum = itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim().toString()
+            val phoneNum = itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim()
             if (phoneNum.isNotEmpty()) {
                 showLoading()
                 showCountDownReSend(itemLoginByVerifyCodingBinding.tvSendCode)
@@ -677,7 +677,7 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
         // This button only checks the user type. The code request and the page choice happen in
         // the checkUserType observer.
         itemLoginByVerifyCodingBinding.tvGetVerifyCode.onSingleClick {
-            val phoneNum = itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim().toString()
+            val phoneNum = itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim()
             if (phoneNum.isNotEmpty()) {
                 hideSoftKeyBoard()
                 if (!isAgreeToTheAgreement) {
@@ -712,8 +712,8 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
         }
 
         itemLoginByVerifyCodingBinding.tvNext.onSingleClick {
-            val code = itemLoginByVerifyCodingBinding.etVerifyCode.text.toString().trim().toString()
-            val phoneNum = itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim().toString()
+            val code = itemLoginByVerifyCodingBinding.etVerifyCode.text.toString().trim()
+            val phoneNum = itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim()
             if (phoneNum.isNotEmpty() && code.isNotEmpty()) {
                 hideSoftKeyBoard()
                 if (!isAgreeToTheAgreement) {
@@ -755,8 +755,8 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
         // This only fetches the WeChat auth code. The wx_login handler reads the phone number and
         // code from this page when the response arrives.
         itemLoginByVerifyCodingBinding.tvWXBind.onSingleClick {
-            val code = itemLoginByVerifyCodingBinding.etVerifyCode.text.toString().trim().toString()
-            val phoneNum = itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim().toString()
+            val code = itemLoginByVerifyCodingBinding.etVerifyCode.text.toString().trim()
+            val phoneNum = itemLoginByVerifyCodingBinding.etPhoneNum.text.toString().trim()
             if (!phoneNum.isNullOrEmpty() && code.isNotEmpty()) {
                 hideSoftKeyBoard()
                 val req: SendAuth.Req = SendAuth.Req()
@@ -798,14 +798,14 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
 
             // The page switch comes first so that onPageSelected has assigned the SMS page binding
             // before it is used.
-            initLoginGetVerifyCodeView(itemLoginByPwdBinding.etPhoneNum.text.toString().trim().toString())
+            initLoginGetVerifyCodeView(itemLoginByPwdBinding.etPhoneNum.text.toString().trim())
         }
 
         itemLoginByPwdBinding.tvForgetPwd.onSingleClick {
             // 密码登录的忘记密码跳转到手机验证页面
             UpdatePassWordTwoActivity.myIntent(
                 this,
-                itemLoginByPwdBinding.etPhoneNum.text.toString().trim().toString()
+                itemLoginByPwdBinding.etPhoneNum.text.toString().trim()
             )
         }
 
