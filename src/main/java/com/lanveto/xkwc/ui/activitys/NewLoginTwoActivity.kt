@@ -892,9 +892,9 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
         // or offers registration. In bind mode the agreement prompt is skipped.
         itemLoginByPwdBinding.tvNext.onSingleClick {
             val phoneNum = itemLoginByPwdBinding.etPhoneNum.text.toString()
-            val code = itemLoginByPwdBinding.etPassword.text.toString()
+            val password = itemLoginByPwdBinding.etPassword.text.toString()
 
-            if (phoneNum.isNotEmpty() && code.isNotEmpty()) {
+            if (phoneNum.isNotEmpty() && password.isNotEmpty()) {
                 hideSoftKeyBoard()
                 if (!isWxBind) {
                     if (!isAgreeToTheAgreement) {
