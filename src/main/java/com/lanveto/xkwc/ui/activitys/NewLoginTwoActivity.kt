@@ -574,9 +574,9 @@ class NewLoginTwoActivity : BaseActivity<ActivityNewLoginTwoLayoutBinding>() {
                 // A pending product id left by an earlier screen is used once: the product page
                 // opens and the key is removed. Without one, RESULT_OK goes back to a caller that
                 // used startActivityForResult.
-                val specStr = SpMMKV.getString("spu_id")
-                if (specStr.isNotEmpty()) {
-                    ProductDetailsActivity.myIntent(this, specStr)
+                val pendingSpuId = SpMMKV.getString("spu_id")
+                if (pendingSpuId.isNotEmpty()) {
+                    ProductDetailsActivity.myIntent(this, pendingSpuId)
                     SpMMKV.remove("spu_id")
                 } else {
                     setResult(RESULT_OK)
