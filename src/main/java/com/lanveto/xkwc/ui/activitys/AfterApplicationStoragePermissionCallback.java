@@ -8,10 +8,10 @@ import java.util.List;
  * Hands each permission result, unchanged, to AfterApplicationActivity.onStoragePermissionResult
  * for the activity captured at construction.
  */
-public final class AfterApplicationPermissionCallbackN implements OnPermissionCallback {
+public final class AfterApplicationStoragePermissionCallback implements OnPermissionCallback {
     public final AfterApplicationActivity activity;
 
-    public AfterApplicationPermissionCallbackN(AfterApplicationActivity activity) {
+    public AfterApplicationStoragePermissionCallback(AfterApplicationActivity activity) {
         this.activity = activity;
     }
 

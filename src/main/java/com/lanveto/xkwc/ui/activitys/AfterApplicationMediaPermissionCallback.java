@@ -8,10 +8,10 @@ import java.util.List;
  * Hands each permission result, unchanged, to AfterApplicationActivity.onMediaPermissionResult for
  * the activity captured at construction.
  */
-public final class AfterApplicationPermissionCallbackM implements OnPermissionCallback {
+public final class AfterApplicationMediaPermissionCallback implements OnPermissionCallback {
     public final AfterApplicationActivity activity;
 
-    public AfterApplicationPermissionCallbackM(AfterApplicationActivity activity) {
+    public AfterApplicationMediaPermissionCallback(AfterApplicationActivity activity) {
         this.activity = activity;
     }
 

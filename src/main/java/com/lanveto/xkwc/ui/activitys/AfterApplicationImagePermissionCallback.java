@@ -8,10 +8,10 @@ import java.util.List;
  * Hands each permission result, unchanged, to AfterApplicationActivity.onImagePermissionResult for
  * the activity captured at construction.
  */
-public final class AfterApplicationPermissionCallbackH implements OnPermissionCallback {
+public final class AfterApplicationImagePermissionCallback implements OnPermissionCallback {
     public final AfterApplicationActivity activity;
 
-    public AfterApplicationPermissionCallbackH(AfterApplicationActivity activity) {
+    public AfterApplicationImagePermissionCallback(AfterApplicationActivity activity) {
         this.activity = activity;
     }
 
