@@ -6,17 +6,17 @@ import java.util.List;
 
 /**
  * Forwards the granted list and allGranted flag, unchanged, to
- * CommentActivity.onImagePermissionGranted3 for the captured activity.
+ * CommentActivity.onImagePermissionGranted2 for the captured activity.
  */
-public final class CommentPermissionCallbackJ implements OnPermissionCallback {
+public final class CommentImagePermission2Callback implements OnPermissionCallback {
     public final CommentActivity activity;
 
-    public CommentPermissionCallbackJ(CommentActivity activity) {
+    public CommentImagePermission2Callback(CommentActivity activity) {
         this.activity = activity;
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
     public final void onGranted(List list, boolean allGranted) {
-        CommentActivity.onImagePermissionGranted3(this.activity, list, allGranted);
+        CommentActivity.onImagePermissionGranted2(this.activity, list, allGranted);
     }
 }

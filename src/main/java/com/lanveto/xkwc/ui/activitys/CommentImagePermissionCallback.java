@@ -8,10 +8,10 @@ import java.util.List;
  * Forwards the granted list and allGranted flag, unchanged, to
  * CommentActivity.onImagePermissionGranted for the captured activity.
  */
-public final class CommentPermissionCallbackG implements OnPermissionCallback {
+public final class CommentImagePermissionCallback implements OnPermissionCallback {
     public final CommentActivity activity;
 
-    public CommentPermissionCallbackG(CommentActivity activity) {
+    public CommentImagePermissionCallback(CommentActivity activity) {
         this.activity = activity;
     }
 
