@@ -5,18 +5,18 @@ import com.hjq.permissions.OnPermissionCallback;
 import java.util.List;
 
 /**
- * Hands each permission result, unchanged, to CustomerServiceActivity.selectPicOnGrant0 for the
+ * Hands each permission result, unchanged, to CustomerServiceActivity.selectPicOnGrant2 for the
  * activity captured at construction.
  */
-public final class CustomerServicePermissionCallbackI implements OnPermissionCallback {
+public final class CustomerServiceSelectPic2PermissionCallback implements OnPermissionCallback {
     public final CustomerServiceActivity activity;
 
-    public CustomerServicePermissionCallbackI(CustomerServiceActivity activity) {
+    public CustomerServiceSelectPic2PermissionCallback(CustomerServiceActivity activity) {
         this.activity = activity;
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
     public final void onGranted(List list, boolean allGranted) {
-        CustomerServiceActivity.selectPicOnGrant0(activity, list, allGranted);
+        CustomerServiceActivity.selectPicOnGrant2(this.activity, list, allGranted);
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
  * Hands each permission result, unchanged, to CustomerServiceActivity.selectPicOnGrant1 for the
  * activity captured at construction.
  */
-public final class CustomerServicePermissionCallbackH implements OnPermissionCallback {
+public final class CustomerServiceSelectPic1PermissionCallback implements OnPermissionCallback {
     public final CustomerServiceActivity activity;
 
-    public CustomerServicePermissionCallbackH(CustomerServiceActivity activity) {
+    public CustomerServiceSelectPic1PermissionCallback(CustomerServiceActivity activity) {
         this.activity = activity;
     }
 
