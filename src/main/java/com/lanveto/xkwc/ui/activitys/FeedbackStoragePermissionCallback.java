@@ -8,10 +8,10 @@ import java.util.List;
  * Forwards the granted list and allGranted flag, unchanged, to
  * FeedbackActivity.onStoragePermissionResult for the captured activity.
  */
-public final class FeedbackPermissionCallbackL implements OnPermissionCallback {
+public final class FeedbackStoragePermissionCallback implements OnPermissionCallback {
     public final FeedbackActivity activity;
 
-    public FeedbackPermissionCallbackL(FeedbackActivity activity) {
+    public FeedbackStoragePermissionCallback(FeedbackActivity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import java.util.List;
  * Forwards the granted list and allGranted flag, unchanged, to
  * FeedbackActivity.onVisualMediaPermissionResult for the captured activity.
  */
-public final class FeedbackPermissionCallbackI implements OnPermissionCallback {
+public final class FeedbackVisualMediaPermissionCallback implements OnPermissionCallback {
     public final FeedbackActivity activity;
 
-    public FeedbackPermissionCallbackI(FeedbackActivity activity) {
+    public FeedbackVisualMediaPermissionCallback(FeedbackActivity activity) {
         this.activity = activity;
     }
 

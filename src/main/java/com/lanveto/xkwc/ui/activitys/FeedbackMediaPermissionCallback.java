@@ -8,10 +8,10 @@ import java.util.List;
  * Forwards the granted list and allGranted flag, unchanged, to
  * FeedbackActivity.onMediaPermissionResult for the captured activity.
  */
-public final class FeedbackPermissionCallbackJ implements OnPermissionCallback {
+public final class FeedbackMediaPermissionCallback implements OnPermissionCallback {
     public final FeedbackActivity activity;
 
-    public FeedbackPermissionCallbackJ(FeedbackActivity activity) {
+    public FeedbackMediaPermissionCallback(FeedbackActivity activity) {
         this.activity = activity;
     }
 
