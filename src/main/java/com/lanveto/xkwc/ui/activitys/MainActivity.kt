@@ -611,7 +611,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     .interceptor(
                         PermissionInterceptor("当您使用APP时，会在首页扫一扫、意见反馈、自定义头像拍摄时访问相机(摄像头)权限。不授权上述权限，不影响APP其他功能使用")
                     )
-                    .request(MainPermissionCallbackK(this))
+                    .request(MainCameraPermissionCallback(this))
             }
 
         }

@@ -8,10 +8,10 @@ import java.util.List;
  * Forwards the permission result, unchanged, to MainActivity.onCameraPermissionResult for the
  * captured activity.
  */
-public final class MainPermissionCallbackK implements OnPermissionCallback {
+public final class MainCameraPermissionCallback implements OnPermissionCallback {
     public final MainActivity activity;
 
-    public MainPermissionCallbackK(MainActivity activity) {
+    public MainCameraPermissionCallback(MainActivity activity) {
         this.activity = activity;
     }
 
