@@ -8,10 +8,10 @@ import java.util.List;
  * Forwards the granted list and allGranted flag, unchanged, to
  * ScanActivity.onSelectPicPermissionGranted for the captured activity.
  */
-public final class ScanPermissionCallbackC implements OnPermissionCallback {
+public final class ScanSelectPicPermissionCallback implements OnPermissionCallback {
     public final ScanActivity activity;
 
-    public ScanPermissionCallbackC(ScanActivity activity) {
+    public ScanSelectPicPermissionCallback(ScanActivity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import java.util.List;
  * Forwards the granted list and allGranted flag, unchanged, to
  * ScanActivity.onSelectPicPermissionGrantedLegacy for the captured activity.
  */
-public final class ScanPermissionCallbackG implements OnPermissionCallback {
+public final class ScanSelectPicLegacyPermissionCallback implements OnPermissionCallback {
     public final ScanActivity activity;
 
-    public ScanPermissionCallbackG(ScanActivity activity) {
+    public ScanSelectPicLegacyPermissionCallback(ScanActivity activity) {
         this.activity = activity;
     }
 

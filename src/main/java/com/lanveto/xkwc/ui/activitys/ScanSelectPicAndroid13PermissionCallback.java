@@ -8,10 +8,10 @@ import java.util.List;
  * Forwards the granted list and allGranted flag, unchanged, to
  * ScanActivity.onSelectPicPermissionGrantedAndroid13 for the captured activity.
  */
-public final class ScanPermissionCallbackD implements OnPermissionCallback {
+public final class ScanSelectPicAndroid13PermissionCallback implements OnPermissionCallback {
     public final ScanActivity activity;
 
-    public ScanPermissionCallbackD(ScanActivity activity) {
+    public ScanSelectPicAndroid13PermissionCallback(ScanActivity activity) {
         this.activity = activity;
     }
 
