@@ -8,11 +8,11 @@ import java.util.List;
  * Passes the result to onPermissionResultForImageGallery together with the groupName. That name is
  * fixed at construction and reused on every call.
  */
-public final class PersonalInformationPermissionCallbackZ implements OnPermissionCallback {
+public final class PersonalInformationImageGalleryPermissionCallback implements OnPermissionCallback {
     public final PersonalInformationActivity activity;
     public final String groupName;
 
-    public PersonalInformationPermissionCallbackZ(PersonalInformationActivity activity, String groupName) {
+    public PersonalInformationImageGalleryPermissionCallback(PersonalInformationActivity activity, String groupName) {
         this.activity = activity;
         this.groupName = groupName;
     }

@@ -5,21 +5,21 @@ import com.hjq.permissions.OnPermissionCallback;
 import java.util.List;
 
 /**
- * Passes the result to onPermissionResultForImage together with the groupName. That name is fixed
- * at construction and reused on every call.
+ * Passes the result to onPermissionResultForImagePhoto together with the groupName. That name is
+ * fixed at construction and reused on every call.
  */
-public final class PersonalInformationPermissionCallbackJ implements OnPermissionCallback {
+public final class PersonalInformationImagePhotoPermissionCallback implements OnPermissionCallback {
     public final PersonalInformationActivity activity;
     public final String groupName;
 
-    public PersonalInformationPermissionCallbackJ(PersonalInformationActivity activity, String groupName) {
+    public PersonalInformationImagePhotoPermissionCallback(PersonalInformationActivity activity, String groupName) {
         this.activity = activity;
         this.groupName = groupName;
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
     public final void onGranted(List list, boolean allGranted) {
-        PersonalInformationActivity.onPermissionResultForImage(
+        PersonalInformationActivity.onPermissionResultForImagePhoto(
             this.activity,
             this.groupName,
             list,

@@ -8,11 +8,11 @@ import java.util.List;
  * Passes the result to onBeforeSelectPicPermission with the groupName, which is fixed at
  * construction and reused on every call.
  */
-public final class PersonalInformationPermissionCallbackV implements OnPermissionCallback {
+public final class PersonalInformationBeforeSelectPicPermissionCallback implements OnPermissionCallback {
     public final PersonalInformationActivity activity;
     public final String groupName;
 
-    public PersonalInformationPermissionCallbackV(PersonalInformationActivity activity, String groupName) {
+    public PersonalInformationBeforeSelectPicPermissionCallback(PersonalInformationActivity activity, String groupName) {
         this.activity = activity;
         this.groupName = groupName;
     }

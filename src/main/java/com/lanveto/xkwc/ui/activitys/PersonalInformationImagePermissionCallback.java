@@ -5,21 +5,21 @@ import com.hjq.permissions.OnPermissionCallback;
 import java.util.List;
 
 /**
- * Passes the result to onPermissionResultForImagePhoto together with the groupName. That name is
- * fixed at construction and reused on every call.
+ * Passes the result to onPermissionResultForImage together with the groupName. That name is fixed
+ * at construction and reused on every call.
  */
-public final class PersonalInformationPermissionCallbackM implements OnPermissionCallback {
+public final class PersonalInformationImagePermissionCallback implements OnPermissionCallback {
     public final PersonalInformationActivity activity;
     public final String groupName;
 
-    public PersonalInformationPermissionCallbackM(PersonalInformationActivity activity, String groupName) {
+    public PersonalInformationImagePermissionCallback(PersonalInformationActivity activity, String groupName) {
         this.activity = activity;
         this.groupName = groupName;
     }
 
     @Override // com.hjq.permissions.OnPermissionCallback
     public final void onGranted(List list, boolean allGranted) {
-        PersonalInformationActivity.onPermissionResultForImagePhoto(
+        PersonalInformationActivity.onPermissionResultForImage(
             this.activity,
             this.groupName,
             list,
