@@ -5,7 +5,7 @@ import com.hjq.permissions.OnPermissionCallback;
 import java.util.List;
 
 /**
- * Passes the result to PersonalInformationActivity$event$9$1.onPermissionResult together with the
+ * Passes the result to PersonalInformationActivity.onPermissionResult together with the
  * groupName. That name is fixed at construction and reused each call.
  */
 public final class PersonalInformationEventPermissionCallback implements OnPermissionCallback {
