@@ -54,7 +54,7 @@ object MyAlertDialogThree {
             mContext,
             R.style.NullDialog
         )
-        // The dialog cannot be cancelled, and the OK handler only calls ActivityUtils.d; nothing
+        // The dialog cannot be cancelled, and the OK handler only calls ActivityUtils.finishToActivity; nothing
         // here dismisses it.
         builder.setCancelable(false)
         builder.setView(binding.root)

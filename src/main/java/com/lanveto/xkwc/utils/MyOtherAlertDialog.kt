@@ -43,7 +43,7 @@ object MyOtherAlertDialog {
                 R.layout.msg_real_auth_dialog, null, false
             ) as MsgRealAuthDialogBinding
 
-            // Fills in each stored value and disables its field, unless StringUtils.g is true for
+            // Fills in each stored value and disables its field, unless StringUtils.isEmpty is true for
             // that value.
             val realname = SpMMKV.getString("real_auth_name")
             val idcardnum = SpMMKV.getString("real_auth_idcardnum")

@@ -89,7 +89,7 @@ class SpellGroupListPop(
                             FrameLayout.LayoutParams.WRAP_CONTENT
                         ).apply {
                             // Avatars overlap horizontally: each one starts 20f further along (0,
-                            // 20f, 40f …) through ConvertUtils.e.
+                            // 20f, 40f …) through ConvertUtils.dp2px.
                             leftMargin = ConvertUtils.dp2px(i * 20f)
                         }
                         // Earlier members sit above later ones: with 3 members the z values are 3,

@@ -15,7 +15,7 @@ class MyBehavior(context: Context, attrs: AttributeSet): AppBarLayout.Behavior(c
         ev: MotionEvent
     ): Boolean {
         // When enabled is false, a down event returns false at once. Every other action still
-        // reaches super.k.
+        // reaches super.onInterceptTouchEvent.
         if (!enabled && ev.action == MotionEvent.ACTION_DOWN) {
             return false
         }
