@@ -18,8 +18,8 @@ class TestViewAdapter protected constructor() :
 
     override fun onCreateHolder(group: ViewGroup?, viewType: Int): BannerViewHolder {
         val textView = TextView(group?.context)
-        // -1 is MATCH_PARENT for width and height; the 20 margin is raw pixels, not dp.
-        val params = ViewGroup.MarginLayoutParams(-1, -1)
+        // The 20 margin is raw pixels, not dp.
+        val params = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         params.marginStart = 20
         textView.layoutParams = params
         textView.maxLines = 1
