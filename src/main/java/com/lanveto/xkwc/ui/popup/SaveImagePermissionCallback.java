@@ -24,9 +24,9 @@ public final class SaveImagePermissionCallback implements OnPermissionCallback {
     public final Bitmap bitmap;
 
     @Override
-    public final void onGranted(List<String> list, boolean z) {
+    public final void onGranted(List<String> list, boolean allGranted) {
         // The granted list and its flag are passed along with the saved values.
-        if (z) pop.saveImageToGallery(context, bitmap);
+        if (allGranted) pop.saveImageToGallery(context, bitmap);
     }
 
     @Override

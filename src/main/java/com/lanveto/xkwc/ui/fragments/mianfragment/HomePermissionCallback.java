@@ -15,9 +15,9 @@ public final class HomePermissionCallback implements OnPermissionCallback {
     }
 
     @Override
-    public final void onGranted(List<String> list, boolean z) {
+    public final void onGranted(List<String> list, boolean allGranted) {
         // The granted list and its flag go to the fragment's static handler.
-        HomeFragment.onPermissionResult(fragment, list, z);
+        HomeFragment.onPermissionResult(fragment, list, allGranted);
     }
 
     @Override
