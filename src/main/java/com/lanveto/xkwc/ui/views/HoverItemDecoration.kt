@@ -126,9 +126,8 @@ class HoverItemDecoration(
         val itemView = parent.findViewHolderForLayoutPosition(firstVisibleItem)!!.itemView
 
         val curPrefix = addressList[firstVisibleItem].pinyin_prefix
-        // Despite its name, this holds the following item's prefix, used to detect the group
-        // boundary below the pinned header.
-        val prePrefix = if (firstVisibleItem + 1 < addressList.size) addressList[firstVisibleItem + 1].pinyin_prefix else null
+        // The following item's prefix, used to detect the group boundary below the pinned header.
+        val nextPrefix = if (firstVisibleItem + 1 < addressList.size) addressList[firstVisibleItem + 1].pinyin_prefix else null
 
         parent.getDecoratedBoundsWithMargins(itemView, bounds)
 
@@ -136,7 +135,7 @@ class HoverItemDecoration(
         // When the next item starts a new group and this item's bottom has risen above the header
         // height, the pinned header is shifted up by the overlap so the next header pushes it out;
         // e.g. header 40, bottom at 25 gives a -15 shift.
-        if (curPrefix != prePrefix && (itemView.top + itemView.height) < groupDivider.intrinsicHeight) {
+        if (curPrefix != nextPrefix && (itemView.top + itemView.height) < groupDivider.intrinsicHeight) {
             c.translate(0f, (itemView.height + itemView.top - groupDivider.intrinsicHeight).toFloat())
         }
         // The header is always drawn at the parent's top padding, whatever the scroll.
