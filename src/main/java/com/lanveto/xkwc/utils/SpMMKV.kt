@@ -53,11 +53,11 @@ object SpMMKV {
      */
     fun put(key: String, value: Any?) {
         when (value) {
-            is Int -> mmkv?.encode(key, value as Int)  // 使用 MMKV 的 encode 方法
-            is Long -> mmkv?.encode(key, value as Long)// 使用 MMKV 的 encode 方法
-            is String -> mmkv?.encode(key, value as String)// 使用 MMKV 的 encode 方法
-            is Boolean -> mmkv?.encode(key, value as Boolean) // 使用 MMKV 的 encode 方法
-            is Parcelable -> mmkv?.encode(key, value as Parcelable) // 使用 MMKV 的 encode 方法
+            is Int -> mmkv?.encode(key, value)  // 使用 MMKV 的 encode 方法
+            is Long -> mmkv?.encode(key, value)// 使用 MMKV 的 encode 方法
+            is String -> mmkv?.encode(key, value)// 使用 MMKV 的 encode 方法
+            is Boolean -> mmkv?.encode(key, value) // 使用 MMKV 的 encode 方法
+            is Parcelable -> mmkv?.encode(key, value) // 使用 MMKV 的 encode 方法
             else -> throw IllegalArgumentException("存储数据类型没有匹配的")
         }
     }
