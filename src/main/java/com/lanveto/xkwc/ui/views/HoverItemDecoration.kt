@@ -118,7 +118,7 @@ class HoverItemDecoration(
             return
         }
 
-        val firstVisibleItem = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
         // Covers an empty list and a position of -1.
         if (firstVisibleItem < 0 || firstVisibleItem > addressList.size - 1) {
             return
