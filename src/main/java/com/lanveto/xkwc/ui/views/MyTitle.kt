@@ -152,17 +152,17 @@ class MyTitle(context: Context, attributeSet: AttributeSet) : LinearLayout(conte
     }
 
 
-    fun setTitleBgTwo(i: Int) {
-        binding.rootLayout.setBackgroundColor(i)
+    fun setTitleBgTwo(color: Int) {
+        binding.rootLayout.setBackgroundColor(color)
     }
 
     /**
      * Takes a color resource id; setTitleBgTwo takes a resolved color int.
      */
-    fun setTitleBg(i: Int) {
+    fun setTitleBg(colorRes: Int) {
         binding.rootLayout.setBackgroundColor(
             ContextCompat.getColor(
-                context, i
+                context, colorRes
             )
         )
     }
@@ -171,8 +171,8 @@ class MyTitle(context: Context, attributeSet: AttributeSet) : LinearLayout(conte
         binding.rootLayout.background = drawable
     }
 
-    fun setTitleTxtColor(i: Int) {
-        binding.tvTitle.setTextColor(i)
+    fun setTitleTxtColor(color: Int) {
+        binding.tvTitle.setTextColor(color)
     }
 
 }

@@ -94,17 +94,17 @@ class MyTitle2(context: Context, attributeSet: AttributeSet) : LinearLayout(cont
 
 
 
-    fun setTitleBgTwo(i: Int) {
-        binding.rootLayout.setBackgroundColor(i)
+    fun setTitleBgTwo(color: Int) {
+        binding.rootLayout.setBackgroundColor(color)
     }
 
     /**
      * Takes a color resource id; setTitleBgTwo takes a color int.
      */
-    fun setTitleBg(i: Int) {
+    fun setTitleBg(colorRes: Int) {
         binding.rootLayout.setBackgroundColor(
             ContextCompat.getColor(
-                context, i
+                context, colorRes
             )
         )
     }
