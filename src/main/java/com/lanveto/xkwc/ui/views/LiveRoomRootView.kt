@@ -89,9 +89,9 @@ class LiveRoomRootView @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun translateChildren(translation: Float) {
         val cc = childCount
         for (i in 0 until cc) {
-            val vv = getChildAt(i)
-            if (whitelist.contains(vv.id)) continue
-            vv.translationX = translation
+            val child = getChildAt(i)
+            if (whitelist.contains(child.id)) continue
+            child.translationX = translation
         }
     }
 
