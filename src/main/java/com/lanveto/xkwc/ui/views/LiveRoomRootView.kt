@@ -87,8 +87,7 @@ class LiveRoomRootView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun translateChildren(translation: Float) {
-        val cc = childCount
-        for (i in 0 until cc) {
+        for (i in 0 until childCount) {
             val child = getChildAt(i)
             if (whitelist.contains(child.id)) continue
             child.translationX = translation
