@@ -8,6 +8,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.Toast
@@ -33,9 +34,9 @@ class VideoPosterPop(
      * 视频生成二维码的
      */
     init {
-        // 80% of screen width. Height -2 is WRAP_CONTENT.
+        // 80% of screen width.
         width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
-        height = -2
+        height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.transparent))
         elevation = 1f
 
