@@ -28,8 +28,8 @@ class XKChooseCateAdapter(
         // Integer division drops any remainder, so with ScreenUtils.getScreenWidth() at 1080 and
         // ConvertUtils.dp2px(32f) at 80, each cell is 200 wide.
         val w = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(32f)) / 5
-        // -2 is WRAP_CONTENT, so the cell height follows its content.
-        val param1 = FrameLayout.LayoutParams(w, -2)
+        // The cell height follows its content.
+        val param1 = FrameLayout.LayoutParams(w, FrameLayout.LayoutParams.WRAP_CONTENT)
         val llRootLayout = holder.findView(R.id.llSpecialRoot) as LinearLayout
         val specialImg = holder.findView(R.id.imgSpecialArea) as ImageView
         val name = holder.findView(R.id.tvSpecialArea) as TextView
