@@ -59,8 +59,8 @@ fun showShortToast(msg:String){
  * Handler() binds to the calling thread's Looper, so this must be called on a Looper thread, and
  * block runs there.
  */
-fun runDelayed(l:Long, block: () -> Unit){
-    Handler().postDelayed({block()}, l)
+fun runDelayed(delayMillis:Long, block: () -> Unit){
+    Handler().postDelayed({block()}, delayMillis)
 }
 
 /**
