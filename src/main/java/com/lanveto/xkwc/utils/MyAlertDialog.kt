@@ -747,7 +747,7 @@ object MyAlertDialog {
         }
     }
 
-    fun showVideoLikenumDialog(context: Activity, i: Int, name: String) {
+    fun showVideoLikenumDialog(context: Activity, likeNum: Int, name: String) {
         val binding = DataBindingUtil.inflate<DialogVideoLikenumBinding>(
             LayoutInflater.from(context),
             R.layout.dialog_video_likenum,
@@ -762,8 +762,8 @@ object MyAlertDialog {
         binding.sureText.setOnClickListener {
             show.dismiss()
         }
-        // Builds text such as name + "共获得" + 5 + "个赞" from the name and the like count i.
-        binding.likeMessageText.text = name + "共获得" + i + "个赞"
+        // Builds text such as name + "共获得" + 5 + "个赞" from the name and the like count.
+        binding.likeMessageText.text = name + "共获得" + likeNum + "个赞"
 
         show.window?.attributes = show.window?.attributes?.apply {
             width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
