@@ -53,7 +53,8 @@ object MoonScoreExchangeStarValueSuccess {
         val window = dialog.window
         window?.attributes = dialog.window?.attributes?.apply {
             // Set after show() so the attributes the dialog applies while showing don't replace
-            // this width. For example, c() of 1080 gives (1080 * 0.8).toInt() = 864.
+            // this width. For example, ScreenUtils.getScreenWidth() of 1080 gives
+            // (1080 * 0.8).toInt() = 864.
             width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
         }
     }

@@ -39,7 +39,8 @@ object OrderDeleteHint {
         }
 
         val window = dialog.window
-        // Applied after show() so it isn't overwritten. At 85%, c() of 1080 gives 918.
+        // Applied after show() so it isn't overwritten. At 85%, ScreenUtils.getScreenWidth() of
+        // 1080 gives 918.
         window?.attributes = dialog.window?.attributes?.apply {
             width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
         }

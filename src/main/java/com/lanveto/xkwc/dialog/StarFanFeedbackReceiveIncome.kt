@@ -41,7 +41,8 @@ object StarFanFeedbackReceiveIncome {
             booleanListener.keyName(true)
         }
         val window = dialog.window
-        // 85% of c(), truncated, set after show() so the dialog's own layout doesn't replace it.
+        // 85% of ScreenUtils.getScreenWidth(), truncated, set after show() so the dialog's own
+        // layout doesn't replace it.
         window?.attributes = dialog.window?.attributes?.apply {
             width = (ScreenUtils.getScreenWidth() * 0.85).toInt()
         }

@@ -34,7 +34,7 @@ object StarValueExchangeMoonSuccess {
             dialog.dismiss()
         }
         val window = dialog.window
-        // 80% of c(), truncated, set after show() so it isn't overwritten.
+        // 80% of ScreenUtils.getScreenWidth(), truncated, set after show() so it isn't overwritten.
         window?.attributes = dialog.window?.attributes?.apply {
             width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
         }
