@@ -566,8 +566,6 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                             checkoutData.data?.let { checkoutAppData ->
                                 val agentServiceCode = binding.fourthInput.text.toString()
                                 val etAgentMemo = binding.secondInput.text.toString()
-                                val btb_agent_code = agentServiceCode
-                                val p1 = etAgentMemo
                                 showDialog()
                                 val baseMap = BaseMap()
                                 baseMap.put("sku_id", skuId)
@@ -580,11 +578,11 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
                                 baseMap.put("agent_area_id", agentId)
                                 baseMap.put(
                                     "service_code",
-                                    btb_agent_code
+                                    agentServiceCode
                                 )
                                 baseMap.put(
                                     "remark",
-                                    p1
+                                    etAgentMemo
                                 )
                                 checkoutModel.fetchSubmitResult(baseMap)
                             }
