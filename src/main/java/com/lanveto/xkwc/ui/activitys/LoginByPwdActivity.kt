@@ -134,12 +134,12 @@ class LoginByPwdActivity: BaseActivity<ActivityLoginBypwdBinding>() {
         }
 
         binding.imgPwdVisible.onSingleClick {
-            var strTemp = R.drawable.ic_unsee
+            var eyeId = R.drawable.ic_unsee
             // While pwdIsVisible is true the password is hidden, so this tap reveals it. The flag
             // names what the next tap does.
             if (pwdIsVisible) {
                 binding.etPwd.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                strTemp = R.drawable.ic_see
+                eyeId = R.drawable.ic_see
             } else {
                 binding.etPwd.inputType = InputType.TYPE_CLASS_TEXT or
                         InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -147,7 +147,7 @@ class LoginByPwdActivity: BaseActivity<ActivityLoginBypwdBinding>() {
             pwdIsVisible = !pwdIsVisible
             // Puts the caret back at the end of the text after the input type change.
             binding.etPwd.setSelection(binding.etPwd.length())
-            binding.imgPwdVisible.setImageResource(strTemp)
+            binding.imgPwdVisible.setImageResource(eyeId)
         }
 
         binding.imgAgreeToTheAgreement.setOnClickListener {
