@@ -947,9 +947,8 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
             if (it == null) {
                 return@observe
             }
-            val bean = it
             // The share pop-up only opens when the response has a non-empty link.
-            bean.data?.url?.takeIf { url -> url.isNotEmpty() }?.let { url ->
+            it.data?.url?.takeIf { url -> url.isNotEmpty() }?.let { url ->
                 val title = liveData?.room?.room_title ?: "直播分享"
                 val desc = liveData?.room?.introduction ?: "直播内容"
                 val shareAndReportDialog =
