@@ -232,8 +232,7 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
             val uri: Uri = data.data!! //获取选中路径
             // The page expects an array, so the single picked Uri is wrapped in a one-element
             // array.
-            val arrayOf = arrayOf<Uri>(uri)
-            valueCallback2?.onReceiveValue(arrayOf)
+            valueCallback2?.onReceiveValue(arrayOf(uri))
         } else if (valueCallback2 != null && requestCode == serviceCodeTwo) {
             data.data?.apply {
                 valueCallback2?.onReceiveValue(arrayOf(this))
