@@ -128,7 +128,6 @@ class CheckoutPageActivity : BaseActivity<ActivityCheckoutPageBinding>() {
     override fun init() {
         checkoutModel = ViewModelProvider(this).get(CheckoutModel::class.java)
         addressModel = ViewModelProvider(this).get(AddressModel::class.java)
-        val intent = intent
         if (null != intent) {
             isCart = intent.getBooleanExtra("is_cart", false)
             // Reads only the keys myIntent wrote for this mode; the other pair stays "".
