@@ -71,8 +71,8 @@ class BtbEarningsActivity : BaseActivity<ActivityBtbEarningsBinding>() {
         // The query starts before observing, but LiveData still delivers its latest value to this
         // observer once it is active.
         btbEarningsModel.agentSplitInfoData.observe(this, Observer {
-            it.data?.let { it1 ->
-                binding.vpServiceAccount.adapter = BtbEarningsViewPage2Adapter(this, it1)
+            it.data?.let { splitInfo ->
+                binding.vpServiceAccount.adapter = BtbEarningsViewPage2Adapter(this, splitInfo)
                 // Keeping every page offscreen means switching tabs never recreates a page.
                 binding.vpServiceAccount.offscreenPageLimit = binding.vpServiceAccount.adapter?.itemCount ?: 0
             }
