@@ -540,7 +540,6 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
         }
 
         payModel.bankListData.observe(this){data->
-            val popupList= arrayListOf<Any>()
             SelectBankCardPop(this,
                 data.data.toMutableList(),
                 object : SelectListener {
@@ -593,7 +592,6 @@ class CheckoutCounterActivity : BaseActivity<ActivityCheckoutCounterBinding>() {
         payModel.confirmRechargeData.observe(this){
             dismissDialog()
             if (it.code==0&&it.data!=null){
-                val data = it.data
                 showToast("支付成功")
                 setPaySuccess()
             }else{
