@@ -6,9 +6,9 @@ import com.lanveto.xkwc.beans.CouponData
 import com.lanveto.xkwc.interfaces.SelectCouponListener
 
 class CouponSelectListener(private val activity : CheckoutPageActivity):SelectCouponListener{
-    override fun selectedCoupon(ed: CouponData?) {
+    override fun selectedCoupon(data: CouponData?) {
         // Null means the coupon was cleared; the label then falls back to the usable-coupon count.
-        activity.selectedCoupon = ed
+        activity.selectedCoupon = data
         if (activity.selectedCoupon != null){
             activity.isNeedSelectCoupon = true
             activity.binding.labelFive.text = "-￥${activity.selectedCoupon!!.coupon_price}"
