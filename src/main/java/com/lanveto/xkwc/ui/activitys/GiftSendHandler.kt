@@ -23,7 +23,7 @@ class GiftSendHandler(
     /**
      * An empty count only shows a toast, and the gift dialog stays open.
      */
-    override fun invoke(i: View) {
+    override fun invoke(view: View) {
         val number = bind.numberEdit.text.toString()
         if (number.isNotEmpty()) {
             // The dialog is hidden rather than dismissed, so it can be shown again.
