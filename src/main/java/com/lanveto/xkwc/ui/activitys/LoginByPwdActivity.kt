@@ -286,14 +286,14 @@ class LoginByPwdActivity: BaseActivity<ActivityLoginBypwdBinding>() {
 
         binding.etAccount.addTextChangedListener(
             object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
-                    if (p0 != null) {
+                override fun afterTextChanged(s: Editable?) {
+                    if (s != null) {
                         var backTempId = R.drawable.login_btn_bg_gray
-                        if (p0.isNotEmpty()) {
+                        if (s.isNotEmpty()) {
                             // The login button is only enabled once the account has more than 10
                             // characters. For example, an 11-digit mobile number enables it, and
                             // 10 digits keeps it grey.
-                            if (p0.length > 10) {
+                            if (s.length > 10) {
                                 backTempId = R.drawable.login_btn_bg_theme_new
                                 binding.imgClear.visibility = View.VISIBLE
                                 binding.btnPwdLogin.isEnabled = true
