@@ -79,16 +79,16 @@ class LoginVerifyCodeActivity : BaseActivity<ActivityLoginVerifyCodeBinding>() {
         binding.etInviteCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Every edit that leaves 10 or more characters starts a new lookup, so typing past
                 // ten characters sends one request per keystroke. Anything shorter hides the
                 // inviter panel.
-                if (p0.toString().length >= 10) {
+                if (s.toString().length >= 10) {
                     //填写非导航默认推荐码，则查询邀请人信息
-                    if (p0.toString().trim() != baseInviteCode) {
+                    if (s.toString().trim() != baseInviteCode) {
                         loginVerifyModel.loadSuperiorInfo(BaseMap().also {
-                            MyLog.logDebug("输入的推荐码：${p0.toString().trim()}")
-                            it.put("invite_code", p0.toString().trim())
+                            MyLog.logDebug("输入的推荐码：${s.toString().trim()}")
+                            it.put("invite_code", s.toString().trim())
                         })
                     }
                 } else {
