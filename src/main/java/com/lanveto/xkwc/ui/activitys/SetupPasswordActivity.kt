@@ -171,7 +171,7 @@ class SetupPasswordActivity : BaseActivity<ActivitySetupPasswordBinding>() {
 
     /**
      * Code 0 means success. The dialog callback posts 3 to "main_select" and true to "refresh_my",
-     * then calls ActivityUtils.d with MainActivity. Any other code toasts the returned message.
+     * then calls ActivityUtils.finishToActivity with MainActivity. Any other code toasts the returned message.
      */
     override fun event() {
         forgotPasswordModel.commonResult.observe(this) {

@@ -160,7 +160,7 @@ class UpdatePassWordActivity: BaseActivity<ActivityUpdatePassWordBinding>() {
         }
 
         // Only code 0 is handled; any other result shows nothing here. The dialog's callback then
-        // runs ActivityUtils.d with NewLoginActivity.
+        // runs ActivityUtils.finishToActivity with NewLoginActivity.
         forgotPasswordModel.changePasswordResult.observe(this) {
             if(it.code==0){
                 MyAlertDialog.showDelayCloseMsgDialog(this, tvHint = it.message, i = R.drawable.ic_done_two){

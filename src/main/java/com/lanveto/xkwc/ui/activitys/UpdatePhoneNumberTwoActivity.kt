@@ -81,7 +81,7 @@ class UpdatePhoneNumberTwoActivity : BaseActivity<ActivityUpdatePhoneNumberTwoBi
         forgotPasswordModel.captchaVerifyResult.observe(this) {
             dismissDialog()
             // The logout steps run only from the dialog's callback. They clear the stored login
-            // data, broadcast "signOut", pass MainActivity to ActivityUtils.d and open the login
+            // data, broadcast "signOut", pass MainActivity to ActivityUtils.finishToActivity and open the login
             // screen.
             MyAlertDialog.showDelayCloseMsgDialog(
                 this,
