@@ -244,7 +244,7 @@ class SpecialAreaActivity : BaseActivity<ActivitySpecialAreaBinding>() {
                     val imgSort = tab.customView!!.findViewById<ImageView>(R.id.imgSort)
 
                     // The direction toggles only when this tab is the one recorded in tabSelect,
-                    // which onTabSelected updates. A reselect on the f() == 0 tab never reloads.
+                    // which onTabSelected updates. A reselect on the position == 0 tab never reloads.
                     if (tab.position != 0 && tabSelect == tab.position) {
                         if (isPositiveOrder) {
                             isPositiveOrder = false
