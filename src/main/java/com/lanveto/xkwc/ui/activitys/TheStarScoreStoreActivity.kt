@@ -295,7 +295,7 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
                 return@observe
             }
 
-            // An empty list on page 1 means nothing to show. On later pages it calls y() and keeps
+            // An empty list on page 1 means nothing to show. On later pages it calls finishLoadMoreWithNoMoreData() and keeps
             // the rows already listed.
             if (data.list != null && data.list.isNotEmpty()) {
                 showContent()
