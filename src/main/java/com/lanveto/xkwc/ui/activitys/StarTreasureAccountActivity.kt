@@ -271,12 +271,12 @@ class StarTreasureAccountActivity : BaseActivity<ActivityStarTreasureAccountBind
                 }
                 i = 0
                 for (index in 0..5) {
-                    val get = settingItemBinding.codeLayout.getChildAt(i) as TextView
+                    val textView = settingItemBinding.codeLayout.getChildAt(i) as TextView
                     // A null Char? turns into the string "null", which is how empty slots are
                     // found and given code_item_bg.
-                    get.text = if(charList[i].toString() == "null") "" else charList[i].toString()
-                    if(charList[i].toString() == "null") get.setBackground(ContextCompat.getDrawable(this@StarTreasureAccountActivity,R.drawable.code_item_bg))
-                    else get.setBackground(ContextCompat.getDrawable(this@StarTreasureAccountActivity,R.drawable.code_item_select_bg))
+                    textView.text = if(charList[i].toString() == "null") "" else charList[i].toString()
+                    if(charList[i].toString() == "null") textView.setBackground(ContextCompat.getDrawable(this@StarTreasureAccountActivity,R.drawable.code_item_bg))
+                    else textView.setBackground(ContextCompat.getDrawable(this@StarTreasureAccountActivity,R.drawable.code_item_select_bg))
                     i++
                 }
 
