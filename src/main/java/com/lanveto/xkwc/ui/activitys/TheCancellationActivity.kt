@@ -59,12 +59,12 @@ class TheCancellationActivity : BaseActivity<ActivityTheCancellationBinding>() {
         // logoutResult emits.
         binding.tvLogout.onSingleClick {
             showDialog()
-            val apply = BaseMap().apply {
+            val params = BaseMap().apply {
                 put("mobile", SpMMKV.getString("cur_mobile"))
                 put("message_type","user_cancel")
             }
             //请求登出
-            logoutModel.logout(apply)
+            logoutModel.logout(params)
         }
         // Every result, whatever its message, closes the dialog and opens TheUserCancelActivity
         // with the same stored mobile.
