@@ -155,8 +155,8 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
         }
         binding.titleBar.setTitle("${title}积分")
         binding.titleText.text = "${title}积分"
-        val s = intent?.getStringExtra("score") ?: "0.00"
-        binding.starsPointsText.text = s
+        val score = intent?.getStringExtra("score") ?: "0.00"
+        binding.starsPointsText.text = score
         binding.tvExchange.visibility = if (isExchange) {
             View.VISIBLE
         } else {
