@@ -200,11 +200,11 @@ class VideoSearchResultActivity : BaseActivity<ActivityVideoSearchResultBinding>
          * instead of stacking another copy.
          */
         fun myIntent(context: Context, key: String) {
-            val it = Intent(context, VideoSearchResultActivity::class.java).setFlags(
+            val intent = Intent(context, VideoSearchResultActivity::class.java).setFlags(
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             )
-            it.putExtra("search_key", key)
-            context.startActivity(it)
+            intent.putExtra("search_key", key)
+            context.startActivity(intent)
         }
     }
 }

@@ -144,9 +144,9 @@ class VideoViewActivity : BaseActivity<ActivityVideoViewBinding>() {
 
     companion object {
         fun myIntent(context: Context, VideoUrl: String) {
-            val it = Intent(context, VideoViewActivity::class.java)
-            it.putExtra("VideoUrl", VideoUrl)
-            context.startActivity(it)
+            val intent = Intent(context, VideoViewActivity::class.java)
+            intent.putExtra("VideoUrl", VideoUrl)
+            context.startActivity(intent)
         }
     }
 
