@@ -393,17 +393,17 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
             }
         }
         //广告数据
-        xkChooseModel.adLive.observe(this) { r ->
+        xkChooseModel.adLive.observe(this) { adResponse ->
             showContent()
             // The ad is kept only on code 0 with data. Goods still load on any ad response, so the
             // category list does not wait on a failed ad.
-            if (r.code == 0) {
-                if (r.data != null) {
+            if (adResponse.code == 0) {
+                if (adResponse.data != null) {
                     xkChooseAdBean = XKChooseCateGoodsItem(
-                        main_url = r.data.img_url,
-                        type = r.data.type,
-                        jump_type = r.data.jump_type,
-                        parameters = r.data.parameters,
+                        main_url = adResponse.data.img_url,
+                        type = adResponse.data.type,
+                        jump_type = adResponse.data.jump_type,
+                        parameters = adResponse.data.parameters,
                         is_ad = true
                     )
                 }
@@ -433,11 +433,11 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                             myData = thisCates
                         )
                     )
-                    val xkChooseAdBean2 = xkChooseAdBean
-                    if (xkChooseAdBean2 != null) {
-                        if (!xkChooseAdBean2.main_url.isNullOrBlank()) {
+                    val adBean = xkChooseAdBean
+                    if (adBean != null) {
+                        if (!adBean.main_url.isNullOrBlank()) {
                             //添加图片广告
-                            myDataList.add(xkChooseAdBean2)
+                            myDataList.add(adBean)
                         }
                     }
 
@@ -564,8 +564,8 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
         //设置全行展示
         params.isFullSpan = true
         binding.root.layoutParams = params
-        val items0 = updateTwoCateData(data)
-        val twoCateAdapter = XKChooseCateAdapter(this, items0)
+        val twoCateItems = updateTwoCateData(data)
+        val twoCateAdapter = XKChooseCateAdapter(this, twoCateItems)
         //删除grid原有的间隔视觉
         binding.cateGrid.gridView.verticalSpacing = 0
         binding.cateGrid.gridView.horizontalSpacing = 0
@@ -581,10 +581,10 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
         )
         binding.cateGrid.seekBar.visibility = View.GONE
         binding.cateGrid.setOnItemClickListener { _, _, position ->
-            MyLog.logDebug("----二级分类ID：${items0[position].cate_id.toInt()}")
+            MyLog.logDebug("----二级分类ID：${twoCateItems[position].cate_id.toInt()}")
             XKChooseTwoActivity.myIntent(
                 this@XKChooseActivity,
-                items0[position].cate_id.toInt(),
+                twoCateItems[position].cate_id.toInt(),
                 parameter_id
             )
         }
