@@ -193,13 +193,13 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
     }
 
     override fun event() {
-        xkChooseModel.thirdCateAllLive.observe(this) { it1 ->
+        xkChooseModel.thirdCateAllLive.observe(this) { response ->
             showContent()
-            if (!it1.data.isNullOrEmpty()) {
+            if (!response.data.isNullOrEmpty()) {
                 thirdCateList.clear()
                 // A copy is stored, so later changes to the response's list do not reach
                 // thirdCateList.
-                thirdCateList.addAll(it1.data.toList())
+                thirdCateList.addAll(response.data.toList())
                 if (thirdCateList.isNotEmpty()) {
                     myDataList.clear()
                     myDataList.add(XKChooseCateGoodsItem(
@@ -275,20 +275,20 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
             // Rounds up. 13 items give 3 pages and 10 items give 2.
             val pageCount = if (list.size % 5 == 0) list.size / 5 else (list.size / 5 + 1)
 
-            val myList1 = mutableListOf<ClassificationChildren>()
-            val myList2 = mutableListOf<ClassificationChildren>()
+            val listOne = mutableListOf<ClassificationChildren>()
+            val listTwo = mutableListOf<ClassificationChildren>()
             var count: Int
             for (i in 1..pageCount) {
                 count = (i - 1) * 5
                 if (i % 2 == 0) {
-                    myList2.addAll(
+                    listTwo.addAll(
                         list.subList(
                             count,
                             if (count + 5 > list.size) list.size else count + 5
                         )
                     )
                 } else {
-                    myList1.addAll(
+                    listOne.addAll(
                         list.subList(
                             count,
                             if (count + 5 > list.size) list.size else count + 5
@@ -302,14 +302,14 @@ class XKChooseTwoActivity : BaseActivity<ActivityXkChooseTwoBinding>() {
                             myChoose.apply {
                                 isSpace = true
                             }
-                            myList1.add(myChoose)
+                            listOne.add(myChoose)
                         }
                     }
                 }
             }
             list.clear()
-            list.addAll(myList1)
-            list.addAll(myList2)
+            list.addAll(listOne)
+            list.addAll(listTwo)
 
         }
     }
