@@ -191,8 +191,8 @@ class YanEmperorAccountRechargeActivity :
                 if (it.code==0&&data!=null&&data.status=="1"){
                     // Setting this first stops any further status requests for this applyId.
                     isPaySuccess = true
-                    dialog?.let { it1 ->
-                        it1.dismiss()
+                    dialog?.let { payDialog ->
+                        payDialog.dismiss()
                     }
                     // Waits 100 ms after dismissing the pay dialog before showing the success
                     // dialog. It is skipped if the activity is already finishing.
