@@ -76,9 +76,9 @@ class WechatBindActivity : BaseActivity<ActivityWechatBindBinding>() {
         // Code 0 with null data shows nothing.
         loginModel.loginResult.observe(this){
             if(it.code == 0){
-                it.data?.let { ld->
-                    SpMMKV.put("device_uuid", ld.device_uuid)
-                    SpMMKV.put("token", ld.access_token)
+                it.data?.let { loginData->
+                    SpMMKV.put("device_uuid", loginData.device_uuid)
+                    SpMMKV.put("token", loginData.access_token)
                     SpMMKV.put("isLogin", true)
                     showToast(it.message)
                     ActivityUtils.finishToActivity(MainActivity::class.java,false)
