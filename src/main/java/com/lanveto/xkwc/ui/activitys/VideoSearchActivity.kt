@@ -249,7 +249,7 @@ class VideoSearchActivity : BaseActivity<ActivityVideoSearchBinding>() {
     private fun getLocalSearchHistoryList() {
         val list = searchHistoryUtils.searchHistory
         // A null history becomes an empty list, so later size checks never see null.
-        this.historyList = (list as MutableList<String>?) ?: ArrayList()
+        this.historyList = list ?: ArrayList()
     }
 
     override fun setLayoutId() = R.layout.activity_video_search
