@@ -570,14 +570,14 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
         binding.cateGrid.gridView.verticalSpacing = 0
         binding.cateGrid.gridView.horizontalSpacing = 0
         // Integer division: if the two terms were 1080 and 96, each column would be 196. The same
-        // value is used for columnWidth and columnW.
-        val gridViewHeight = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(32f)) / 5
-        binding.cateGrid.gridView.columnWidth = gridViewHeight
+        // value is used for columnWidth and for the item width passed to setAdapter.
+        val itemWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(32f)) / 5
+        binding.cateGrid.gridView.columnWidth = itemWidth
         binding.cateGrid.setAdapter(
             twoCateAdapter,
             2,
             5,
-            gridViewHeight
+            itemWidth
         )
         binding.cateGrid.seekBar.visibility = View.GONE
         binding.cateGrid.setOnItemClickListener { _, _, position ->
