@@ -48,7 +48,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
      * Type==2  免手续费提现
      */
     private var type: Int = 0
-    private var bankCardNo2: String = ""
+    private var bankNameAndCardNo: String = ""
     private var bankCardNo: String = ""
     private var bankName: String = ""
     private var tvSendCode: TextView? = null
@@ -365,7 +365,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
                         // type stays 0 until a bound card arrives, and that is what makes the
                         // amount button show the bind prompt.
                         type = 1
-                        bankCardNo2 = "${data.bindCardList[0].bankName}+${data.bindCardList[0].bankCardNo}"
+                        bankNameAndCardNo = "${data.bindCardList[0].bankName}+${data.bindCardList[0].bankCardNo}"
                         bankName = data.bindCardList[0].bankName
                         // Only the first card in the list is used for withdrawal.
                         bankCardNo = data.bindCardList[0].bankCardNo
