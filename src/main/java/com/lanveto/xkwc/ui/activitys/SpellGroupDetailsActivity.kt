@@ -104,14 +104,13 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
         groupsFormDetailsModel.getGroupsFormDetailsData().observe(this) {
             if (it.code == 0 && it.data != null) {
                 fun setTime(time: Int) {
-                    val newTime = time
-                    val day = newTime / 60 / 60 / 24
+                    val day = time / 60 / 60 / 24
                     // 第几个小时
-                    val hour = newTime / 60 / 60 % 24
+                    val hour = time / 60 / 60 % 24
                     // 第几分钟
-                    val minutes = newTime / 60 % 60
+                    val minutes = time / 60 % 60
                     // 第几秒
-                    val second = newTime % 60
+                    val second = time % 60
                     binding.tvSky.text = day.toString()
                     binding.tvHintOne.text = hour.toString()
                     binding.tvHintTwo.text = minutes.toString()
