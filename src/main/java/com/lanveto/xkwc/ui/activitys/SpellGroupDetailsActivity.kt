@@ -146,14 +146,14 @@ class SpellGroupDetailsActivity : BaseActivity<ActivitySpellGroupDetailsBinding>
                 // The list has one slot per group seat. Slots that no member fills keep a plain
                 // MemberInfo, and the adapter shows any item with a null avatar_url as "待邀请" with
                 // the waiting icon.
-                for (change in 0 until it.data.groupnum) {
+                for (i in 0 until it.data.groupnum) {
                     list.add(MemberInfo())
                 }
 
                 // Joined members overwrite the first slots in order, so open seats always come
                 // after filled ones.
-                for (value in it.data.member_info.indices) {
-                    list[value] = it.data.member_info[value]
+                for (index in it.data.member_info.indices) {
+                    list[index] = it.data.member_info[index]
                 }
                 val adapter = object :
                     SimpleBaseBindingAdapter<MemberInfo, ItemGroupAccountBinding>(this, R.layout.item_group_account) {
