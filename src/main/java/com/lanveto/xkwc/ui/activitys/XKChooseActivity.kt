@@ -499,9 +499,8 @@ class XKChooseActivity : BaseActivity<ActivityXkChooseBinding>() {
                     item: ClassificationType,
                     holder: RecyclerView.ViewHolder
                 ) {
-                    val binding = bind
-                    val imgCateIcon = binding.ivCateIcon
-                    val tvCate = binding.tvSpecialArea
+                    val imgCateIcon = bind.ivCateIcon
+                    val tvCate = bind.tvSpecialArea
                     //判断当前Item是否被选中并作出显示调整
                     if (item.isSelect) {
                         tvCate.isSelected = true
