@@ -146,7 +146,6 @@ class TheStarsPointsDetailsActivity : BaseActivity<ActivityTheStarsPointsDetails
 
         theStarsPointsDetailsModel =
             ViewModelProvider(this)[TheStarsPointsDetailsModel::class.java]
-        val intent = intent
         var title = ""
         if (null != intent) {
             title = intent.getStringExtra("title") ?: ""
