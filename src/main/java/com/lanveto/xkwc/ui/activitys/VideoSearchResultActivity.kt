@@ -50,12 +50,12 @@ class VideoSearchResultActivity : BaseActivity<ActivityVideoSearchResultBinding>
                 ViewPager2::class.java.getDeclaredField("mRecyclerView").apply {
                     this.isAccessible = true
                 }[binding.vpVideoUser] as RecyclerView
-            val touchSlop = RecyclerView::class.java.getDeclaredField("mTouchSlop").apply {
+            val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop").apply {
                 isAccessible = true
             }
-            val scaledTouchSlop = touchSlop[recyclerView] as Int
+            val scaledTouchSlop = touchSlopField[recyclerView] as Int
 
-            touchSlop[recyclerView] = 120
+            touchSlopField[recyclerView] = 120
         } catch (e: Exception) {}
 
         initTabsAndPages()
