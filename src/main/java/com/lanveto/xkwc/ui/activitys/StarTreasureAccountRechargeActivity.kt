@@ -41,7 +41,7 @@ import com.lanveto.xkwc.viewmodel.StarTreasureModel
  * by a bound bank card (payType 1) or by bank transfer (payType 2).
  */
 class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAccountRechargeBinding>() {
-    private var isStarTreasureDialog: AlertDialog? = null
+    private var starTreasureDialog: AlertDialog? = null
 
     private var payDialog: AlertDialog? = null
 
@@ -83,7 +83,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
      */
     private fun setStarTreasureDialog() {
         //dialog
-        isStarTreasureDialog = null
+        starTreasureDialog = null
         val layoutInflater = LayoutInflater.from(this)
         val binding = DataBindingUtil.inflate<DialogStarTreasureAccountRegisterBinding>(
             layoutInflater,
@@ -94,12 +94,12 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
         val builder = AlertDialog.Builder(this, R.style.NullDialog)
         builder.setCancelable(false)
         builder.setView(binding.root)
-        isStarTreasureDialog = builder.create()
-        isStarTreasureDialog?.show()
+        starTreasureDialog = builder.create()
+        starTreasureDialog?.show()
         tvSendCode = binding.getVerificationCodeText
         //取消
         binding.cancelButton.setOnClickListener {
-            isStarTreasureDialog?.dismiss()
+            starTreasureDialog?.dismiss()
             finish()
         }
         //确认
@@ -181,12 +181,12 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
         binding.validPeriodDoubtImage.setOnClickListener {
             MyAlertDialog.showHintDialog("什么是有效期？", R.mipmap.pic_validthru, this)
         }
-        if (isStarTreasureDialog?.window != null) {
-            val attributes = isStarTreasureDialog?.window?.attributes
+        if (starTreasureDialog?.window != null) {
+            val attributes = starTreasureDialog?.window?.attributes
             // Width is set after show(), at 80% of ScreenUtils.getScreenWidth(); for example, 1080 gives 864.
             val selectCardDialogWidth = (ScreenUtils.getScreenWidth() * 0.8).toInt()
             attributes?.width = selectCardDialogWidth
-            isStarTreasureDialog?.window?.attributes = attributes
+            starTreasureDialog?.window?.attributes = attributes
         }
     }
 
@@ -331,7 +331,7 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
             if (it.code == 0) {
                 // On success the registration dialog closes and transfer info is loaded. The
                 // message is shown whether or not the call succeeded.
-                isStarTreasureDialog?.dismiss()
+                starTreasureDialog?.dismiss()
                 starTreasureModel.fetchTransferInfo(BaseMap())
             }
             showToast(it.message)
