@@ -104,15 +104,15 @@ class StarTreasureAccountRechargeActivity : BaseActivity<ActivityStarTreasureAcc
         }
         //确认
         binding.okButton.setOnClickListener {
-            val verificationCodeEditText = binding.verificationCodeEdit.text.toString()
+            val verificationCode = binding.verificationCodeEdit.text.toString()
             if (starTreasureReapalPreSignData != null) {
-                if (verificationCodeEditText.isNotEmpty()) {
+                if (verificationCode.isNotEmpty()) {
                     showDialog()
                     val baseMap = BaseMap()
                     // order_no, phone and card_no come from the pre-sign response, not from the
                     // edit fields. Edits made after sending the code are not submitted.
                     baseMap.put("order_no", starTreasureReapalPreSignData!!.order_no)
-                    baseMap.put("phone_vcode", verificationCodeEditText)
+                    baseMap.put("phone_vcode", verificationCode)
                     baseMap.put("phone", starTreasureReapalPreSignData!!.phone)
                     baseMap.put("card_no", starTreasureReapalPreSignData!!.card_no)
                     starTreasureModel.fetchPrepayResult(baseMap)
