@@ -113,9 +113,9 @@ class XKChooseThirdActivity : BaseActivity<ActivityXkChooseThirdBinding>() {
             // Clearing the Glide request stops a late image load from landing on a reused row.
             override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
                 super.onViewRecycled(holder)
-                val imgItemCcImg = holder.itemView.findViewById<ImageView>(R.id.imgGoods)
-                if (imgItemCcImg != null) {
-                    Glide.with(this@XKChooseThirdActivity).clear(imgItemCcImg)
+                val imgGoods = holder.itemView.findViewById<ImageView>(R.id.imgGoods)
+                if (imgGoods != null) {
+                    Glide.with(this@XKChooseThirdActivity).clear(imgGoods)
                 }
             }
         }
