@@ -84,8 +84,8 @@ class VideoSearchActivity : BaseActivity<ActivityVideoSearchBinding>() {
                 PersonalVideoSearchResultActivity.myIntent(this@VideoSearchActivity,search_key,memberId)
             KeyboardUtils.hideSoftInput(binding.searchTitle)
         }
-        var content = binding.searchTitle.requireChildView(R.id.etSearchFor2) as EditText
-        content.addTextChangedListener(object : TextWatcher {
+        var etSearchFor2 = binding.searchTitle.requireChildView(R.id.etSearchFor2) as EditText
+        etSearchFor2.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
