@@ -376,13 +376,13 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         // History is reloaded on every resume so searches made from other screens appear when
         // returning.
         searchModel.loadSearchKeywords(BaseMap())
-        val text = binding.searchTitle.findViewById<EditText>(R.id.etSearchFor2)
+        val etSearchFor2 = binding.searchTitle.findViewById<EditText>(R.id.etSearchFor2)
         // The 100 ms delay lets the view settle before the keyboard is shown. The cursor is placed
         // at the end so typing continues the existing text.
-        text.postDelayed({
-            text.isCursorVisible = true
-            KeyboardUtils.showSoftInput(text)
-            text.setSelection(text.text.length)
+        etSearchFor2.postDelayed({
+            etSearchFor2.isCursorVisible = true
+            KeyboardUtils.showSoftInput(etSearchFor2)
+            etSearchFor2.setSelection(etSearchFor2.text.length)
         }, 100)
         super.onResume()
     }
