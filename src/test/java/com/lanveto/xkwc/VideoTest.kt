@@ -202,6 +202,7 @@ class VideoTest : AppTest() {
         server.store().videoSet(server.store().videoCollects, me.id).addAll(listOf(601, 602))
         val home = openHome()
         val mine = myPage(home)
+        waitUntil("my page tabs") { mine.findViewById<TabLayout>(R.id.tabFollowOrAll).tabCount > 1 }
         mine.findViewById<TabLayout>(R.id.tabFollowOrAll).getTabAt(1)!!.select()
         settle()
         waitUntil("my collected videos") { "炒锅开箱" in texts(mine) }
