@@ -239,7 +239,7 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
      */
     private fun requestImagePermission() {
         // Android 14 also accepts partial (user selected) media access
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             if (PermissionUtils.isGranted(Permission.READ_MEDIA_IMAGES) ||
                 PermissionUtils.isGranted(Permission.READ_MEDIA_VISUAL_USER_SELECTED)
             ) {
@@ -254,7 +254,7 @@ class AfterApplicationActivity:BaseActivity<ActivityAfterApplicationBinding>() {
                     if (!allGranted && !permissions.contains(Permission.READ_MEDIA_VISUAL_USER_SELECTED)) return@OnPermissionCallback
                     selectPic()
                 })
-        } else if(Build.VERSION.SDK_INT == 33) {
+        } else if(Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             if (PermissionUtils.isGranted(
                     Permission.READ_MEDIA_IMAGES
                 )

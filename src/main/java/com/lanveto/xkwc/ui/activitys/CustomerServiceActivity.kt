@@ -81,7 +81,7 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
     private fun requestImagePermission(activity: Activity) {
         // On API 34 and up, READ_MEDIA_VISUAL_USER_SELECTED is checked as well, and all four must
         // already be granted to skip the request.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             if (PermissionUtils.isGranted(
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_AUDIO,
@@ -102,7 +102,7 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
                 ).interceptor(PermissionInterceptor("当您使用APP时，会在选择图片、附件、音视频文件时申请存储权限。不授权上述权限，不影响APP其他功能使用"))
                     .request(picPermissionCallback)
             }
-        } else if (Build.VERSION.SDK_INT == 33) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             if (PermissionUtils.isGranted(
                     Manifest.permission.READ_MEDIA_IMAGES
                 )

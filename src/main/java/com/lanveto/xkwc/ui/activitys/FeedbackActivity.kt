@@ -93,7 +93,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
         // denied, nothing happens and no picker opens.
         when {
             // Android 14+
-            Build.VERSION.SDK_INT >= 34 -> {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> {
                 if (PermissionUtils.isGranted("android.permission.READ_MEDIA_IMAGES") ||
                     PermissionUtils.isGranted("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) {
                     selectPic()
@@ -110,7 +110,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                 }
             }
             // Android 13
-            Build.VERSION.SDK_INT == 33 -> {
+            Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU -> {
                 if (PermissionUtils.isGranted(
                         "android.permission.READ_MEDIA_IMAGES"
                     )) {
