@@ -3,7 +3,10 @@ package com.lanveto.xkwc
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Handler
 import android.text.TextUtils
 import android.widget.ImageView
@@ -49,6 +52,17 @@ fun Context.showToast(s: String?, isLong: Boolean = false){
       toast.show()
   }
 
+}
+
+/**
+ * Opens [url] in the app on the device that handles it, outside this app's web views; does nothing
+ * where no app does.
+ */
+fun Context.openOutside(url: String) {
+    try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    } catch (e: ActivityNotFoundException) {
+    }
 }
 
 fun showShortToast(msg:String){

@@ -1,9 +1,7 @@
 package com.lanveto.xkwc.webview
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModelProvider
 import com.lanveto.xkwc.R
@@ -13,6 +11,7 @@ import com.lanveto.xkwc.beans.FaqDetailAppBean
 import com.lanveto.xkwc.databinding.ActivityCommonProblemWebBinding
 import com.lanveto.xkwc.viewmodel.FaqAppModel
 import com.lanveto.xkwc.wrapHtml
+import com.lanveto.xkwc.openOutside
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
@@ -52,12 +51,7 @@ class CommonProblemWebActivity : BaseActivity<ActivityCommonProblemWebBinding>()
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                url?.let {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
-                    } catch (e: ActivityNotFoundException) {
-                    }
-                }
+                url?.let { openOutside(it) }
                 return true
             }
         }

@@ -1,9 +1,6 @@
 package com.lanveto.xkwc.webview
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.lanveto.xkwc.R
 import com.lanveto.xkwc.base.BaseActivity
@@ -12,6 +9,7 @@ import com.lanveto.xkwc.databinding.ActivityRightsAndRulesBinding
 import com.lanveto.xkwc.showToast
 import com.lanveto.xkwc.viewmodel.RightsAndRulesModel
 import com.lanveto.xkwc.wrapHtml
+import com.lanveto.xkwc.openOutside
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
@@ -34,12 +32,7 @@ class RightsAndRulesActivity :BaseActivity<ActivityRightsAndRulesBinding>(){
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                    url?.let {
-                        try {
-                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
-                        } catch (e: ActivityNotFoundException) {
-                        }
-                    }
+                    url?.let { openOutside(it) }
                     return true
                 }
 
