@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
+import backend.MallServer
 import com.google.gson.JsonObject
 import com.lanveto.xkwc.ui.activitys.AccountMessageActivity
 import com.lanveto.xkwc.ui.activitys.MoreFunctionsActivity
@@ -83,17 +84,14 @@ class AccountSettingsTest : AccountScreens() {
         server.store().user(mobile) ?: server.store().addUser(mobile)
         val (main, my) = myTab(mobile)
         // The profile answers only after the tap, as on a slow network.
-        val profile = server.handler("user/profile")
         val answer = CountDownLatch(1)
-        server.route("user/profile") { answer.await(); profile.handle(it) }
-        val info: PersonalInformationActivity
-        try {
-            clickId(my, R.id.imgAvatar)
-            info = open(PersonalInformationActivity::class.java, next(main))
-            click(info.binding.root, "修改密码")
-        } finally {
-            answer.countDown()
-            server.route("user/profile", profile)
+        val info = aroundRoute("user/profile", { own -> MallServer.Handler { answer.await(); own.handle(it) } }) {
+            try {
+                clickId(my, R.id.imgAvatar)
+                open(PersonalInformationActivity::class.java, next(main)).also { click(it.binding.root, "修改密码") }
+            } finally {
+                answer.countDown()
+            }
         }
         waitUntil("the profile") { mobile in texts(info) }
         click(info.binding.root, "修改密码")

@@ -61,6 +61,17 @@ abstract class AppTest {
         return mobile
     }
 
+    /** Runs [block] while the stand-in answers [path] through [around] its own handler, then gives [path] its own handler back. */
+    fun <T> aroundRoute(path: String, around: (MallServer.Handler) -> MallServer.Handler, block: () -> T): T {
+        val own = server.handler(path)
+        server.route(path, around(own))
+        try {
+            return block()
+        } finally {
+            server.route(path, own)
+        }
+    }
+
     /** Runs the main looper until [done] holds, while the app's requests go to the stand-in on their own threads. */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

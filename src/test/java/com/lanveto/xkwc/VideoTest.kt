@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import backend.MallServer
 import com.lanveto.xkwc.adapter.VideoAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -101,16 +102,12 @@ class VideoTest : AppTest() {
     fun reportsHowLongAVideoWasWatched() {
         // The first video lasts 15 seconds; its goods card shows once five seconds of it have been watched.
         ShadowMediaMetadataRetriever.addMetadata("https://video.mall.example/601.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "15000")
-        val viewLog = server.handler("video/view-log")
         val sent = mutableListOf<Map<String, String>>()
-        server.route("video/view-log") { c -> sent.add(c.params); viewLog.handle(c) }
-        try {
+        aroundRoute("video/view-log", { own -> MallServer.Handler { c -> sent.add(c.params); own.handle(c) } }) {
             val (_, feed) = openFeed()
             waitUntil("five seconds watched") { page(feed, 0).clProductLayout.visibility == View.VISIBLE }
             feed.binding.vpVideo.setCurrentItem(1, false)
             waitUntil("the watch time") { settle(); sent.isNotEmpty() }
-        } finally {
-            server.route("video/view-log", viewLog)
         }
         assertEquals("601", sent[0]["video_id"])
         assertTrue(sent.toString(), sent[0]["duration"]!!.toInt() >= 5)

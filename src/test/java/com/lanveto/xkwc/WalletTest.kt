@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import backend.MallServer
 import backend.Store
 import com.google.gson.JsonObject
 import com.lanveto.xkwc.ui.activitys.BindBankCardActivity
@@ -295,10 +296,8 @@ class WalletTest : AppTest() {
         val item = JsonObject().apply { addProperty("spu_name", "纯棉四件套"); addProperty("main_url", "") }
         val order = server.store().addOrder(user, null, listOf(item), BigDecimal("99"), BigDecimal.ZERO, "", "")
         // The stand-in reads no key of pay/apply: the test records what the app sends.
-        val apply = server.handler("pay/apply")
         val sent = mutableMapOf<String, String>()
-        server.route("pay/apply") { c -> sent.putAll(c.params); apply.handle(c) }
-        try {
+        aroundRoute("pay/apply", { own -> MallServer.Handler { c -> sent.putAll(c.params); own.handle(c) } }) {
             val counter = open(CheckoutCounterActivity::class.java, Intent(app, CheckoutCounterActivity::class.java).putExtra("orderId", order.orderNo))
             waitUntil("the cashier") { "银行卡支付" in texts(counter) }
             counter.binding.bankPayLayout.performClick()
@@ -307,8 +306,6 @@ class WalletTest : AppTest() {
             waitUntil("the card") { texts(pop.contentView).containsAll(listOf("中国银行", "**** **** **** 3333")) }
             pop.contentView.findViewById<View>(R.id.textOne).performClick()
             toast("未支付：支付服务不可用")
-        } finally {
-            server.route("pay/apply", apply)
         }
         // Under the keys the card list answers them in.
         assertEquals("P3333", sent["protocol_no"])
