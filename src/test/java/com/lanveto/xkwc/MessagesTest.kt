@@ -279,6 +279,21 @@ class MessagesTest : AccountScreens() {
     }
 
     @Test
+    fun onlyTheAppsOwnPagesReachTheJsInterface() {
+        val page = open(BaseWebActivity::class.java, Intent(app, BaseWebActivity::class.java).putExtra("url", "https://h5.mall.example/a"))
+        assertTrue(web(page.binding.baseWeb).getJavascriptInterface("android") is JsAndAndroidInteractive2)
+        // A link of the page to another site opens outside the web view that holds the interface.
+        page.binding.baseWeb.webViewClient.shouldOverrideUrlLoading(page.binding.baseWeb, "https://news.example/a")
+        assertEquals(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/a")).toUri(0), next(page).toUri(0))
+        assertEquals("https://h5.mall.example/a?isapp=1", web(page.binding.baseWeb).lastLoadedUrl)
+        // Another site's page and the rules' content from the server get no interface.
+        val other = open(BaseWebActivity::class.java, Intent(app, BaseWebActivity::class.java).putExtra("url", "https://news.example/"))
+        assertEquals(null, web(other.binding.baseWeb).getJavascriptInterface("android"))
+        val rules = open(RightsAndRulesActivity::class.java, Intent(app, RightsAndRulesActivity::class.java).putExtra("type", "memberProfitIntro"))
+        assertEquals(null, web(rules.binding.webRightsAndRules).getJavascriptInterface("android"))
+    }
+
+    @Test
     fun messagesAskForALogInAndServiceNeedsItsAddress() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         pass(2)

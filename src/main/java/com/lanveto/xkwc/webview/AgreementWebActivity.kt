@@ -72,7 +72,7 @@ class AgreementWebActivity : BaseActivity<ActivityAgreementWebBinding>() {
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                binding.agreementWeb.loadUrl(url)
+                WebViewX5.loadLink(binding.agreementWeb, url)
                 return true
             }
         }

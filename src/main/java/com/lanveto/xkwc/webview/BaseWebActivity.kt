@@ -97,7 +97,7 @@ class BaseWebActivity : BaseActivity<ActivityBaseWebBinding>() {
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                binding.baseWeb.loadUrl(url)
+                WebViewX5.loadLink(binding.baseWeb, url)
                 return true
             }
         }

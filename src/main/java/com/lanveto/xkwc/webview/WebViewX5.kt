@@ -1,9 +1,25 @@
 package com.lanveto.xkwc.webview
 
 import android.view.View
+import com.lanveto.xkwc.openOutside
 import com.tencent.smtt.sdk.WebView
+import okhttp3.HttpUrl
 
 object WebViewX5 {
+    /** The app's own pages (its H5 site, service and payment pages) are on this domain and its subdomains. */
+    private const val APP_DOMAIN = "mall.example"
+
+    /** Whether [url] is one of the app's own pages: only these get the bridge, which hands out the token and device id. */
+    private fun isAppPage(url: String?): Boolean {
+        val host = HttpUrl.parse(url ?: "")?.host() ?: return false
+        return host == APP_DOMAIN || host.endsWith(".$APP_DOMAIN")
+    }
+
+    /** Loads a link followed in a web view with the bridge: the app's own pages in place, others outside the app's web views. */
+    fun loadLink(webView: WebView, url: String?) {
+        if (isAppPage(url)) webView.loadUrl(url) else url?.let { webView.context.openOutside(it) }
+    }
+
     //初始化
     fun initWebView(webView: WebView,url: String){
         webView.settings.savePassword = false
@@ -17,7 +33,7 @@ object WebViewX5 {
         webView.settings.domStorageEnabled = true
         // 使用硬件加速层
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        webView.addJavascriptInterface(JsAndAndroidInteractive2(), "android")
+        if (isAppPage(url)) webView.addJavascriptInterface(JsAndAndroidInteractive2(), "android")
         webView.loadUrl(url)
     }
 }

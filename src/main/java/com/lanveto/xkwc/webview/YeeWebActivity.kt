@@ -34,7 +34,7 @@ class YeeWebActivity : BaseActivity<ActivityBaseWebBinding>() {
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                binding.baseWeb.loadUrl(url)
+                WebViewX5.loadLink(binding.baseWeb, url)
                 return true
             }
 

@@ -164,10 +164,10 @@ class BusinessContractActivity : BaseActivity<ActivityBusinessContractBinding>()
                 return super.shouldOverrideUrlLoading(view, request)
             }
 
-            // Every URL passed to this callback is loaded in the same view. Returning true marks
-            // the navigation as handled here.
+            // The app's own pages passed to this callback are loaded in the same view, others
+            // outside it. Returning true marks the navigation as handled here.
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                binding.webBusiness.loadUrl(url)
+                WebViewX5.loadLink(binding.webBusiness, url)
                 return true
             }
         }

@@ -174,10 +174,10 @@ class CustomerServiceActivity : BaseActivity<ActivityCustomerServiceBinding>() {
                 return super.shouldOverrideUrlLoading(p0, p1)
             }
 
-            // Through this overload, every link the page follows is loaded in the same WebView
-            // instead of being handed to another app.
+            // Through this overload, a link the page follows to one of the app's own pages is
+            // loaded in the same WebView; any other is handed to another app.
             override fun shouldOverrideUrlLoading(p0: WebView?, url: String?): Boolean {
-                binding.webCustomerService.loadUrl(url)
+                WebViewX5.loadLink(binding.webCustomerService, url)
                 return true
             }
         }
