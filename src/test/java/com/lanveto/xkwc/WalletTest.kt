@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.MallServer
@@ -279,6 +280,7 @@ class WalletTest : AppTest() {
         card(wallet, "6214831234567892222", "招商银行")
         val list = screen(MyBankCardListActivity::class.java)
         waitUntil("the cards") { texts(list).containsAll(listOf("中国农业银行", "**** **** **** 1111", "招商银行")) }
+        assertEquals("中国农业银行", list.findViewById<RecyclerView>(R.id.rvBankCardList).getChildAt(0).findViewById<TextView>(R.id.tvBankName).text.toString())
         list.findViewById<RecyclerView>(R.id.rvBankCardList).getChildAt(0).findViewById<View>(R.id.tvUnBind).performClick()
         dialog().findViewById<View>(R.id.btnOk).performClick()
         toast("解绑成功！")

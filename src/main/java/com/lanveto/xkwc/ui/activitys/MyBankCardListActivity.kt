@@ -101,8 +101,8 @@ class MyBankCardListActivity : BaseActivity<ActivityMyBankCardListBinding>() {
         bankCardListAdapter = object :
             SimpleBaseBindingAdapter<PayBankBean, ItemMyBankCardBinding>(this, R.layout.item_my_bank_card) {
             override fun onSimpleBindItem(bind: ItemMyBankCardBinding, item: PayBankBean, holder: RecyclerView.ViewHolder) {
-                bind.tvCardNumber.text = item.bank_name
-                bind.tvBankName.text = item.bank_no
+                bind.tvBankName.text = item.bank_name
+                bind.tvCardNumber.text = item.bank_no
                 // Cycles the backgrounds, e.g. row 4 with 3 images uses index 1.
                 val index = holder.adapterPosition % bglist.size
                 loadCroppedRoundedImage(this@MyBankCardListActivity, bglist[index], bind.imgBankIcon, 20)
