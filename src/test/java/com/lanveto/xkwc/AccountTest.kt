@@ -20,7 +20,15 @@ import com.lanveto.xkwc.ui.activitys.UpdatePhoneNumberTwoActivity
 import com.lanveto.xkwc.ui.fragments.mianfragment.MyFragment
 import com.lanveto.xkwc.utils.SpMMKV
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lanveto.xkwc.request.HandleErrorInterceptor
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -341,5 +349,17 @@ class AccountTest : AccountScreens() {
         first.binding.tvNext.performClick()
         waitUntil("the refusal") { toast() == "验证码错误" }
         assertEquals(null, shadowOf(first).peekNextStartedActivity())
+    }
+
+    @Test
+    fun messageCodeAnswerWithAnEmptyDataArrayPassesOnWithoutIt() {
+        val answer = "{\"code\":0,\"message\":\"验证码已发送\",\"data\":[]}"
+        // The stand-in never answers an empty data array, so the answer is given here, in place of the network.
+        val client = OkHttpClient.Builder().addInterceptor(HandleErrorInterceptor()).addInterceptor { chain ->
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(MediaType.parse("application/json"), answer)).build()
+        }.build()
+        val body = client.newCall(Request.Builder().url(server.baseUrl() + "user/get-message-code?mobile=13700000013").build()).execute().body()!!.string()
+        assertTrue(body, JSONObject(body).isNull("data"))
     }
 }

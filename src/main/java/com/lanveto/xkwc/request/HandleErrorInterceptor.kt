@@ -1,6 +1,7 @@
 package com.lanveto.xkwc.request
 
 import okhttp3.Response
+import okhttp3.ResponseBody
 import org.json.JSONObject
 
 /**
@@ -23,11 +24,13 @@ class HandleErrorInterceptor: ResponseBodyInterceptor() {
                 // An empty array in data is replaced by null for these two endpoints.
                 if (jsonObject.optString("data") == "[]") {
                     jsonObject.put("data", null)
+                    return response.newBuilder().body(ResponseBody.create(response.body()?.contentType(), jsonObject.toString())).build()
                 }
             }
             if (url.contains("get-message-code")) {
                 if (jsonObject.optString("data") == "[]") {
                     jsonObject.put("data", null)
+                    return response.newBuilder().body(ResponseBody.create(response.body()?.contentType(), jsonObject.toString())).build()
                 }
             }
         }
