@@ -214,6 +214,21 @@ class VideoTest : AppTest() {
     }
 
     @Test
+    fun myPageReloadsItsListAfterTheScreenIsRecreated() {
+        val me = server.store().user(logIn("13700001608"))!!
+        myPage(openHome())
+        // A rotation recreates the screen; the fragment manager restores the my page's list pages.
+        val mine = myPage(opened.last().recreate().get() as VideoHomeActivity)
+        waitUntil("my page tabs") { mine.findViewById<TabLayout>(R.id.tabFollowOrAll).tabCount > 1 }
+        mine.findViewById<TabLayout>(R.id.tabFollowOrAll).getTabAt(1)!!.select()
+        settle()
+        // Coming back to the screen reloads the list of the tab shown.
+        server.store().videoSet(server.store().videoCollects, me.id).add(602)
+        opened.last().pause().resume()
+        waitUntil("my collected video") { "炒锅开箱" in texts(mine) }
+    }
+
+    @Test
     fun searchesVideosAndAuthorsAndKeepsTheHistory() {
         val home = openHome()
         home.findViewById<View>(R.id.ivVideoSearch).performClick()

@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.lanveto.xkwc.ui.fragments.video.VideoCollectListFragment
 
 class VideoViewPagerAdapter(
-    fragmentActivity: FragmentActivity, keyList: MutableList<Int>,
+    private val fragmentActivity: FragmentActivity, keyList: MutableList<Int>,
     type: Int,
     isNeedLoad:Boolean= true
 ) : FragmentStateAdapter(fragmentActivity)
@@ -18,10 +18,16 @@ class VideoViewPagerAdapter(
     private val fragments: Array<Fragment?> = Array(keyList.size) { i ->  VideoCollectListFragment.newInstance(keyList[i] + 1,type,isNeedLoad)
     }
     /**
-     * Throws for a position outside the key list.
+     * The page the fragment manager holds under the pager's tag ("f" + position) for the same
+     * member, which may be an instance restored after the activity was recreated; otherwise the
+     * adapter's own. The member tells this pager's pages from another pager's in the same
+     * activity, which carry the same tags. Throws for a position outside the key list.
      */
     fun getVideoFragment(position: Int):VideoCollectListFragment{
-        return fragments[position] as VideoCollectListFragment
+        val own = fragments[position] as VideoCollectListFragment
+        return fragmentActivity.supportFragmentManager.fragments.filterIsInstance<VideoCollectListFragment>().firstOrNull {
+            it.tag == "f$position" && it.arguments?.getInt("member_id") == own.arguments?.getInt("member_id")
+        } ?: own
     }
     fun getFragments() = fragments
     override fun createFragment(position: Int): Fragment = fragments[position] ?: VideoCollectListFragment()
