@@ -90,6 +90,17 @@ class ZonesTest : AppTest() {
     }
 
     @Test
+    fun theYanKingZoneFiltersByBrandAfterTheScreenIsRecreated() {
+        shopOf("炎帝品牌馆", YanKingBrandZoneShopActivity::class.java)
+        // A rotation recreates the screen; the fragment manager restores the area pages it showed.
+        val shop = opened.last().recreate().get() as YanKingBrandZoneShopActivity
+        val brands = shop.findViewById<RecyclerView>(R.id.catesList)
+        waitUntil("the brands") { texts(brands) == listOf("全部", "云山茶园", "好太太家居") }
+        brands.getChildAt(2).performClick()
+        waitUntil("the brand's goods") { names(page(shop, R.id.goodsPager)) == listOf("不粘炒锅 32cm") }
+    }
+
+    @Test
     fun theHaoTaiZoneShowsItsAreas() {
         val zone = shopOf("好太专区", HaoTaiZoneActivity::class.java)
         waitUntil("the first area") { texts(zone).containsAll(listOf("共建人区", "渠道商区", "店铺区")) && names(page(zone, R.id.vpGoods)) == listOf("不粘炒锅 32cm") }

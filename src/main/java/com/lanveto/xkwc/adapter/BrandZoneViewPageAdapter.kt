@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.lanveto.xkwc.ui.fragments.BrandZoneGoodsFragment
 
 class BrandZoneViewPageAdapter(
-    fragmentActivity: FragmentActivity,
+    private val fragmentActivity: FragmentActivity,
     keyList: MutableList<String>,
     partionId: String,
     flagA: Boolean = true,
@@ -26,10 +26,12 @@ class BrandZoneViewPageAdapter(
     }
 
     /**
-     * Returns the instance created for page i. It throws for an index outside the key count.
+     * Returns the page the fragment manager holds under the pager's tag for page i ("f" + i), which
+     * may be an instance restored after the activity was recreated; otherwise the instance created
+     * for page i. It throws for an index outside the key count.
      */
     fun getFragment(i: Int): BrandZoneGoodsFragment {
-        return fragments[i]!!
+        return fragmentActivity.supportFragmentManager.findFragmentByTag("f$i") as? BrandZoneGoodsFragment ?: fragments[i]!!
     }
 
 
