@@ -211,6 +211,15 @@ class VideoTest : AppTest() {
         settle()
         waitUntil("the collected video playing") { playing(feed, 1) }
         assertEquals("炒锅开箱", page(feed, 1).tvVideoTitle.text.toString())
+        // After a rotation, dragging toward the author's page shows the author of the restored page's video.
+        val again = opened.last().recreate().get() as CollectVideoPlayActivity
+        waitUntil("the collected video again") { page(feedOf(again), 1).tvVideoTitle.text.toString() == "炒锅开箱" }
+        val pager = again.findViewById<ViewPager2>(R.id.vpPage)
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-300f)
+        pager.endFakeDrag()
+        val author = again.supportFragmentManager.fragments.filterIsInstance<AuthorCenterPageFragment>().single()
+        waitUntil("the author's page") { "主播阿好" in texts(author.requireView()) }
     }
 
     @Test

@@ -3,19 +3,21 @@ package com.lanveto.xkwc.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lanveto.xkwc.heldPage
 import com.lanveto.xkwc.ui.fragments.video.AuthorCenterPageFragment
 import com.lanveto.xkwc.ui.fragments.video.VideoPlayFragment
 
 /**
  * Two pages: slot 0 holds the given video fragment, slot 1 an author page.
  */
-class CollectVideoPagerAdapter(fragmentActivity: FragmentActivity, videoPageFragment: VideoPlayFragment) :
+class CollectVideoPagerAdapter(private val fragmentActivity: FragmentActivity, videoPageFragment: VideoPlayFragment) :
     FragmentStateAdapter(fragmentActivity) {
 
     private var fragments = arrayOfNulls<Fragment>(2)
     fun getVideoPlayFragment(): VideoPlayFragment {
-        // The cast holds because init puts a VideoPlayFragment in slot 0.
-        return fragments[0] as VideoPlayFragment
+        // The page the fragment manager holds, which may be an instance restored after the
+        // activity was recreated; otherwise slot 0, where init puts a VideoPlayFragment.
+        return fragmentActivity.heldPage(fragments[0])
     }
 
     init {
