@@ -238,6 +238,19 @@ class VideoTest : AppTest() {
     }
 
     @Test
+    fun searchesAgainAfterTheResultsAreRecreated() {
+        val caller = open(FragmentActivity::class.java)
+        VideoSearchResultActivity.myIntent(caller, "开箱")
+        open(VideoSearchResultActivity::class.java, shadowOf(caller).nextStartedActivity)
+        val result = opened.last().recreate().get() as VideoSearchResultActivity
+        waitUntil("the videos found") { "炒锅开箱" in texts(result) }
+        // The key searched goes into the history, as in searchesVideosAndAuthorsAndKeepsTheHistory.
+        result.binding.searchTitle.setSearchTxt("小云")
+        result.findViewById<View>(R.id.tvRightTitle).performClick()
+        waitUntil("the new key's videos") { "三分钟学会泡龙井" in texts(result) && "炒锅开箱" !in texts(result) }
+    }
+
+    @Test
     fun searchesVideosAndAuthorsAndKeepsTheHistory() {
         val home = openHome()
         home.findViewById<View>(R.id.ivVideoSearch).performClick()

@@ -3,13 +3,14 @@ package com.lanveto.xkwc.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lanveto.xkwc.heldPage
 import com.lanveto.xkwc.ui.fragments.VideoListFragment
 import com.lanveto.xkwc.ui.fragments.video.VideoAuthorListFragment
 
 /**
  * keyList supplies only the page count. key is the search term given to both pages.
  */
-class SearchResultViewPagerAdapter(fragmentActivity: FragmentActivity,keyList:List<Int>,key:String): FragmentStateAdapter(fragmentActivity) {
+class SearchResultViewPagerAdapter(private val fragmentActivity: FragmentActivity,keyList:List<Int>,key:String): FragmentStateAdapter(fragmentActivity) {
     private val fragments: Array<Fragment?> = arrayOfNulls(keyList.size)
     init {
         for (i in 0..keyList.size-1){
@@ -24,13 +25,14 @@ class SearchResultViewPagerAdapter(fragmentActivity: FragmentActivity,keyList:Li
 
     }
     /**
-     * The cast throws if the slot is empty.
+     * The page the fragment manager holds, which may be an instance restored after the activity was
+     * recreated; otherwise the slot. The cast throws if the slot is empty.
      */
     fun getFragment(position: Int): Fragment {
         if(position==0){
-            return  fragments[position] as VideoListFragment
+            return  fragmentActivity.heldPage<VideoListFragment>(fragments[position])
         }else{
-            return  fragments[position] as VideoAuthorListFragment
+            return  fragmentActivity.heldPage<VideoAuthorListFragment>(fragments[position])
         }
 
     }
