@@ -4,9 +4,11 @@ import android.media.MediaMetadataRetriever
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.MallServer
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanveto.xkwc.adapter.VideoAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -235,6 +237,28 @@ class VideoTest : AppTest() {
         server.store().videoSet(server.store().videoCollects, me.id).add(602)
         opened.last().pause().resume()
         waitUntil("my collected video") { "炒锅开箱" in texts(mine) }
+    }
+
+    @Test
+    fun anUnfollowAfterTheFollowsAreRecreatedIsToldOnClosing() {
+        val me = server.store().user(logIn("13700001609"))!!
+        server.store().videoSet(server.store().follows, me.id).add(9001)
+        val caller = open(FragmentActivity::class.java)
+        FansFollowActivity.myIntent(caller, me.id)
+        open(FansFollowActivity::class.java, shadowOf(caller).nextStartedActivity)
+        // After a rotation, an unfollow on the restored follows page is posted to the other screens when the list closes.
+        val follows = opened.last().recreate().get() as FansFollowActivity
+        val list = follows.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+        waitUntil("the follows") { "已关注" in texts(list) }
+        val told = mutableListOf<Any>()
+        val observer = Observer<Any> { told.add(it) }
+        LiveEventBus.get<Any>("refresh_changed_follow_list").observeForever(observer)
+        list.findViewById<View>(R.id.tvFollowStatus).performClick()
+        waitUntil("the unfollow") { server.store().follows[me.id].isNullOrEmpty() }
+        opened.last().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        LiveEventBus.get<Any>("refresh_changed_follow_list").removeObserver(observer)
+        assertEquals(listOf(listOf("9001")), told)
     }
 
     @Test

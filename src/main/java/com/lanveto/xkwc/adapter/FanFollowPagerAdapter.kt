@@ -5,12 +5,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.lanveto.xkwc.ui.fragments.video.FansAndFollowFragment
 
-class FanFollowPagerAdapter(fragmentActivity: FragmentActivity,keyList:List<Int>,type:Int):
+class FanFollowPagerAdapter(private val fragmentActivity: FragmentActivity,keyList:List<Int>,type:Int):
     FragmentStateAdapter(fragmentActivity) {
     private var fragments = arrayOfNulls<Fragment?>(keyList.size)
     fun getFansAndFollowFragment(): FansAndFollowFragment {
-        // Throws if keyList is empty, since slot 0 then does not exist.
-        return fragments[0] as FansAndFollowFragment
+        // The follow page (type 0, slot 0) the fragment manager holds, which may be an instance
+        // restored after the activity was recreated; otherwise slot 0. Throws if keyList is empty,
+        // since slot 0 then does not exist.
+        return fragmentActivity.supportFragmentManager.fragments.filterIsInstance<FansAndFollowFragment>()
+            .firstOrNull { it.arguments?.getInt("type") == 0 } ?: fragments[0] as FansAndFollowFragment
     }
     init {
         for (i in keyList.indices) {
