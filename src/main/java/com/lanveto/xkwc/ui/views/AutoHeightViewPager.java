@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.lang.reflect.Field;
+
 import androidx.viewpager.widget.ViewPager;
 
 public class AutoHeightViewPager extends ViewPager {
@@ -53,9 +55,23 @@ public class AutoHeightViewPager extends ViewPager {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // The child at the current item's index is measured again with the pager's specs, and its
-        // height becomes the pager height.
-        View child = getChildAt(getCurrentItem());
+        // Children stay in the order they were added, not in page order, so the current item's
+        // child is the one whose page number, which ViewPager keeps in its layout params but does
+        // not make public, is the current item. It is measured again with the pager's specs, and
+        // its height becomes the pager height.
+        View child = null;
+        try {
+            Field page = LayoutParams.class.getDeclaredField("position");
+            page.setAccessible(true);
+            for (int i = 0; i < getChildCount(); i++) {
+                LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
+                if (!params.isDecor && page.getInt(params) == getCurrentItem()) {
+                    child = getChildAt(i);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (child != null) {
             child.measure(widthMeasureSpec, heightMeasureSpec);
         }
