@@ -155,6 +155,20 @@ class CatalogueTest : AppTest() {
     }
 
     @Test
+    fun removesTheTwoFavouritesDeletedBeforeTheFirstAnswer() {
+        logIn("13800000206")
+        val user = server.store().user("13800000206")!!
+        server.store().favorites(user).addAll(listOf("1001", "1002", "1003"))
+        val favourites = open(FavoriteActivity::class.java)
+        waitUntil("the favourites") { names(favourites) == listOf("明前龙井 250g", "坚果礼盒", "不粘炒锅 32cm") }
+        val list = favourites.findViewById<RecyclerView>(R.id.rvFavorite)
+        list.getChildAt(0).findViewById<View>(R.id.tvDelete).performClick()
+        list.getChildAt(1).findViewById<View>(R.id.tvDelete).performClick()
+        waitUntil("both removed") { server.store().favorites(user) == setOf("1003") }
+        waitUntil("the one left") { names(favourites) == listOf("不粘炒锅 32cm") }
+    }
+
+    @Test
     fun receivesAShopsCouponAndListsIt() {
         logIn("13800000205")
         val shop = open(BrandZoneShopActivity::class.java,

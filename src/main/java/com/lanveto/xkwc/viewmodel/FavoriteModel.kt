@@ -12,11 +12,11 @@ import com.lanveto.xkwc.request.MyObserver
 class FavoriteModel : ViewModel() {
 
     val favorites = MutableLiveData<FavoriteAppBean>()
-    val delFavorite = MutableLiveData<DelFavoriteAppBean>()
+    val delFavorite = MutableLiveData<String>()
 
     /**
-     * delFavorite only changes on success; a failed delete produces no event, so observers cannot
-     * tell it from one still pending.
+     * delFavorite only changes on success, to the spu_id of the deleted favourite; a failed delete
+     * produces no event, so observers cannot tell it from one still pending.
      */
     fun deleteFavorite(baseMap: BaseMap){
         Api.createService(HttpServiceTwo::class.java)
@@ -26,7 +26,7 @@ class FavoriteModel : ViewModel() {
                 override fun onError(message: String) {
                 }
                 override fun onSuccess(data: DelFavoriteAppBean) {
-                    delFavorite.value = data
+                    delFavorite.value = baseMap["spu_id"]
                 }
 
             })

@@ -60,9 +60,11 @@ class FavoriteActivity:BaseActivity<ActivityFavoriteBinding>() {
                 LiveEventBus.get<Any>("otherGoHome").post(0)
                 finish()
             }
-        favoriteModel.delFavorite.observe(this){
-            // This removes the row at the position recorded when delete was tapped. If the list is
-            // then empty, the empty state shows.
+        favoriteModel.delFavorite.observe(this){ spuId ->
+            // This removes the row of the favourite the answer is for, wherever it now stands; one a
+            // refresh has already dropped is not there. If the list is then empty, the empty state shows.
+            selectPosition=favoriteList.indexOfFirst { it.spu_id==spuId }
+            if (selectPosition==-1) return@observe
             favoriteList.removeAt(selectPosition)
             favoriteAdapter.notifyItemRemoved(selectPosition)
             if (favoriteAdapter.itemCount==0){
@@ -109,9 +111,6 @@ class FavoriteActivity:BaseActivity<ActivityFavoriteBinding>() {
                     favoriteModel.deleteFavorite(BaseMap().also {
                         it.put("spu_id",item.spu_id)
                     })
-                    // The position is read at tap time because rows above it may have been removed
-                    // since binding.
-                    selectPosition=holder.adapterPosition
                 }
                 bind.clFavorite.onSingleClick {
                     // Items with status 5 cannot open details, so a tip is shown instead.
