@@ -255,6 +255,36 @@ class WalletTest : AppTest() {
     }
 
     @Test
+    fun topUpByBankCardSendsTheMessageCodeToConfirm() {
+        val wallet = walletOf("13600000819")
+        card(wallet, "6222021234567890123", "中国工商银行")
+        // The stand-in refuses pay/apply as unpaid; here it answers as a provider that sent its message code.
+        val confirm = mutableMapOf<String, String>()
+        aroundRoute("pay/apply", { _ -> MallServer.Handler { mapOf("url" to "", "bill_no" to "B819", "unique_code" to "U819") } }) {
+            aroundRoute("pay/confirm", { own -> MallServer.Handler { c -> confirm.putAll(c.params); own.handle(c) } }) {
+                val topUp = screen(MemberTopUpActivity::class.java)
+                waitUntil("the cashier") { "136****0819" in texts(topUp) }
+                topUp.binding.etMoney.setText("50")
+                topUp.binding.viewBankCardClick.performClick()
+                topUp.binding.tvSelectBankCard.performClick()
+                val pop = shadowOf(app).latestPopupWindow!!
+                see("the cards", { pop.contentView }, "中国工商银行")
+                pop.contentView.findViewById<RecyclerView>(R.id.rvBankCredSelect).getChildAt(0).performClick()
+                pop.contentView.findViewById<View>(R.id.textOne).performClick()
+                topUp.binding.tvOkPay.performClick()
+                toast("验证码已发送")
+                val code = dialog()
+                code.findViewById<EditText>(R.id.editText).setText("123456")
+                code.findViewById<View>(R.id.confirmButton).performClick()
+                toast("未支付：支付服务不可用")
+            }
+        }
+        assertEquals("U819", confirm["unique_code"])
+        assertEquals("123456", confirm["sms_code"])
+        assertEquals(BigDecimal.ZERO, wallet.member)
+    }
+
+    @Test
     fun bindsABankCardWithTheMessageCode() {
         val wallet = walletOf("13600000808")
         // Top-up's card pop, with no card yet, offers the binding screen.

@@ -24,6 +24,7 @@ import com.lanveto.xkwc.ui.popup.PayOnBehalfOfSharePop
 import com.lanveto.xkwc.ui.popup.SelectBankCardTwoPop
 import com.lanveto.xkwc.utils.MyAlertDialogTwo
 import com.lanveto.xkwc.viewmodel.MemberTopUpModel
+import com.lanveto.xkwc.viewmodel.PayModel
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -39,6 +40,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
     private var payType: Int = 1
     val bankList: MutableList<MemberRechargeCashierBankCard> = mutableListOf()
     private lateinit var memberTopUpModel: MemberTopUpModel
+    private lateinit var payModel: PayModel
     private var selectBankCardTwoPop: SelectBankCardTwoPop? = null
     /**
      * Position in bankList kept as text. Empty means no card has been picked, and the bank-card
@@ -69,6 +71,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
     override fun init() {
         // 使用 ViewModelProvider 获取 ViewModel 实例
         memberTopUpModel = ViewModelProvider(this).get(MemberTopUpModel::class.java)
+        payModel = ViewModelProvider(this).get(PayModel::class.java)
         //请求数据
         memberTopUpModel.requestRechargeCashier(BaseMap())
         wxApi= WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
@@ -247,6 +250,12 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
                         }, object :SelectListener{
                             override fun keyName(key: String) {
                                 showDialog()
+                                // The message code is confirmed against the unique_code of this
+                                // pay answer, as the pay counter's bank-card payment does.
+                                val map = BaseMap()
+                                map.put("unique_code", it.data.unique_code)
+                                map.put("sms_code", key)
+                                payModel.confirmPay(map)
                             }
 
                         },this)
@@ -256,7 +265,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
             }
         }
         //请求银行卡支付接口的回掉
-        memberTopUpModel.bankCardPayPay.observe(this) {
+        payModel.confirmPayData.observe(this) {
             dismissDialog()
             showToast(this, it.message)
             if (it.code == 0) {
