@@ -6,10 +6,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lanveto.xkwc.ui.activitys.MultLiveActivity
+import com.lanveto.xkwc.ui.activitys.NewLiveActivity
 import com.lanveto.xkwc.ui.activitys.NewLoginActivity
 import com.lanveto.xkwc.ui.activitys.ProductDetailsActivity
 import com.lanveto.xkwc.ui.activitys.VideoHomeActivity
@@ -250,5 +252,17 @@ class LiveTest : AppTest() {
         withLiveStatus("501", "0") {
             waitUntil("the room to close") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); activity.isFinishing }
         }
+    }
+
+    @Test
+    fun theNewLiveRoomJoinsItsChatAndSendsAMessage() {
+        logIn("13700001511")
+        val activity = open(NewLiveActivity::class.java, Intent(app, NewLiveActivity::class.java).putExtra("room_id", "501"))
+        waitUntil("the room") { activity.findViewById<ImageView>(R.id.switchImage).drawable != null }
+        activity.findViewById<EditText>(R.id.messageInput).setText("主播好")
+        activity.findViewById<View>(R.id.tvSend).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("消息发送成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("", activity.findViewById<EditText>(R.id.messageInput).text.toString())
     }
 }

@@ -61,10 +61,12 @@ import com.lanveto.xkwc.utils.MyAlertDialog
 import com.lanveto.xkwc.utils.MyLog
 import com.lanveto.xkwc.viewmodel.LiveModel
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
+import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMGroupListener
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.live2.V2TXLiveDef
 import com.tencent.live2.V2TXLivePlayer
@@ -111,6 +113,26 @@ class NewLiveActivity : BaseActivity<ActivityNewLiveBinding>() {
                     liveData = it.data
                     // Playback starts from the room's FLV pull URL once room data arrives.
                     livePlayer.startLivePlay(it.data.room.pull_url_flv)
+                    // IM login, then the room's chat group; groupID is set only once the join
+                    // succeeds, and sending needs it.
+                    V2TIMManager.getInstance().initSDK(this, it.data.user.app_id.toInt(), V2TIMSDKConfig())
+                    V2TIMManager.getInstance().login(it.data.user.user_id, it.data.user.user_sign, object : V2TIMCallback {
+                        override fun onSuccess() {
+                            V2TIMManager.getInstance().joinGroup(liveData.room.group_id, "", object : V2TIMCallback {
+                                override fun onSuccess() {
+                                    groupID = liveData.room.group_id
+                                }
+
+                                override fun onError(code: Int, desc: String?) {
+                                    showToast("加入房间失败")
+                                }
+                            })
+                        }
+
+                        override fun onError(code: Int, desc: String?) {
+                            showToast("加入房间失败")
+                        }
+                    })
                     Glide.with(this).load(it.data.room.host_image).centerCrop()
                         .placeholder(R.drawable.ic_empty)
                         .error(R.drawable.ic_unable).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
