@@ -288,6 +288,9 @@ class NewMultLiveTwoActivity : FragmentActivity() {
 
                                     var liveFragment = liveFragementAdapter.getFragment(curLiveIndex)  //获取当前页面
                                     liveFragment?.onLoginOutTIM()  //之前直播间离开IM群聊
+                                    // A new render view and player, as the old view was destroyed
+                                    // and detached just above; the delayed block attaches it.
+                                    initLivePlayer()
 
                                     list.forEach {
 
