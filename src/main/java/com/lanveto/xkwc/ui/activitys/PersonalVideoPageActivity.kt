@@ -304,7 +304,7 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
         }
 
         // 关注按钮
-        binding.backgroundView.findViewById<TextView>(R.id.rlFollow).onSingleClick {
+        binding.backgroundView.findViewById<RelativeLayout>(R.id.rlFollow).onSingleClick {
             if (curCenterInfoData.inter_status==1){
                 //已关注 走取消关注弹窗
                 if (cancelFollowPop==null){
