@@ -280,7 +280,7 @@ final class OrderApi {
             if ("company".equals(c.param("tax_company"))) c.need("identifier", "请输入纳税人识别号");
             for (Store.Order o : picked) {
                 JsonObject invoice = new JsonObject();
-                for (String f : new String[]{"invoice_type", "tax_company", "company_name", "identifier", "mail", "rece_name", "rece_mobile", "rece_addr"}) {
+                for (String f : new String[]{"invoice_type", "tax_company", "company_name", "identifier", "company_phone", "company_addr", "mail", "rece_name", "rece_mobile", "rece_addr"}) {
                     invoice.addProperty(f, c.param(f));
                 }
                 invoice.addProperty("created_at", now());

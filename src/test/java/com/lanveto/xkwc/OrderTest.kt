@@ -686,6 +686,28 @@ class OrderTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         submit.binding.submitInvoiceText.performClick()
         waitFor("the invoice") { order.invoice != null }
-        assertEquals(listOf("company", "示例公司", "91330100MA0000000X"), listOf("tax_company", "company_name", "identifier").map { order.invoice!![it].asString })
+        assertEquals(listOf("company", "示例公司", "91330100MA0000000X", "0571-88000000", "文三路100号"),
+            listOf("tax_company", "company_name", "identifier", "company_phone", "company_addr").map { order.invoice!![it].asString })
+    }
+
+    @Test
+    fun aCompanysPaperInvoiceGoesWithItsReceiverAndItsPhoneAndAddress() {
+        val user = buyer("13700001241")
+        val order = place(user, paid = true, parcels = arrayOf("SF1001")).also { it.received = true }
+        val submit = open(SubmitAnInvoiceActivity::class.java, Intent(app, SubmitAnInvoiceActivity::class.java)
+            .putStringArrayListExtra("ids", arrayListOf(order.orderNo)).putExtra("num", "89.0"))
+        submit.binding.unitTypeText.performClick()
+        submit.binding.paperInvoiceText.performClick()
+        submit.binding.personalNameEditText.setText("张三")
+        submit.binding.phoneNumberEditText.setText("13700001241")
+        submit.binding.shippingAddressEditText.setText("文三路1号")
+        submit.binding.invoiceEditText.setText("示例公司")
+        submit.binding.taxNumberEditText.setText("91330100MA0000000X")
+        submit.binding.workPhoneEditText.setText("0571-88000000")
+        submit.binding.unitAddressEditText.setText("文三路100号")
+        submit.binding.submitInvoiceText.performClick()
+        waitFor("the invoice") { order.invoice != null }
+        assertEquals(listOf("1", "张三", "文三路1号", "示例公司", "0571-88000000", "文三路100号"),
+            listOf("invoice_type", "rece_name", "rece_addr", "company_name", "company_phone", "company_addr").map { order.invoice!![it].asString })
     }
 }

@@ -143,6 +143,8 @@ class SubmitAnInvoiceActivity : BaseActivity<ActivitySubmitAnInvoiceBinding>() {
                         put("company_name", invoiceName)
                         put("order_ids", orderIds)
                         put("identifier", nsrNo)
+                        put("company_phone", companyPhone)
+                        put("company_addr", Address)
                     }
                 )
             }
@@ -220,6 +222,8 @@ class SubmitAnInvoiceActivity : BaseActivity<ActivitySubmitAnInvoiceBinding>() {
                         put("rece_mobile", rece_mobile)
                         put("rece_addr", rece_addr)
                         put("identifier", identifier)
+                        put("company_phone", companyPhone)
+                        put("company_addr", Address)
                     }
                 )
             }
