@@ -43,6 +43,7 @@ import com.lanveto.xkwc.ui.activitys.OrderActivity
 import com.lanveto.xkwc.ui.activitys.OrderDetailActivity
 import com.lanveto.xkwc.ui.activitys.OrderSearchActivity
 import com.lanveto.xkwc.ui.activitys.UpdateOrderAddressActivity
+import com.lanveto.xkwc.ui.fragments.GroupOrderFragment
 import com.lanveto.xkwc.ui.fragments.OrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -204,6 +205,27 @@ class OrderTest : AppTest() {
         assertTrue(texts(merged).toString(), texts(merged).containsAll(listOf("明前龙井 250g", "展开")))
         click(merged.window.decorView, "展开")
         waitFor("its orders") { "收起" in texts(merged) && "去付款" in texts(merged) }
+    }
+
+    @Test
+    fun deletesACancelledOrderFromTheMergedOrders() {
+        val user = buyer("13700001242")
+        val order = place(user).also { it.cancelReason = "不想要了" }
+        val kept = place(user)
+        val list = orders()
+        click(list.window.decorView, "切换合并订单")
+        val merged = follow(list, GroupOrderActivity::class.java)
+        val all = merged.supportFragmentManager.fragments.filterIsInstance<GroupOrderFragment>().single { it.arguments?.getString("key") == "" }.requireView()
+        val groups = all.findViewById<RecyclerView>(R.id.orderList)
+        waitFor("the merged orders") { groups.childCount == 2 }
+        // Newest first: the cancelled order is the only order of the second group.
+        click(row(groups, 1), "展开")
+        waitFor("its order") { row(groups, 1).findViewById<View>(R.id.tvDeleteOrder)?.isShown == true }
+        row(groups, 1).findViewById<View>(R.id.tvDeleteOrder).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvGo).performClick()
+        waitFor("the removal") { ShadowToast.getTextOfLatestToast() == "订单删除成功" && groups.childCount == 1 }
+        assertTrue(order.deleted)
+        assertEquals(listOf("订单编号:${kept.orderNo}"), texts(all).filter { it.startsWith("订单编号") })
     }
 
     @Test

@@ -386,10 +386,11 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
                                     bind.tvDeleteOrder.onSingleClick {
                                         OrderDeleteHint.show(requireActivity(), object : BooleanListener {
                                             override fun keyName(value: Boolean) {
-                                                // The position is read when the confirm callback
-                                                // runs, not when the row was bound, so it reflects
-                                                // any inserts or removals since then.
-                                                deletePoint = holder.adapterPosition
+                                                // The group's position in orderList is read when
+                                                // the confirm callback runs, not when the row was
+                                                // bound, so it reflects any inserts or removals
+                                                // since then.
+                                                deletePoint = this@GroupOrderFragment.orderList.indexOf(itemTwo)
                                                 orderModel.requestOperation(BaseMap().apply {
                                                     put("order_no", item.order_no)
                                                     // type "1" is sent with the order number for the
@@ -553,8 +554,7 @@ class GroupOrderFragment : BaseFragment<FragmentGroupOrderBinding>() {
 
             operationResult.observe(this@GroupOrderFragment) {
                 showToast(requireContext(), "订单删除成功")
-                // A holder with no adapter position reports -1 (RecyclerView.NO_POSITION), and in
-                // that case nothing is removed.
+                // A group no longer in orderList reports -1, and in that case nothing is removed.
                 if (deletePoint != -1) {
                     this@GroupOrderFragment.orderList.removeAt(deletePoint)
                     groupOrderAdapter.notifyItemRemoved(deletePoint)
