@@ -292,6 +292,19 @@ class VideoTest : AppTest() {
     }
 
     @Test
+    fun aNewSearchReachingTheOpenResultsShowsWhatItFinds() {
+        val caller = open(FragmentActivity::class.java)
+        VideoSearchResultActivity.myIntent(caller, "小云")
+        val result = open(VideoSearchResultActivity::class.java, shadowOf(caller).nextStartedActivity)
+        waitUntil("the videos found") { "三分钟学会泡龙井" in texts(result) }
+        // The results screen is single-top: the next search reaches the same instance.
+        VideoSearchResultActivity.myIntent(caller, "开箱")
+        opened.last().newIntent(shadowOf(caller).nextStartedActivity)
+        waitUntil("the new key's videos") { settle(); "炒锅开箱" in texts(result) && "三分钟学会泡龙井" !in texts(result) }
+        assertEquals("开箱", result.binding.searchTitle.getSearchTxt())
+    }
+
+    @Test
     fun pagesThroughTheAuthorsFound() {
         // 45 members whose nicknames hold 用户39: three pages of authors.
         for (i in 0 until 45) "137000039%02d".format(i).let { server.store().user(it) ?: server.store().addUser(it) }

@@ -190,6 +190,19 @@ class VideoSearchResultActivity : BaseActivity<ActivityVideoSearchResultBinding>
     }
 
 
+    /**
+     * myIntent reuses this instance for a new search, so its key replaces the old one here and is
+     * searched on both pages.
+     */
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        searchKey = intent?.getStringExtra("search_key") ?: ""
+        binding.searchTitle.setSearchTxt(searchKey)
+        (videoSearchResultAdapter.getFragment(0) as VideoListFragment).searchVideo(searchKey)
+        (videoSearchResultAdapter.getFragment(1) as VideoAuthorListFragment).searchVideoAuthor(searchKey)
+    }
+
     override fun setLayoutId(): Int {
         return R.layout.activity_video_search_result
     }
@@ -197,7 +210,7 @@ class VideoSearchResultActivity : BaseActivity<ActivityVideoSearchResultBinding>
     companion object {
         /**
          * CLEAR_TOP with SINGLE_TOP reuses an existing instance and closes activities above it,
-         * instead of stacking another copy.
+         * instead of stacking another copy. onNewIntent then runs the new key.
          */
         fun myIntent(context: Context, key: String) {
             val intent = Intent(context, VideoSearchResultActivity::class.java).setFlags(
