@@ -349,10 +349,11 @@ class TheStarScoreStoreActivity : BaseActivity<ActivityStarScoreStoreBinding>() 
             }
         }
         specialAreaModel.bindCardPrefer.observe(this) {
+            binding.sfStarScoreGoods.finishLoadMore()
             binding.sfStarScoreGoods.finishRefresh()
             val data = it?.data
             // Unlike the special-area observer, a failed or missing response here leaves the
-            // screen unchanged.
+            // list unchanged, with no empty state.
             if (it == null || it.code != 0 || data == null) {
                 return@observe
             }
