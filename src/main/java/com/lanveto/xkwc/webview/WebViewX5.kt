@@ -6,13 +6,13 @@ import com.tencent.smtt.sdk.WebView
 import okhttp3.HttpUrl
 
 object WebViewX5 {
-    /** The app's own pages (its H5 site, service and payment pages) are on this domain and its subdomains. */
-    private const val APP_DOMAIN = "mall.example"
+    /** The app's own pages (its H5 sites, service and payment pages) are on these domains and their subdomains. */
+    private val APP_DOMAINS = listOf("mall.example", "app.example", "shop.example")
 
     /** Whether [url] is one of the app's own pages: only these get the bridge, which hands out the token and device id. */
     private fun isAppPage(url: String?): Boolean {
         val host = HttpUrl.parse(url ?: "")?.host() ?: return false
-        return host == APP_DOMAIN || host.endsWith(".$APP_DOMAIN")
+        return APP_DOMAINS.any { host == it || host.endsWith(".$it") }
     }
 
     /** Loads a link followed in a web view with the bridge: the app's own pages in place, others outside the app's web views. */
