@@ -199,7 +199,7 @@ class StarAccountsTest : AppTest() {
         (dialogView(R.id.etBankCardNumber) as EditText).setText("6222000000001234")
         (dialogView(R.id.etPhoneNumber) as EditText).setText("13800000004")
         dialogView(R.id.tvGetVerificationCode).performClick()
-        waitUntil("the code") { server.store().lastCode("13800000004") != null }
+        waitUntil("the code") { toast() == "验证码发送成功" }
         (dialogView(R.id.etVerificationCode) as EditText).setText(server.store().lastCode("13800000004"))
         dialogView(R.id.tvOk).performClick()
         waitUntil("the account") { stars.treasureMember }
