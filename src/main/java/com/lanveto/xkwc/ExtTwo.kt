@@ -83,8 +83,9 @@ fun FormBody.buildSignature(): String {
 }
 
 /**
- * The page of type [T] that the activity's fragment manager holds, which may be an instance
- * restored after the activity was recreated; otherwise [slot], the pager adapter's own instance.
+ * The page of type [T], and [which] of them, that the activity's fragment manager holds, which may
+ * be an instance restored after the activity was recreated; otherwise [slot], the pager adapter's
+ * own instance.
  */
-inline fun <reified T : Fragment> FragmentActivity.heldPage(slot: Fragment?): T =
-    (supportFragmentManager.fragments.firstOrNull { it is T } ?: slot) as T
+inline fun <reified T : Fragment> FragmentActivity.heldPage(slot: Fragment?, which: (T) -> Boolean = { true }): T =
+    (supportFragmentManager.fragments.firstOrNull { it is T && which(it) } ?: slot) as T

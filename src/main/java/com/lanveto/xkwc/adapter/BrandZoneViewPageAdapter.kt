@@ -3,6 +3,7 @@ package com.lanveto.xkwc.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lanveto.xkwc.heldPage
 import com.lanveto.xkwc.ui.fragments.BrandZoneGoodsFragment
 
 class BrandZoneViewPageAdapter(
@@ -31,7 +32,7 @@ class BrandZoneViewPageAdapter(
      * for page i. It throws for an index outside the key count.
      */
     fun getFragment(i: Int): BrandZoneGoodsFragment {
-        return fragmentActivity.supportFragmentManager.findFragmentByTag("f$i") as? BrandZoneGoodsFragment ?: fragments[i]!!
+        return fragmentActivity.heldPage(fragments[i]) { it.tag == "f$i" }
     }
 
 

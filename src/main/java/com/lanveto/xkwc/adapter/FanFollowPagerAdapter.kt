@@ -3,6 +3,7 @@ package com.lanveto.xkwc.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lanveto.xkwc.heldPage
 import com.lanveto.xkwc.ui.fragments.video.FansAndFollowFragment
 
 class FanFollowPagerAdapter(private val fragmentActivity: FragmentActivity,keyList:List<Int>,type:Int):
@@ -12,8 +13,7 @@ class FanFollowPagerAdapter(private val fragmentActivity: FragmentActivity,keyLi
         // The follow page (type 0, slot 0) the fragment manager holds, which may be an instance
         // restored after the activity was recreated; otherwise slot 0. Throws if keyList is empty,
         // since slot 0 then does not exist.
-        return fragmentActivity.supportFragmentManager.fragments.filterIsInstance<FansAndFollowFragment>()
-            .firstOrNull { it.arguments?.getInt("type") == 0 } ?: fragments[0] as FansAndFollowFragment
+        return fragmentActivity.heldPage(fragments[0]) { it.arguments?.getInt("type") == 0 }
     }
     init {
         for (i in keyList.indices) {

@@ -3,6 +3,7 @@ package com.lanveto.xkwc.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.lanveto.xkwc.heldPage
 import com.lanveto.xkwc.ui.fragments.video.VideoCollectListFragment
 
 class VideoViewPagerAdapter(
@@ -25,9 +26,9 @@ class VideoViewPagerAdapter(
      */
     fun getVideoFragment(position: Int):VideoCollectListFragment{
         val own = fragments[position] as VideoCollectListFragment
-        return fragmentActivity.supportFragmentManager.fragments.filterIsInstance<VideoCollectListFragment>().firstOrNull {
+        return fragmentActivity.heldPage(own) {
             it.tag == "f$position" && it.arguments?.getInt("member_id") == own.arguments?.getInt("member_id")
-        } ?: own
+        }
     }
     fun getFragments() = fragments
     override fun createFragment(position: Int): Fragment = fragments[position] ?: VideoCollectListFragment()
