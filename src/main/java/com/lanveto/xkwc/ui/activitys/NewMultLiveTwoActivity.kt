@@ -229,9 +229,9 @@ class NewMultLiveTwoActivity : FragmentActivity() {
 
                 //切换新的播放器
                 curLiveIndex = position
-                // Reads the room at the selected page from livingRoomData, so the pager's pages
-                // must stay in the same order as that list.
-                roomId = livingRoomData[position].room_id.toString()
+                // The room at the selected page: from livingRoomData once loaded (the pages are
+                // updated in its order), else from the roomIds extra the first pages were built from.
+                roomId = livingRoomData.getOrNull(position)?.room_id?.toString() ?: roomIds?.get(position)
                 // A new render view and player are built for each page switch because the old view
                 // was destroyed and detached just above.
                 initLivePlayer()
