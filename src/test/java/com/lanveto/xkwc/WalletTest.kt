@@ -285,6 +285,27 @@ class WalletTest : AppTest() {
     }
 
     @Test
+    fun topUpByAlipayOpensAlipayAndAsksForItsBillOnReturn() {
+        val wallet = walletOf("13600000820")
+        // The stand-in refuses pay/apply as unpaid; here it answers as a provider that gave an Alipay pay link.
+        val query = mutableMapOf<String, String>()
+        aroundRoute("pay/apply", { _ -> MallServer.Handler { mapOf("url" to "https://qr.alipay.example/B820", "bill_no" to "B820", "unique_code" to "") } }) {
+            aroundRoute("pay/query", { own -> MallServer.Handler { c -> query.putAll(c.params); own.handle(c) } }) {
+                val topUp = screen(MemberTopUpActivity::class.java)
+                topUp.binding.etMoney.setText("50")
+                topUp.binding.viewAliPayClick.performClick()
+                topUp.binding.tvOkPay.performClick()
+                assertEquals("alipays://platformapi/startapp?saId=10000007&qrcode=https://qr.alipay.example/B820", next(topUp).dataString)
+                // Back from Alipay, the screen asks after the bill, which the stand-in answers unpaid.
+                opened.last().pause().resume()
+                toast("支付失败")
+            }
+        }
+        assertEquals("B820", query["bizOrderNo"])
+        assertEquals(BigDecimal.ZERO, wallet.member)
+    }
+
+    @Test
     fun bindsABankCardWithTheMessageCode() {
         val wallet = walletOf("13600000808")
         // Top-up's card pop, with no card yet, offers the binding screen.

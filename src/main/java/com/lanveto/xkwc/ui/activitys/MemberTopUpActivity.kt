@@ -2,6 +2,7 @@ package com.lanveto.xkwc.ui.activitys
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -49,8 +50,8 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
     var selectKey: String = ""
     private lateinit var wxApi: IWXAPI
     /**
-     * Set only from a successful WeChat pay response. Both payment status queries send it, so it
-     * stays empty until WeChat pay has run once.
+     * Set from a successful WeChat or Alipay pay response. Both payment status queries send it, so
+     * it stays empty until one of them has run once.
      */
     private var myBizOrderNo: String = ""
     private var payPath: String = ""
@@ -240,8 +241,16 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
         memberTopUpModel.bankCardPay.observe(this) {
             dismissDialog()
             if (it.code == 0) {
-                // A success for Alipay shows nothing here. Its result is checked in onResume when
-                // the user comes back to this screen.
+                // A success for Alipay keeps bill_no and opens Alipay with the pay URL. Its result
+                // is checked in onResume when the user comes back to this screen.
+                if (payType == 2) {
+                    myBizOrderNo = it.data.bill_no
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startapp?saId=10000007&qrcode=${it.data.url}")))
+                    } catch (ex: Exception) {
+                        showToast(this, "请检查是否安装了支付宝")
+                    }
+                }
                 if (payType == 0) {
                     showToast(this, "验证码已发送")
                     payDialog = MyAlertDialogTwo
