@@ -175,7 +175,7 @@ class VideoAdapter(
 
     override fun onViewDetachedFromWindow(holder: VideoHolder) {
         super.onViewDetachedFromWindow(holder)
-        val data = mVideoList[holder.adapterPosition]
+        val data = mVideoList.getOrNull(holder.adapterPosition) ?: return
         PreloadManager.getInstance(mContext)
             .removePreloadTask(data.video_url)
     }
