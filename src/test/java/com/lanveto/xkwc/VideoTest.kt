@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /** Short videos: the feed and its player, likes, collections, shares, follows, authors' pages, search, reports. */
 class VideoTest : AppTest() {
@@ -181,6 +182,27 @@ class VideoTest : AppTest() {
         val author = open(PersonalVideoPageActivity::class.java, shadowOf(home).nextStartedActivity)
         waitUntil("the author's videos") { "三分钟学会泡龙井" in texts(author) }
         assertTrue(texts(author).toString(), texts(author).containsAll(listOf("茶艺师小云", "作品", "获赞", "粉丝")))
+    }
+
+    @Test
+    fun tapsAnAuthorsCountsAndFollowBeforeTheirInfoArrives() {
+        val (home, feed) = openFeed()
+        page(feed, 0).ivAuthorHead.performClick()
+        // The author's info answers only after the taps, as on a slow network.
+        val answer = CountDownLatch(1)
+        val author = aroundRoute("video/center-info", { own -> MallServer.Handler { answer.await(); own.handle(it) } }) {
+            try {
+                open(PersonalVideoPageActivity::class.java, shadowOf(home).nextStartedActivity).also {
+                    listOf(R.id.rlFunLayout, R.id.rlFollowLayout, R.id.rlFollow).forEach { id -> it.findViewById<View>(id).performClick() }
+                    it.binding.dropZoomScrollView.scrollTo(0, 2000)
+                    it.binding.topBarLayout.performClick()
+                }
+            } finally {
+                answer.countDown()
+            }
+        }
+        waitUntil("the author's page") { "茶艺师小云" in texts(author) }
+        assertEquals(null, shadowOf(author).nextStartedActivity)
     }
 
     @Test

@@ -180,6 +180,7 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
             if (binding.headerLayout.alpha<=0.5f){
                 return@onSingleClick
             }
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             // Follow and unfollow both go through postUnlike. The confirmation pop appears only
             // when already followed; otherwise the request is sent at once.
             if (curCenterInfoData.inter_status==1){
@@ -217,6 +218,7 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
 
 
         binding.backgroundView.findViewById<View>(R.id.rlFunLayout).onSingleClick {
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             // Only the user's own page opens the fans list, which is passed 1. Other users' pages
             // get a privacy notice instead.
             if (curCenterInfoData!!.is_self==1){
@@ -229,6 +231,7 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
         }
 
         binding.backgroundView.findViewById<View>(R.id.rlFollowLayout).onSingleClick {
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             // Only the user's own page opens the follow list. Other users' pages get a privacy
             // notice instead.
             if (curCenterInfoData!!.is_self==1){
@@ -279,8 +282,8 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
             }
 
             // This is an exact equality, so load-more fires only when the scroll lands precisely
-            // on the last pixel of content.
-            if (scrollY == (binding.dropZoomScrollView.getChildAt(0)
+            // on the last pixel of content, once the pages are built.
+            if (::videoViewPagerAdapter.isInitialized && scrollY == (binding.dropZoomScrollView.getChildAt(0)
                     .height - binding.dropZoomScrollView.height)
             ) {
                 // Scrollview 滑动到底部
@@ -305,6 +308,7 @@ class PersonalVideoPageActivity : BaseActivity<ActivityPersonalVideoPageBinding>
 
         // 关注按钮
         binding.backgroundView.findViewById<RelativeLayout>(R.id.rlFollow).onSingleClick {
+            if (!::curCenterInfoData.isInitialized) return@onSingleClick
             if (curCenterInfoData.inter_status==1){
                 //已关注 走取消关注弹窗
                 if (cancelFollowPop==null){
