@@ -88,7 +88,7 @@ class PersonalVideoFragment : BaseFragment<FragmentPersonalVideoBinding>() {
             if (!::tabLayout.isInitialized || !::videoViewPagerAdapter.isInitialized) return@observe
             val currentItem = tabLayout.selectedTabPosition
             val orNull = videoViewPagerAdapter.getVideoFragment(currentItem)
-            orNull.videoList
+            orNull.getData()
         }
     }
 
