@@ -276,7 +276,8 @@ class VideoTest : AppTest() {
         val observer = Observer<Any> { told.add(it) }
         LiveEventBus.get<Any>("refresh_changed_follow_list").observeForever(observer)
         list.findViewById<View>(R.id.tvFollowStatus).performClick()
-        waitUntil("the unfollow") { server.store().follows[me.id].isNullOrEmpty() }
+        waitUntil("the app's answer to the unfollow") { "已关注" !in texts(list) }
+        assertTrue(server.store().follows[me.id].isNullOrEmpty())
         opened.last().pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
         LiveEventBus.get<Any>("refresh_changed_follow_list").removeObserver(observer)
