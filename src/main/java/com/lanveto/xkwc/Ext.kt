@@ -56,13 +56,15 @@ fun Context.showToast(s: String?, isLong: Boolean = false){
 
 /**
  * Opens [url] in the app on the device that handles it, outside this app's web views; does nothing
- * where no app does.
+ * where no app does, and then returns false.
  */
-fun Context.openOutside(url: String) {
+fun Context.openOutside(url: String): Boolean {
     try {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     } catch (e: ActivityNotFoundException) {
+        return false
     }
+    return true
 }
 
 fun showShortToast(msg:String){

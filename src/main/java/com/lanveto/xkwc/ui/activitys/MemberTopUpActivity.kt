@@ -2,7 +2,6 @@ package com.lanveto.xkwc.ui.activitys
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -15,6 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanveto.xkwc.R
 import com.lanveto.xkwc.onSingleClick
 import com.lanveto.xkwc.showToast
+import com.lanveto.xkwc.openOutside
 import com.lanveto.xkwc.base.BaseActivity
 import com.lanveto.xkwc.base.BaseMap
 import com.lanveto.xkwc.beans.MemberRechargeCashierBankCard
@@ -245,9 +245,7 @@ class MemberTopUpActivity : BaseActivity<ActivityMemberTopUpBinding>() {
                 // is checked in onResume when the user comes back to this screen.
                 if (payType == 2) {
                     myBizOrderNo = it.data.bill_no
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startapp?saId=10000007&qrcode=${it.data.url}")))
-                    } catch (ex: Exception) {
+                    if (!openOutside("alipays://platformapi/startapp?saId=10000007&qrcode=${it.data.url}")) {
                         showToast(this, "请检查是否安装了支付宝")
                     }
                 }
